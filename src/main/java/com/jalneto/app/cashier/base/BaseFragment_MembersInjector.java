@@ -1,0 +1,30 @@
+package com.jalneto.app.cashier.base;
+
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * This sets presenter from its provider, and it must run before onViewCreated, which calls
+ * attachView on it.
+ */
+public final class BaseFragment_MembersInjector<T extends BasePresenter> implements MembersInjector<BaseFragment2<T>> {
+    private Provider<T> presenterProvider;
+
+    @Override
+    public void injectMembers(BaseFragment2<T> instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            instance.presenter = this.presenterProvider.get();
+        }
+    }
+
+    /**
+     * Unlike injectMembers, this static form does not check the instance for null.
+     */
+    public static <T extends BasePresenter> void injectPresenter(BaseFragment2<T> instance, Provider<T> presenterProvider) {
+        instance.presenter = presenterProvider.get();
+    }
+}

@@ -1,0 +1,24 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+/**
+ * Here Presenter extends BaseView and View2 extends BasePresenter, the reverse of their names.
+ */
+public interface AccountCredentialContract {
+
+
+    interface Presenter extends BaseView {
+        void refresh();
+        /**
+         * showAccount takes two Strings, name first; swapped arguments still compile.
+         */
+        void showAccount(String name, String code);
+        void cancel();
+    }
+
+    interface View2 extends BasePresenter {
+    }
+
+}

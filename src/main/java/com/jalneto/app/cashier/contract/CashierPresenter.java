@@ -1,0 +1,10 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+/**
+ * Adds no methods; its whole contract comes from BasePresenter.
+ */
+public interface CashierPresenter extends BasePresenter {
+
+}

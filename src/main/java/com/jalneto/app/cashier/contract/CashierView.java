@@ -1,0 +1,9 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.base.BaseView;
+
+/**
+ * Declares nothing beyond BaseView; it exists only as a separate type.
+ */
+public interface CashierView extends BaseView {
+}

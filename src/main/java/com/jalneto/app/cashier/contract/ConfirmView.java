@@ -1,0 +1,9 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.base.BaseView;
+
+/**
+ * Declares nothing beyond BaseView; it is a separate type only.
+ */
+public interface ConfirmView extends BaseView {
+}

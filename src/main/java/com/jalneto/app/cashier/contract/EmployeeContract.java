@@ -1,0 +1,43 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.model.bean.BaseBean;
+import com.jalneto.app.cashier.model.bean.EmployeeBean;
+import com.jalneto.app.cashier.model.bean.EmployeeDetailsBean;
+import com.jalneto.app.cashier.model.bean.RoleBean;
+import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+import java.util.List;
+
+/**
+ * 员工管理
+ *
+ */
+
+public interface EmployeeContract {
+
+    interface View2 extends BaseView {
+
+        void showEmployeeList(List<EmployeeBean> employeeBeanList);
+
+        void showEmployeeEmpty();
+
+        void showEmployeeDetail(EmployeeDetailsBean employeeDetailsBean);
+
+        /**
+         * Roles and a list of fcode strings arrive as two separate lists in the same call.
+         */
+        void showEmployeeRoles(List<RoleBean> roleBeans, List<String> fcodeList);
+
+        /**
+         * The result is passed as a raw BaseBean, so the view inspects the response itself.
+         */
+        void showEmployeeResult(BaseBean baseBean);
+
+    }
+
+    interface Presenter extends BasePresenter {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+/**
+ * Adds no methods to BasePresenter; only the type itself differs.
+ */
+public interface FilePresenter extends BasePresenter {
+}

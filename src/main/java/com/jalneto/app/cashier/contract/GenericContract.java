@@ -1,0 +1,14 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+public interface GenericContract {
+    public interface Presenter extends BasePresenter {}
+    public interface View2 extends BaseView{
+        /**
+         * The view's single added callback, and it takes no arguments.
+         */
+        void onReload();
+    }
+}

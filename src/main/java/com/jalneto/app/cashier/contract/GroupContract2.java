@@ -1,0 +1,18 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.model.bean.BaseBean;
+import com.jalneto.app.cashier.model.bean.GroupBean;
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+/**
+ * Base and save results share the BaseBean type, so each has its own callback to tell them apart.
+ */
+public interface GroupContract2 {
+    public interface Presenter extends BasePresenter{}
+    public interface View2 extends BaseView{
+        void showGroup(GroupBean groupBean);
+        void showBaseResult(BaseBean baseBean);
+        void showSaveResult(BaseBean baseBean);
+    }
+}

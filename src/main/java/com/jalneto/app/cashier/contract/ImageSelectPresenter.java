@@ -1,0 +1,10 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+/**
+ * Adds no methods beyond BasePresenter; it declares nothing of its own.
+ */
+public interface ImageSelectPresenter extends BasePresenter {
+
+}

@@ -1,0 +1,36 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.model.bean.BusinessModeBean;
+import com.jalneto.app.cashier.model.bean.IndustryTypeBean;
+import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+import java.util.List;
+
+/**
+ * 行业类型
+ *
+ */
+
+public interface IndustryTypeContract {
+
+    interface View2 extends BaseView {
+
+        void showIndustryStart();
+
+        void showIndustryEmpty();
+
+        void showBusinessMode(BusinessModeBean.DataBean modeBean);
+
+        void showIndustryTypeList(List<IndustryTypeBean.DataBean> typeBeanList);
+
+        /**
+         * The selection is reported as two strings, model and type, not as the chosen DataBean.
+         */
+        void showIndustrySelected(String model, String type);
+    }
+
+    interface Presenter extends BasePresenter {
+
+    }
+}

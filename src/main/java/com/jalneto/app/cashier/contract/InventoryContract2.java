@@ -1,0 +1,22 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.model.bean.InventoryManageBean;
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+//仓库
+public interface InventoryContract2 {
+    interface Presenter extends BasePresenter {
+    }
+
+    /**
+     * refreshInventory carries no data; only showInventory receives an InventoryManageBean.
+     */
+    interface View2 extends BaseView {
+        //显示库存列表
+        void showInventory(InventoryManageBean inventoryBean);
+
+        //刷新库存列表
+        void refreshInventory();
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+public interface MessageContract {
+
+    /**
+     * Loading, empty and retry states have callbacks, but no callback delivers any message
+     * content.
+     */
+    public interface View2 extends BaseView {
+
+        void showLoading();
+
+        void hideLoading3();
+
+        void showEmpty();
+
+        void showRetry();
+    }
+
+    public interface Presenter extends BasePresenter {
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+public interface PrinterPresenter extends BasePresenter {
+}

@@ -1,0 +1,22 @@
+package com.jalneto.app.cashier.contract;
+
+import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.model.bean.TakeOutSetInfoBean;
+import com.jalneto.app.cashier.presenter.BasePresenter;
+
+//外卖设置
+public interface TakeOutSetContract {
+    interface Presenter extends BasePresenter {
+
+    }
+
+    /**
+     * Loading takes no input; display receives only the nested TakeOutSetInfoBean.DataBean.
+     */
+    interface View2 extends BaseView {
+        //加载外卖设置
+        void loadTakeOutSet();
+        //显示外卖设置
+        void showTakeOutSet(TakeOutSetInfoBean.DataBean dataBean);
+    }
+}

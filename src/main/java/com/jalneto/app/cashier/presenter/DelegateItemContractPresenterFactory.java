@@ -1,0 +1,42 @@
+package com.jalneto.app.cashier.presenter;
+
+import com.jalneto.app.cashier.model.http.CashierApi;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for DelegateItemContractPresenter. Each get() returns a new instance.
+ */
+public final class DelegateItemContractPresenterFactory implements Factory<DelegateItemContractPresenter> {
+  private final MembersInjector<DelegateItemContractPresenter> membersInjector;
+
+  private final Provider<CashierApi> apiProvider;
+
+  public DelegateItemContractPresenterFactory(
+      MembersInjector<DelegateItemContractPresenter> membersInjector, Provider<CashierApi> apiProvider) {
+    // These asserts only check for null when JVM assertions are enabled.
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert apiProvider != null;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public DelegateItemContractPresenter get() {
+    // The constructor runs before member injection, so constructor code cannot use injected
+    // fields.
+    return MembersInjectors.injectMembers(
+        membersInjector,
+        new DelegateItemContractPresenter(apiProvider.get()));
+  }
+
+  /**
+   * Static entry point; same as calling the constructor.
+   */
+  public static Factory<DelegateItemContractPresenter> create(
+      MembersInjector<DelegateItemContractPresenter> membersInjector, Provider<CashierApi> apiProvider) {
+    return new DelegateItemContractPresenterFactory(membersInjector, apiProvider);
+  }
+}

@@ -1,0 +1,98 @@
+package com.jalneto.app.cashier.presenter;
+
+import android.Manifest;
+import android.app.Activity;
+
+import com.d.a.RxPermissions;
+import com.jalneto.app.cashier.model.bean.ImageUploadModel;
+import com.jalneto.app.cashier.model.http.CashierApi;
+import com.jalneto.app.cashier.contract.ImageSelectContract;
+import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.util.RxTransformers;
+import com.jalneto.app.cashier.util.ToastUtils;
+
+import java.io.File;
+
+import d.a.a.f;
+import rx.functions.Action1;
+
+/**
+ * Presenter for image picking. It mirrors the photo flow of MerchantEditPresenter but reports
+ * through the ImageSelect view callbacks.
+ */
+public class ImagePickPresenter extends BasePresenter2<ImageSelectContract.View2> implements ImageSelectContract.Presenter {
+
+
+    private CashierApi apiService;
+
+    ImagePickPresenter(CashierApi apiService) {
+        this.apiService = apiService;
+    }
+
+    @Override
+    public void pickImage(RxPermissions rxPermissions, final int type) {
+        addSubscription(rxPermissions
+                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .subscribe(new Action1<Boolean>() {
+                    @Override
+                    public void call(Boolean granted) {
+                        if (granted) {
+                            if (type == 0) {
+                                view.showImageSelectStart();
+                            } else if (type == 1) {
+                                view.showImageSelectDone();
+                            }
+                        } else {
+                            view.showToast("选取图片需要文件写入和拍照权限");
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void compressImage(Activity activity, File compress) {
+        // Only the File override forwards to the view; the no-argument and Throwable overrides are
+        // empty.
+        CommonUtil.compressAndScanImage(activity, compress, new f() {
+
+            @Override
+            public void a() {
+
+            }
+
+            @Override
+            public void a(File file) {
+                view.showImageSelectFile(file);
+            }
+
+            @Override
+            public void a(Throwable e) {
+
+            }
+
+        });
+    }
+
+    @Override
+    public void uploadImage(File compress) {
+        // A "success" code passes model.data to the view. Any other code, including null, shows
+        // the server message as a long toast. Request errors show a fixed message.
+        addSubscription(apiService.uploadImage(compress)
+                .compose(RxTransformers.<ImageUploadModel>applyErrorHandling())
+                .subscribe(new Action1<ImageUploadModel>() {
+                    @Override
+                    public void call(ImageUploadModel model) {
+                        if ("success".equals(model.getCode())) {
+                            view.showImageSelectError(model.data);
+                        } else {
+                            ToastUtils.showLongText(model.getMsg());
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.showToast("添加员工失败");
+                    }
+                }));
+    }
+}

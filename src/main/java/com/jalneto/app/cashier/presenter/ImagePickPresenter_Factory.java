@@ -1,0 +1,37 @@
+package com.jalneto.app.cashier.presenter;
+
+import b.MembersInjector;
+import b.a.Factory;
+import b.a.MembersInjectors;
+import com.jalneto.app.cashier.model.http.CashierApi;
+
+import javax.a.Provider;
+
+public final class ImagePickPresenter_Factory implements Factory<ImagePickPresenter> {
+  private final MembersInjector<ImagePickPresenter> membersInjector;
+  private final Provider<CashierApi> apiServiceProvider;
+
+  public ImagePickPresenter_Factory(
+      MembersInjector<ImagePickPresenter> membersInjector,
+      Provider<CashierApi> apiServiceProvider) {
+    // With assertions disabled these checks are skipped, and a null provider only fails once get()
+    // runs.
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public ImagePickPresenter get() {
+    // Each call to get() creates and members-injects a separate presenter instance.
+    return MembersInjectors.injectMembers(
+        membersInjector, new ImagePickPresenter(apiServiceProvider.get()));
+  }
+
+  public static Factory<ImagePickPresenter> create(
+      MembersInjector<ImagePickPresenter> membersInjector,
+      Provider<CashierApi> apiServiceProvider) {
+    return new ImagePickPresenter_Factory(membersInjector, apiServiceProvider);
+  }
+}

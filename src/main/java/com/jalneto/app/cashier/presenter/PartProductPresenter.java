@@ -1,0 +1,90 @@
+package com.jalneto.app.cashier.presenter;
+
+import com.jalneto.app.cashier.contract.PartProductContract;
+import com.jalneto.app.cashier.model.bean.BaseBean;
+import com.jalneto.app.cashier.model.bean.PartProductBean;
+import com.jalneto.app.cashier.model.http.CashierApi;
+import com.jalneto.app.cashier.util.RxTransformers;
+
+import rx.functions.Action1;
+
+public class PartProductPresenter extends BasePresenter2<PartProductContract.View2> implements PartProductContract.Presenter {
+
+  private CashierApi api;
+
+  PartProductPresenter(CashierApi api) {
+    this.api = api;
+  }
+
+  /**
+   * Paging and search values are passed on as the strings given. No parsing or range check happens
+   * here.
+   */
+  @Override public void loadPartProduct(String fs,String suppliersId,String searchValue,String pageSize,String currentPage,String fs_category) {
+    addSubscription(api.listPartProducts(fs,suppliersId,searchValue,pageSize,currentPage,fs_category)
+        .compose(RxTransformers.<PartProductBean>applyErrorHandling())
+            .subscribe(new Action1<PartProductBean>() {
+              @Override public void call(PartProductBean model) {
+                if(model.code.equals("success")){
+                  view.showPartProduct(model);
+                }else{
+                  view.showToast(model.getMsg());
+                }
+              }
+            }, new Action1<Throwable>() {
+              @Override public void call(Throwable e) {
+                // Every failure shows the same fixed retry message, not the exception text.
+                view.showToast("服务器错误,请稍候再试");
+              }
+            }));
+  }
+
+  /**
+   * The status and index arguments are final so the callback can read them. Which view method runs
+   * depends on the requested status, not on anything in the reply.
+   */
+  @Override public void updatePartStatus(String fs,String supplersId,final String status,String id,final int index) {
+    addSubscription(api.changeProductSale(fs,supplersId,status,id)
+        .compose(RxTransformers.<BaseBean>applyErrorHandling())
+            .subscribe(new Action1<BaseBean>() {
+              @Override public void call(BaseBean model) {
+                if(model.code.equals("success")){
+                  // Status "1" goes to showPartQuantity, and any other status goes to
+                  // showPartIndex. Both receive the caller's index unchanged.
+                  if(status.equals("1"))
+                     view.showPartQuantity(index);
+                  else
+                    view.showPartIndex(index);
+                }else{
+                  view.showToast(model.getMsg());
+                }
+              }
+            }, new Action1<Throwable>() {
+              @Override public void call(Throwable e) {
+                view.showToast("服务器错误,请稍候再试");
+              }
+            }));
+  }
+
+  /**
+   * number is returned to the view only after the server confirms the removal.
+   */
+  @Override public void removePart(String fs,String id,final int number) {
+    addSubscription(api.removeOtherProduct(fs,id)
+        .compose(RxTransformers.<BaseBean>applyErrorHandling())
+            .subscribe(new Action1<BaseBean>() {
+              @Override public void call(BaseBean model) {
+                if (model.code.equals("success")){
+                   view.showPartStatus(number);
+                }else{
+                  view.showToast(model.getMsg());
+                }
+              }
+            }, new Action1<Throwable>() {
+              @Override public void call(Throwable e) {
+                view.showToast("服务器错误,请稍候再试");
+              }
+            }));
+  }
+
+}

@@ -1,0 +1,43 @@
+package com.jalneto.app.cashier.ui.cards.adapter;
+
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.a.a.a.a.b_2;
+import com.a.a.a.a.c_2;
+import com.midezhidian.app.cashier.R;
+
+import java.util.List;
+
+/*************************************************
+ * <p>
+ * 文 件 名:     IndustryAdapter
+ * 描    述:     行业列表，选中项显示标记
+ * <p>
+ *************************************************/
+
+public class IndustryAdapter extends b_2<String, c_2> {
+    /**
+     * Compared by equals, so only an exactly matching row shows the mark. Null marks nothing.
+     */
+    String selectedValue;
+
+    public IndustryAdapter(@Nullable List<String> data, String selectedValue) {
+        super(R.layout.item_coupon_industry, data);
+        this.selectedValue = selectedValue;
+    }
+
+    @Override
+    protected void a(c_2 helper, String item) {
+        // The id comes from QMUI's R class, so item_coupon_industry must use that library id.
+        ImageView imageView = (ImageView) helper.a(com.qmuiteam.qmui.R.id.image);
+        helper.a(R.id.tv_name, item);
+        // item.equals is called on each entry, so the data must not hold null strings.
+        if (item.equals(selectedValue)) {
+            imageView.setVisibility(View.VISIBLE);
+        } else {
+            imageView.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.jalneto.app.cashier.ui.cards.adapter;
+
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.a.a.a.a.b_2;
+import com.a.a.a.a.c_2;
+import com.midezhidian.app.cashier.R;
+import com.jalneto.app.cashier.AppResources;
+import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.model.bean.MemberCardInfoBean;
+import com.jalneto.app.cashier.ui.cards.activity.MemberCardInfoActivity;
+import com.jalneto.app.cashier.util.CommonUtil;
+
+import java.util.List;
+
+/**
+ * Binds one member card coupon row. The activity passed in is kept only as the context for loading
+ * the merchant logo.
+ */
+public class MemberCardCouponAdapter extends b_2<MemberCardInfoBean.CouponsBean, c_2> {
+    MemberCardInfoActivity activity;
+
+
+    public MemberCardCouponAdapter(@Nullable List<MemberCardInfoBean.CouponsBean> data, MemberCardInfoActivity adapterActivity) {
+        super(R.layout.item_member_card_info, data);
+        activity = adapterActivity;
+
+
+    }
+
+    @Override
+    protected void a(c_2 helper, MemberCardInfoBean.CouponsBean item) {
+        //根据颜色设置shap背景
+        if (!TextUtils.isEmpty(item.color)) {
+            // The color string must be at least five characters long, or substring throws. What
+            // follows the fifth character is appended to "ic_coupon_c" and looked up in
+            // AppResources.CouponColorRes.
+            String color = item.color.substring(5);
+            int resourceId = CommonUtil.getResourceIdByName("ic_coupon_c" + color, AppResources.CouponColorRes.class);
+            LinearLayout viewById = helper.a(R.id.ll_root);
+            viewById.setBackgroundResource(resourceId);
+        }
+
+        helper.a(R.id.coupon_name, item.title)
+                .a(R.id.coupon_money, "" + item.de_price)
+                .a(R.id.tv_coupon_type, item.notes)
+                .a(R.id.coupon_rule, "满" + item.total_price + "减" + item.de_price)
+                .a(R.id.coupon_date, item.begin_timestamp + "-" + item.end_timestamp);
+        ImageView ivMerchantLogo = helper.a(R.id.iv_merchant_logo);
+
+        ImageLoader2.loadRoundedImage(activity, item.base_url, ivMerchantLogo);
+
+    }
+}

@@ -1,0 +1,60 @@
+package com.jalneto.app.cashier.ui.goods.adapter;
+
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.midezhidian.app.cashier.R;
+import com.jalneto.app.cashier.model.bean.GoodsSettingBean;
+
+/**
+ * Spec values, each with its own checkbox. The type given at construction decides how the bar code
+ * and buy price rows are set.
+ */
+public class SkuSelectAdapter extends com.a.a.a.a.b_2<GoodsSettingBean.SkuValueBean, com.a.a.a.a.c_2> {
+    private final String type;
+
+    public SkuSelectAdapter(int layoutResId, String type) {
+        super(layoutResId);
+        this.type = type;
+    }
+
+    @Override
+    protected void a(final com.a.a.a.a.c_2 helper, GoodsSettingBean.SkuValueBean item) {
+
+        if (item.isSelected) {
+            helper.c(R.id.cb, true);
+        }
+
+        CheckBox checkBox = (CheckBox) helper.a(R.id.cb);
+        // The box's state is written back into the item at the holder's current position, so the
+        // selection is kept in the data list.
+        checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                e_3.get(helper.getAdapterPosition()).isSelected = isChecked;
+            }
+        });
+
+        // The bar code and buy price rows are toggled by the type
+        if ("1".equals(type)) {
+            // Types "1" and "2" set the same four rows with opposite flags. Any other type leaves
+            // them untouched.
+            helper.a(R.id.line_above_bar_code, true)
+                    .a(R.id.ll_container_bar_code, true)
+                    .a(R.id.line_above_buy_price, true)
+                    .a(R.id.ll_container_buy_price, true);
+        } else if ("2".equals(type)) {
+            helper.a(R.id.line_above_bar_code, false)
+                    .a(R.id.ll_container_bar_code, false)
+                    .a(R.id.line_above_buy_price, false)
+                    .a(R.id.ll_container_buy_price, false);
+        }
+
+        helper.a(R.id.tv_goods_specification, item.unit_name)
+                .a(R.id.tv_bar_code, item.bar_code)
+                .a(R.id.tv_buy_price, item.buy_price)
+                .a(R.id.tv_sale_price, item.shop_price)
+                .a(R.id.tv_stock, item.goods_number)
+                .a(R.id.tv_member_price, item.member_price);
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalneto.app.cashier.ui.main.adapter;
+
+import android.support.annotation.Nullable;
+
+import com.a.a.a.a.b_2;
+import com.a.a.a.a.c_2;
+import com.midezhidian.app.cashier.R;
+import com.jalneto.app.cashier.model.bean.GetAgentLevelBean;
+
+import java.util.List;
+
+/**
+ * Describe:  代理级别列表适配器
+ */
+public class AgentLevelAdapter2 extends b_2<GetAgentLevelBean.DataBean, c_2> {
+    /**
+     * The data list may be null here, as the annotation allows.
+     */
+    public AgentLevelAdapter2(int layoutResId, @Nullable List<GetAgentLevelBean.DataBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void a(c_2 helper, GetAgentLevelBean.DataBean item) {
+        // Only the role name is shown for each level.
+        helper.a(R.id.tv_name, item.getRole_name());
+    }
+
+}
