@@ -59,7 +59,7 @@ public class BluetoothDeviceStore {
             // 向该对象中插入键值对，其中键是列名，值是希望插入到这一列的值，值必须和数据库当中的数据类型一致
             values.put("name", model.name);
             values.put("address", model.address);
-            values.put("state", model.state);
+            values.put("state", String.valueOf(model.state));
             values.put("type", model.type);
             values.put("nickname", "");
             // Unlike saveBluetoothState, this deletes every row with the address and inserts a
@@ -90,7 +90,7 @@ public class BluetoothDeviceStore {
                     int stateIndex = cursor.getColumnIndex("state");
                     int nickNameIndex = cursor.getColumnIndex("nickname");
                     int typeIndex = cursor.getColumnIndex("type");
-                    model = new BluetoothDeviceBean(cursor.getString(nameIndex), cursor.getString(addressIndex), Boolean.getBoolean(cursor.getString(stateIndex)), cursor.getString(nickNameIndex), cursor.getString(typeIndex));
+                    model = new BluetoothDeviceBean(cursor.getString(nameIndex), cursor.getString(addressIndex), Boolean.parseBoolean(cursor.getString(stateIndex)), cursor.getString(nickNameIndex), cursor.getString(typeIndex));
                     list.add(model);
                 } while (cursor.moveToPrevious());
             }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.midezhidian.app.cashier.R;
-import com.jalneto.app.cashier.listener.OnItemClickListener;
+import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.model.bean.MerchantMessageItem;
 import com.jalneto.app.cashier.util.CommonUtil;
 

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.midezhidian.app.cashier.R;
-import com.jalneto.app.cashier.common.OnConfirmListener;
+import com.jalneto.app.cashier.callback.OnConfirmListener;
 import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.model.bean.PromoteStaffBean;
 import com.jalneto.app.cashier.ui.promote.activity.DeletePromoterActivity;
