@@ -1,0 +1,20 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class MerchantProfileBean {
+    public String code;
+    public String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataBeanX {
+
+        public static class DataBean {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class MerchantsBean {
+    public String merchant_name;
+    public String discount;
+    public String use;
+    public String spread;
+}

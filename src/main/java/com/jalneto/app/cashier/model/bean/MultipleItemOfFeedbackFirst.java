@@ -1,0 +1,45 @@
+package com.jalneto.app.cashier.model.bean;
+
+import com.a.a.a.a.b.c_2;
+import java.util.List;
+
+public class MultipleItemOfFeedbackFirst {
+    private String code;
+    private String msg;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean implements c_2 {
+        private String feedback_time;
+        private String content;
+        private String feedback_person;
+        private int itemType;
+
+        public String getFeedback_time() {
+            return feedback_time;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getFeedback_person() {
+            return feedback_person;
+        }
+
+        public int getItemType() {
+            return itemType;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class NetFriendBean {
+    public String code;
+    public String msg;
+
+    public String getMsg() {
+        return msg;
+    }
+}

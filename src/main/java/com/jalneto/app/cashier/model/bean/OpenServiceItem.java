@@ -1,0 +1,6 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class OpenServiceItem {
+    public String icon;
+    public String title;
+}

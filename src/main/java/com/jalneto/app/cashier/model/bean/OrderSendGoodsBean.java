@@ -1,0 +1,6 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class OrderSendGoodsBean {
+    public String code;
+    public String msg;
+}

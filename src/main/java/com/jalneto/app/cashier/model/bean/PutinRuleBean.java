@@ -1,0 +1,15 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class PutinRuleBean {
+    public String data;
+    public String code;
+    public String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

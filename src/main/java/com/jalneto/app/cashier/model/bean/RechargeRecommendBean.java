@@ -1,0 +1,6 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class RechargeRecommendBean {
+    public String rechargeMoney;
+    public boolean status;
+}

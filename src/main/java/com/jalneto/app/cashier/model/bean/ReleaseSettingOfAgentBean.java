@@ -1,0 +1,48 @@
+package com.jalneto.app.cashier.model.bean;
+
+import java.util.List;
+
+public class ReleaseSettingOfAgentBean {
+    private String code;
+    private DataBean data;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataBean {
+        public List<DataBean.ParamsBean> params;
+
+        public static class ParamsBean {
+            private String start_time;
+            private String end_time;
+            private String target;
+            private String coupons;
+
+            public String getStart_time() {
+                return start_time;
+            }
+
+            public String getEnd_time() {
+                return end_time;
+            }
+
+            public String getTarget() {
+                return target;
+            }
+
+            public String getCoupons() {
+                return coupons;
+            }
+        }
+    }
+}

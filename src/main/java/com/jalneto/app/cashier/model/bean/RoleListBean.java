@@ -1,0 +1,17 @@
+package com.jalneto.app.cashier.model.bean;
+
+import java.util.List;
+
+public class RoleListBean {
+    private String code;
+    public List<RoleBean> data;
+    public String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

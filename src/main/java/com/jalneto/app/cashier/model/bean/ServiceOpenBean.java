@@ -1,0 +1,17 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class ServiceOpenBean {
+    public String code;
+    public String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public static class DataBean {
+    }
+}

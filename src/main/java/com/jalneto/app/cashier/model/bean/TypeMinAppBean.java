@@ -1,0 +1,16 @@
+package com.jalneto.app.cashier.model.bean;
+
+import java.util.List;
+
+public class TypeMinAppBean {
+    public List<DataBean> data;
+    private String code;
+    public String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public static class DataBean {
+    }
+}
