@@ -26,13 +26,13 @@ import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.util.MainThreadExecutor;
 import com.jalneto.app.cashier.util.SpannableBuilder;
 
-import me.yokeyword.fragmentation.c_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * This is a base fragment with lazy loading: fetchData runs once the view exists and the page
  * becomes visible or unhidden.
  */
-public abstract class BaseFragment2<T extends BasePresenter> extends c_2 implements BaseView {
+public abstract class BaseFragment2<T extends BasePresenter> extends SupportFragment implements BaseView {
 
 
     protected T             presenter;
@@ -156,7 +156,7 @@ public abstract class BaseFragment2<T extends BasePresenter> extends c_2 impleme
                 initListeners();
             }
         } else {
-            if (t()) {
+            if (isSupportVisible()) {
                 //do nothing
 
             } else {

@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g.a.c_2;
-import com.bumptech.glide.g.b.g;
-import com.bumptech.glide.g.d_2;
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.load.b.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.common.BitmapCallback;
 import com.jalneto.app.cashier.util.CircleTransformation;
@@ -26,11 +26,11 @@ import java.io.File;
 public class ImageLoader2 {
 	
 	public static void loadImage(Context context, String picPath, ImageView imageView) {
-		g_2.b(context)
-			.a(Uri.parse("file://" + picPath))
-			.c(R.mipmap.ic_photo_fail)
-			.c()
-			.a(imageView);
+		Glide.with(context)
+			.load(Uri.parse("file://" + picPath))
+			.error(R.mipmap.ic_photo_fail)
+			.crossFade()
+			.into(imageView);
 	}
 
     public static void loadRoundedImage(Activity activity, String url, ImageView imageView) {
@@ -39,17 +39,17 @@ public class ImageLoader2 {
         if (url == null) return;
         // Any "http" prefix counts as absolute, which covers both http and https.
         if (url.startsWith("http")) {
-            g_2.a(activity)
-                .a(url)
-                .c(R.mipmap.ic_photo_fail)
-                .a(new com.bumptech.glide.load.resource.bitmap.d_2[]{new CircleTransformation(activity)})
-                .a(imageView);
+            Glide.with(activity)
+                .load(url)
+                .error(R.mipmap.ic_photo_fail)
+                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleTransformation(activity)})
+                .into(imageView);
         } else {
-            g_2.a(activity)
-                .a("https://cashier.example" + url)
-                .c(R.mipmap.ic_photo_fail)
-                .a(new com.bumptech.glide.load.resource.bitmap.d_2[]{new CircleTransformation(activity)})
-                .a(imageView);
+            Glide.with(activity)
+                .load("https://cashier.example" + url)
+                .error(R.mipmap.ic_photo_fail)
+                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleTransformation(activity)})
+                .into(imageView);
         }
     }
 
@@ -58,18 +58,18 @@ public class ImageLoader2 {
      * loaders here.
      */
     public static void loadImageWithError(Context context, String url, int errorId, ImageView imageView) {
-        g_2.b(context)
-                .a(url)
-                .c(errorId)
-                .a(new com.bumptech.glide.load.resource.bitmap.d_2[]{new CircleTransformation(context)})
-                .a(imageView);
+        Glide.with(context)
+                .load(url)
+                .error(errorId)
+                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleTransformation(context)})
+                .into(imageView);
     }
 
     public static void loadResourceImage(Activity activity, int resourceId, ImageView imageView) {
-        g_2.a(activity)
-                .a(Integer.valueOf(resourceId))
-                .a(new com.bumptech.glide.load.resource.bitmap.d_2[]{new CircleTransformation(activity)})
-                .a(imageView);
+        Glide.with(activity)
+                .load(Integer.valueOf(resourceId))
+                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleTransformation(activity)})
+                .into(imageView);
     }
 
     /**
@@ -77,12 +77,12 @@ public class ImageLoader2 {
      * when a load fails.
      */
     public static void loadBitmap(Context context, Uri uri, final BitmapCallback callback) {
-        g_2.b(context)
-            .a(uri)
-            .h()
-            .a(new g<Bitmap>() {
+        Glide.with(context)
+            .load(uri)
+            .asBitmap()
+            .into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void a(Bitmap resource, c_2<? super Bitmap> glideAnimation) {
+                public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                     callback.onSuccess(resource);
                 }
             });
@@ -95,13 +95,13 @@ public class ImageLoader2 {
      */
     public static void loadBitmapCallback(Context context, String url, final BitmapCallback callback) {
         // As in loadBitmap, the callback is only ever called with a loaded Bitmap.
-        g_2.b(context).a(url)
-                .h()
-                .a(b_2.NONE)
-                .a(false)
-                .a(new g<Bitmap>() {
+        Glide.with(context).load(url)
+                .asBitmap()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(false)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(Bitmap resource, c_2<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         callback.onSuccess(resource);
                     }
                 });
@@ -111,26 +111,26 @@ public class ImageLoader2 {
      * size is passed straight through, with no check for zero or negative values.
      */
     public static void loadBitmapWithSize(Context context, String url, int size, final BitmapCallback callback) {
-        g_2.b(context).a(url)
-                .h()
-                .a(size)
-                .a(b_2.NONE)
-                .a(false)
-                .a(new g<Bitmap>() {
+        Glide.with(context).load(url)
+                .asBitmap()
+                .animate(size)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(false)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(Bitmap resource, c_2<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         callback.onSuccess(resource);
                     }
                 });
     }
 
-    public static void loadImageWithListener(Context context, String url, ImageView imageView, int placeholderId, d_2 listener) {
-        g_2.b(context).a(url)
-                .c()
-                .a(b_2.ALL)
-                .c(placeholderId)
-                .a(listener)
-                .a(imageView);
+    public static void loadImageWithListener(Context context, String url, ImageView imageView, int placeholderId, RequestListener listener) {
+        Glide.with(context).load(url)
+                .crossFade()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(placeholderId)
+                .listener(listener)
+                .into(imageView);
     }
 
     /**
@@ -140,13 +140,13 @@ public class ImageLoader2 {
         // Activity.isDestroyed needs API 17. Once the activity is destroyed no load starts, and iv
         // keeps its current image.
         if (!activity.isDestroyed()) {
-            g_2.a(activity)
-                    .a(url)
-                    .c()
-                    .a(b_2.NONE)
-                    .a(false)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(iv);
+            Glide.with(activity)
+                    .load(url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(false)
+                    .error(R.mipmap.ic_photo_fail)
+                    .into(iv);
         }
     }
 
@@ -155,19 +155,19 @@ public class ImageLoader2 {
         // Paths under "/storage" are used as they are, without the base prefix. Other local paths
         // are not recognized and get the prefix.
         if (url.startsWith("http") || url.startsWith("/storage")) {
-            g_2.a(activity)
-                    .a(url)
-                    .c()
-                    .a(b_2.ALL)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(imageView);
+            Glide.with(activity)
+                    .load(url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.mipmap.ic_photo_fail)
+                    .into(imageView);
         } else {
-            g_2.a(activity)
-                    .a("https://cashier.example" + url)
-                    .c()
-                    .a(b_2.ALL)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(imageView);
+            Glide.with(activity)
+                    .load("https://cashier.example" + url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.mipmap.ic_photo_fail)
+                    .into(imageView);
         }
     }
 
@@ -179,49 +179,49 @@ public class ImageLoader2 {
         // exception.
         if (url == null) return;
         if (url.startsWith("http")) {
-            g_2.b(context)
-                    .a(url)
-                    .c()
-                    .a(b_2.ALL)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.mipmap.ic_photo_fail)
+                    .into(imageView);
         } else {
-            g_2.b(context)
-                    .a("https://cashier.example" + url)
-                    .c()
-                    .a(b_2.ALL)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(imageView);
+            Glide.with(context)
+                    .load("https://cashier.example" + url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.mipmap.ic_photo_fail)
+                    .into(imageView);
         }
     }
 
     public static void loadFile(Context context, File file, ImageView imageView) {
-        g_2.b(context)
-                .a(file)
-                .c(R.mipmap.ic_photo_fail)
-                .c()
-                .a(imageView);
+        Glide.with(context)
+                .load(file)
+                .error(R.mipmap.ic_photo_fail)
+                .crossFade()
+                .into(imageView);
     }
 
     /**
-     * radius goes to RoundedCornersTransformation. The 1000 below is passed on unchanged.
+     * radius goes to RoundedCornersTransformation. The 1000 below is the cross-fade duration in ms.
      */
     public static void loadImageWithTransform(Activity context, String url, ImageView iv, int radius) {
         if (url == null) return;
         if (url.startsWith("http")) {
-            g_2.a(context)
-                .a(url)
-                .a(new com.bumptech.glide.load.g[]{new RoundedCornersTransformation(context, radius)})
-                .a(1000)
-                .c(R.mipmap.ic_photo_fail)
-                .a(iv);
+            Glide.with(context)
+                .load(url)
+                .bitmapTransform(new com.bumptech.glide.load.Transformation[]{new RoundedCornersTransformation(context, radius)})
+                .crossFade(1000)
+                .error(R.mipmap.ic_photo_fail)
+                .into(iv);
         } else {
-            g_2.a(context)
-                .a("https://cashier.example" + url)
-                .a(new com.bumptech.glide.load.g[]{new RoundedCornersTransformation(context, radius)})
-                .a(1000)
-                .c(R.mipmap.ic_photo_fail)
-                .a(iv);
+            Glide.with(context)
+                .load("https://cashier.example" + url)
+                .bitmapTransform(new com.bumptech.glide.load.Transformation[]{new RoundedCornersTransformation(context, radius)})
+                .crossFade(1000)
+                .error(R.mipmap.ic_photo_fail)
+                .into(iv);
         }
     }
 
@@ -236,19 +236,19 @@ public class ImageLoader2 {
 		// ".../<package>/cache/luban_disk_cache/x.jpg", load directly. Other local paths get the
 		// base prefix.
 		if (url.startsWith("http") || url.contains(context.getPackageName() + "/cache/luban_disk_cache")) {
-			g_2.b(context)
-			.a(url)
-			.c()
-            .a(b_2.ALL)
-            .c(R.mipmap.ic_photo_fail)
-			.a(imageView);
+			Glide.with(context)
+			.load(url)
+			.crossFade()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .error(R.mipmap.ic_photo_fail)
+			.into(imageView);
 		} else {
-			g_2.b(context)
-			.a("https://cashier.example" + url)
-			.c()
-            .a(b_2.ALL)
-            .c(R.mipmap.ic_photo_fail)
-			.a(imageView);
+			Glide.with(context)
+			.load("https://cashier.example" + url)
+			.crossFade()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .error(R.mipmap.ic_photo_fail)
+			.into(imageView);
 		}
 	}
 
@@ -259,19 +259,19 @@ public class ImageLoader2 {
         if (url == null) return;
         // errorHolder takes the place that R.mipmap.ic_photo_fail holds in the other loaders.
         if (url.startsWith("http") || url.startsWith("/storage")) {
-            g_2.b(context)
-                    .a(url)
-                    .c()
-                    .a(b_2.ALL)
-                    .c(errorHolder)
-                    .a(imageView);
+            Glide.with(context)
+                    .load(url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(errorHolder)
+                    .into(imageView);
         } else {
-            g_2.b(context)
-                    .a("https://cashier.example" + url)
-                    .c()
-                    .a(b_2.ALL)
-                    .c(errorHolder)
-                    .a(imageView);
+            Glide.with(context)
+                    .load("https://cashier.example" + url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(errorHolder)
+                    .into(imageView);
         }
     }
 
@@ -279,19 +279,19 @@ public class ImageLoader2 {
         // Unlike the loaders that check only for null, this one also skips an empty string.
         if (!TextUtils.isEmpty(url)) {
             if (url.startsWith("http")) {
-                g_2.a(activity)
-                    .a(url)
-                    .c()
-                    .a(b_2.ALL)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(imageView);
+                Glide.with(activity)
+                    .load(url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.mipmap.ic_photo_fail)
+                    .into(imageView);
             } else {
-                g_2.a(activity)
-                    .a("https://cashier.example" + url)
-                    .c()
-                    .a(b_2.ALL)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(imageView);
+                Glide.with(activity)
+                    .load("https://cashier.example" + url)
+                    .crossFade()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.mipmap.ic_photo_fail)
+                    .into(imageView);
             }
         }
     }

@@ -7,19 +7,19 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.b.a.c_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class CircleTransformation extends com.bumptech.glide.load.resource.bitmap.d_2 {
+public class CircleTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     public CircleTransformation(Context context) {
         super(context);
     }
 
     @Override
-    protected Bitmap a(c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return cropCircle(pool, toTransform);
     }
 
-    private static Bitmap cropCircle(c_2 pool, Bitmap source){
+    private static Bitmap cropCircle(BitmapPool pool, Bitmap source){
         if (source == null){
             return null;
         }
@@ -29,8 +29,8 @@ public class CircleTransformation extends com.bumptech.glide.load.resource.bitma
         int y = (source.getHeight() - size) / 2;
         Bitmap source1 = Bitmap.createBitmap(source, x, y, size, size); // 截取图片（正方形）
 
-        Bitmap result = pool.a(size, size, Bitmap.Config.ARGB_8888);
-        // When pool.a returns null, a new ARGB_8888 bitmap of the same size is created.
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
+        // When pool.get returns null, a new ARGB_8888 bitmap of the same size is created.
         if (result == null){
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }
@@ -47,7 +47,7 @@ public class CircleTransformation extends com.bumptech.glide.load.resource.bitma
     }
 
     @Override
-    public String a() {
+    public String getId() {
         return getClass().getName();
     }
 }

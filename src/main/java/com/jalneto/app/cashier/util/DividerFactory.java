@@ -2,8 +2,8 @@ package com.jalneto.app.cashier.util;
 
 import android.content.Context;
 
-import com.github.jdsjlzx.a.a_2;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.ItemDecoration.LuDividerDecoration;
+import com.github.jdsjlzx.recyclerview.LuRecyclerViewAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
@@ -12,12 +12,12 @@ import com.midezhidian.app.cashier.R;
  */
 public class DividerFactory {
 
-    public static a_2 createDivider(Context context, c_2 recyclerView, int color) {
-        return new a_2.a_3(context, recyclerView)
-                .a(R.dimen.default_divider_height)
-                .b(R.dimen.default_divider_padding)
-                .e(color)
-                .a();
+    public static LuDividerDecoration createDivider(Context context, LuRecyclerViewAdapter recyclerView, int color) {
+        return new LuDividerDecoration.Builder(context, recyclerView)
+                .setHeight(R.dimen.default_divider_height)
+                .setPadding(R.dimen.default_divider_padding)
+                .setColor(color)
+                .build();
     }
 
 }

@@ -8,9 +8,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import com.bumptech.glide.load.b.a.c_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.d_2 {
+public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
 
     private static float radius = 0f;
 
@@ -21,16 +21,16 @@ public class RoundedCornersTransformation extends com.bumptech.glide.load.resour
     }
 
     @Override
-    protected Bitmap a(c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return roundCorners(pool, toTransform);
     }
 
-    private static Bitmap roundCorners(c_2 pool, Bitmap source){
+    private static Bitmap roundCorners(BitmapPool pool, Bitmap source){
         if (source == null){
             return null;
         }
         // The output keeps the source size, and no crop is applied.
-        Bitmap result = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null){
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -46,7 +46,7 @@ public class RoundedCornersTransformation extends com.bumptech.glide.load.resour
     }
 
     @Override
-    public String a() {
+    public String getId() {
         // The rounded pixel radius is appended, so a 16 px radius gives the class name followed by
         // 16.
         return getClass().getName() + Math.round(radius);

@@ -54,7 +54,7 @@ public class WxStoreDetailsActivity extends BActivity<WxStoreDetailsPresenter> i
         // The presenter is injected here, before initData calls it.
         preInit();
         getActivityComponent().inject(this);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         binding = DataBindingUtil.a(contentView);
         // Null when the launching intent has no "id" extra; it is passed unchanged to both create
         // and update.
@@ -236,7 +236,7 @@ public class WxStoreDetailsActivity extends BActivity<WxStoreDetailsPresenter> i
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

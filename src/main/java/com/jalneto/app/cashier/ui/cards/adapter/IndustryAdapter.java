@@ -4,8 +4,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.a.a.a.a.b_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * <p>
  *************************************************/
 
-public class IndustryAdapter extends b_2<String, c_2> {
+public class IndustryAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     /**
      * Compared by equals, so only an exactly matching row shows the mark. Null marks nothing.
      */
@@ -29,10 +29,10 @@ public class IndustryAdapter extends b_2<String, c_2> {
     }
 
     @Override
-    protected void a(c_2 helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         // The id comes from QMUI's R class, so item_coupon_industry must use that library id.
-        ImageView imageView = (ImageView) helper.a(com.qmuiteam.qmui.R.id.image);
-        helper.a(R.id.tv_name, item);
+        ImageView imageView = (ImageView) helper.getView(com.qmuiteam.qmui.R.id.image);
+        helper.setText(R.id.tv_name, item);
         // item.equals is called on each entry, so the data must not hold null strings.
         if (item.equals(selectedValue)) {
             imageView.setVisibility(View.VISIBLE);

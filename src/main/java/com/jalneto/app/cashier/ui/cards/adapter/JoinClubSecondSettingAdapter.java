@@ -10,7 +10,7 @@ import com.jalneto.app.cashier.callback.OnActionListener;
 import com.jalneto.app.cashier.model.bean.JoinClubSettingBean;
 import com.jalneto.app.cashier.util.DebouncedClickListener;
 
-public class JoinClubSecondSettingAdapter extends com.a.a.a.a.b_2<JoinClubSettingBean.DataBean.SettingBean, com.a.a.a.a.c_2> {
+public class JoinClubSecondSettingAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<JoinClubSettingBean.DataBean.SettingBean, com.chad.library.adapter.base.BaseViewHolder> {
 
     /**
      * May be null. It is checked before each use.
@@ -23,75 +23,75 @@ public class JoinClubSecondSettingAdapter extends com.a.a.a.a.b_2<JoinClubSettin
     }
 
     @Override
-    protected void a(final com.a.a.a.a.c_2 helper, JoinClubSettingBean.DataBean.SettingBean item) {
-        final SwipeLayout swipeLayout = (SwipeLayout) helper.a(R.id.sl_item_rv_join_club_setting_second);
+    protected void convert(final com.chad.library.adapter.base.BaseViewHolder helper, JoinClubSettingBean.DataBean.SettingBean item) {
+        final SwipeLayout swipeLayout = (SwipeLayout) helper.getView(R.id.sl_item_rv_join_club_setting_second);
         swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-        helper.a(new int[]{R.id.fl_item_rv_join_club_setting_second_delete});
+        helper.addOnClickListener(new int[]{R.id.fl_item_rv_join_club_setting_second_delete});
         swipeLayout.findViewById(R.id.fl_item_rv_join_club_setting_second_delete).setOnClickListener(new DebouncedClickListener() {
             @Override
             protected void onDebouncedClick(View v) {
                 // The callback runs after the row is removed. The position is read at click time
                 // and can be NO_POSITION (-1) while detached.
-                JoinClubSecondSettingAdapter.this.b(helper.getAdapterPosition());
+                JoinClubSecondSettingAdapter.this.remove(helper.getAdapterPosition());
                 if (callback != null){
                     callback.onAction();
                 }
             }
         });
 
-        helper.a(new int[]{R.id.rl_item_rv_join_club_setting_second_member_validity})
-                .a(new int[]{R.id.rl_item_rv_join_club_setting_second_pay_type})
-                .a(new int[]{R.id.rl_item_rv_join_club_setting_second_presentation_coupon});
+        helper.addOnClickListener(new int[]{R.id.rl_item_rv_join_club_setting_second_member_validity})
+                .addOnClickListener(new int[]{R.id.rl_item_rv_join_club_setting_second_pay_type})
+                .addOnClickListener(new int[]{R.id.rl_item_rv_join_club_setting_second_presentation_coupon});
 
         // The isEmpty check also guards the switch, which would throw NullPointerException on a
         // null string.
         if (TextUtils.isEmpty(item.getValidity_period())) {
-            ((TextView) helper.a(R.id.tv_item_rv_join_club_setting_second_member_validity)).setHint("请选择有效期");
+            ((TextView) helper.getView(R.id.tv_item_rv_join_club_setting_second_member_validity)).setHint("请选择有效期");
         } else {
             String member_validity = "";
             // Codes "1" to "6" map to periods. An unknown code sets empty text.
             switch (item.getValidity_period()) {
                 case "1":
-                    member_validity = b.getString(R.string.one_month);
+                    member_validity = mContext.getString(R.string.one_month);
                     break;
                 case "2":
-                    member_validity = b.getString(R.string.one_season);
+                    member_validity = mContext.getString(R.string.one_season);
                     break;
                 case "3":
-                    member_validity = b.getString(R.string.half_year);
+                    member_validity = mContext.getString(R.string.half_year);
                     break;
                 case "4":
-                    member_validity = b.getString(R.string.one_year);
+                    member_validity = mContext.getString(R.string.one_year);
                     break;
                 case "5":
-                    member_validity = b.getString(R.string.three_year);
+                    member_validity = mContext.getString(R.string.three_year);
                     break;
                 case "6":
-                    member_validity = b.getString(R.string.forever);
+                    member_validity = mContext.getString(R.string.forever);
                     break;
             }
-            helper.a(R.id.tv_item_rv_join_club_setting_second_member_validity, member_validity);
+            helper.setText(R.id.tv_item_rv_join_club_setting_second_member_validity, member_validity);
         }
         if (TextUtils.isEmpty(item.getRecharge_method())) {
-            ((TextView) helper.a(R.id.tv_item_rv_join_club_setting_second_pay_type)).setHint("立即设置");
+            ((TextView) helper.getView(R.id.tv_item_rv_join_club_setting_second_pay_type)).setHint("立即设置");
         } else {
             String pay_type = "";
             // Only "1" and "2" are known. Any other code sets empty text.
             switch (item.getRecharge_method()) {
                 case "1":
-                    pay_type = b.getString(R.string.pay_for_join_club);
+                    pay_type = mContext.getString(R.string.pay_for_join_club);
                     break;
                 case "2":
-                    pay_type = b.getString(R.string.integral_deduction);
+                    pay_type = mContext.getString(R.string.integral_deduction);
                     break;
             }
-            helper.a(R.id.tv_item_rv_join_club_setting_second_pay_type, pay_type);
+            helper.setText(R.id.tv_item_rv_join_club_setting_second_pay_type, pay_type);
         }
         // Any non-empty send_coupon value counts as set.
         if (TextUtils.isEmpty(item.getSend_coupon())) {
-            ((TextView) helper.a(R.id.tv_item_rv_join_club_setting_second_presentation_coupon)).setHint("立即设置");
+            ((TextView) helper.getView(R.id.tv_item_rv_join_club_setting_second_presentation_coupon)).setHint("立即设置");
         } else {
-            helper.a(R.id.tv_item_rv_join_club_setting_second_presentation_coupon, "已设置");
+            helper.setText(R.id.tv_item_rv_join_club_setting_second_presentation_coupon, "已设置");
         }
     }
 }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.a.a.a.a.b_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.AppResources;
 import com.jalneto.app.cashier.component.ImageLoader2;
@@ -20,7 +20,7 @@ import java.util.List;
  * Binds one member card coupon row. The activity passed in is kept only as the context for loading
  * the merchant logo.
  */
-public class MemberCardCouponAdapter extends b_2<MemberCardInfoBean.CouponsBean, c_2> {
+public class MemberCardCouponAdapter extends BaseQuickAdapter<MemberCardInfoBean.CouponsBean, BaseViewHolder> {
     MemberCardInfoActivity activity;
 
 
@@ -32,7 +32,7 @@ public class MemberCardCouponAdapter extends b_2<MemberCardInfoBean.CouponsBean,
     }
 
     @Override
-    protected void a(c_2 helper, MemberCardInfoBean.CouponsBean item) {
+    protected void convert(BaseViewHolder helper, MemberCardInfoBean.CouponsBean item) {
         //根据颜色设置shap背景
         if (!TextUtils.isEmpty(item.color)) {
             // The color string must be at least five characters long, or substring throws. What
@@ -40,16 +40,16 @@ public class MemberCardCouponAdapter extends b_2<MemberCardInfoBean.CouponsBean,
             // AppResources.CouponColorRes.
             String color = item.color.substring(5);
             int resourceId = CommonUtil.getResourceIdByName("ic_coupon_c" + color, AppResources.CouponColorRes.class);
-            LinearLayout viewById = helper.a(R.id.ll_root);
+            LinearLayout viewById = helper.getView(R.id.ll_root);
             viewById.setBackgroundResource(resourceId);
         }
 
-        helper.a(R.id.coupon_name, item.title)
-                .a(R.id.coupon_money, "" + item.de_price)
-                .a(R.id.tv_coupon_type, item.notes)
-                .a(R.id.coupon_rule, "满" + item.total_price + "减" + item.de_price)
-                .a(R.id.coupon_date, item.begin_timestamp + "-" + item.end_timestamp);
-        ImageView ivMerchantLogo = helper.a(R.id.iv_merchant_logo);
+        helper.setText(R.id.coupon_name, item.title)
+                .setText(R.id.coupon_money, "" + item.de_price)
+                .setText(R.id.tv_coupon_type, item.notes)
+                .setText(R.id.coupon_rule, "满" + item.total_price + "减" + item.de_price)
+                .setText(R.id.coupon_date, item.begin_timestamp + "-" + item.end_timestamp);
+        ImageView ivMerchantLogo = helper.getView(R.id.iv_merchant_logo);
 
         ImageLoader2.loadRoundedImage(activity, item.base_url, ivMerchantLogo);
 

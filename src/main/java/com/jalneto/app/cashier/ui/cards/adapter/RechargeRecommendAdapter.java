@@ -61,7 +61,7 @@ public class RechargeRecommendAdapter extends RecyclerView.Adapter<RecyclerView.
         if(readOnly){
             viewHolder.moneyEdit.setKeyListener(null);
         }
-        com.c.a.c.a_2.a(viewHolder.moneyEdit).subscribe(new Action1<CharSequence>() {
+        com.jakewharton.rxbinding.widget.RxTextView.textChanges(viewHolder.moneyEdit).subscribe(new Action1<CharSequence>() {
             @Override
             public void call(CharSequence s) {
                 updateMoney(s);

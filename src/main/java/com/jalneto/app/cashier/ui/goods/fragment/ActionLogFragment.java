@@ -61,7 +61,7 @@ public class ActionLogFragment extends BaseFragment<ActionLogPresenter> implemen
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void actionLog(ActionLogBean actionLogBean) {
-        adapter.a(actionLogBean.getData());
+        adapter.addData(actionLogBean.getData());
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ActionLogFragment extends BaseFragment<ActionLogPresenter> implemen
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         binding.recyclerView.setAdapter(adapter);
-        adapter.a(R.layout.layout_empty_view_rv_common, binding.recyclerView);
+        adapter.setEmptyView(R.layout.layout_empty_view_rv_common, binding.recyclerView);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ActionLogFragment extends BaseFragment<ActionLogPresenter> implemen
     @Override
     public void showActionLog(ActionLogBean data) {
         dismissLoading();
-        adapter.a(data.getData());
+        adapter.addData(data.getData());
     }
 
     @Override

@@ -47,7 +47,7 @@ public class PromotionLogFragment extends BaseFragment<PromotionLogPresenter> im
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void promotionLog(PromotionLogBean promotionLogBean) {
-        adapter.a(promotionLogBean.getData());
+        adapter.addData(promotionLogBean.getData());
     }
 
     @Override
@@ -84,7 +84,7 @@ public class PromotionLogFragment extends BaseFragment<PromotionLogPresenter> im
         binding.promotionLogList.setLayoutManager(new LinearLayoutManager(context));
         binding.promotionLogList.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         binding.promotionLogList.setAdapter(adapter);
-        adapter.a(R.layout.layout_empty_view_rv_common, binding.promotionLogList);
+        adapter.setEmptyView(R.layout.layout_empty_view_rv_common, binding.promotionLogList);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class PromotionLogFragment extends BaseFragment<PromotionLogPresenter> im
     @Override
     public void showPromotionLogPage(PromotionLogBean data) {
         dismissLoading();
-        adapter.a(data.getData());
+        adapter.addData(data.getData());
     }
 
     @Override

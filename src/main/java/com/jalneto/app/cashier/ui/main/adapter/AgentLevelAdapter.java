@@ -2,14 +2,14 @@ package com.jalneto.app.cashier.ui.main.adapter;
 
 import android.support.annotation.Nullable;
 
-import com.a.a.a.a.b_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.model.bean.GetAgentLevelBean;
 
 import java.util.List;
 
-public class AgentLevelAdapter extends b_2<GetAgentLevelBean.DataBean, c_2> {
+public class AgentLevelAdapter extends BaseQuickAdapter<GetAgentLevelBean.DataBean, BaseViewHolder> {
     /**
      * data may be null. Each row shows only the role name in tv_name.
      */
@@ -18,7 +18,7 @@ public class AgentLevelAdapter extends b_2<GetAgentLevelBean.DataBean, c_2> {
     }
 
     @Override
-    protected void a(c_2 helper, GetAgentLevelBean.DataBean item) {
-        helper.a(R.id.tv_name, item.getRole_name());
+    protected void convert(BaseViewHolder helper, GetAgentLevelBean.DataBean item) {
+        helper.setText(R.id.tv_name, item.getRole_name());
     }
 }

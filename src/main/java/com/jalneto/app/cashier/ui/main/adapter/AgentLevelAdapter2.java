@@ -2,8 +2,8 @@ package com.jalneto.app.cashier.ui.main.adapter;
 
 import android.support.annotation.Nullable;
 
-import com.a.a.a.a.b_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.model.bean.GetAgentLevelBean;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Describe:  代理级别列表适配器
  */
-public class AgentLevelAdapter2 extends b_2<GetAgentLevelBean.DataBean, c_2> {
+public class AgentLevelAdapter2 extends BaseQuickAdapter<GetAgentLevelBean.DataBean, BaseViewHolder> {
     /**
      * The data list may be null here, as the annotation allows.
      */
@@ -21,9 +21,9 @@ public class AgentLevelAdapter2 extends b_2<GetAgentLevelBean.DataBean, c_2> {
     }
 
     @Override
-    protected void a(c_2 helper, GetAgentLevelBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, GetAgentLevelBean.DataBean item) {
         // Only the role name is shown for each level.
-        helper.a(R.id.tv_name, item.getRole_name());
+        helper.setText(R.id.tv_name, item.getRole_name());
     }
 
 }

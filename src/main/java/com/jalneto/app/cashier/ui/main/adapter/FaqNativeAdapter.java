@@ -2,8 +2,8 @@ package com.jalneto.app.cashier.ui.main.adapter;
 
 import android.view.View;
 
-import com.a.a.a.a.a_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.model.bean.FAQNativeLevelFirst;
 import com.jalneto.app.cashier.model.bean.FAQNativeLevelSecond;
@@ -14,53 +14,53 @@ import java.util.List;
  * @describe 常见问题两级树形菜单适配器
  */
 
-public class FaqNativeAdapter extends a_2<com.a.a.a.a.b.c_2, c_2> {
+public class FaqNativeAdapter extends BaseMultiItemQuickAdapter<com.chad.library.adapter.base.entity.MultiItemEntity, BaseViewHolder> {
 
     /**
      * View type 0 uses the title layout and type 1 the answer layout. Type 0 items must be
      * FAQNativeLevelFirst and type 1 items FAQNativeLevelSecond, or the casts below throw
      * ClassCastException.
      */
-    public FaqNativeAdapter(List<com.a.a.a.a.b.c_2> data) {
+    public FaqNativeAdapter(List<com.chad.library.adapter.base.entity.MultiItemEntity> data) {
         super(data);
-        a(0, R.layout.item_rv_faq_native_level_first);
-        a(1, R.layout.item_rv_faq_native_level_second);
+        addItemType(0, R.layout.item_rv_faq_native_level_first);
+        addItemType(1, R.layout.item_rv_faq_native_level_second);
     }
 
     @Override
-    protected void a(final c_2 helper, com.a.a.a.a.b.c_2 item) {
+    protected void convert(final BaseViewHolder helper, com.chad.library.adapter.base.entity.MultiItemEntity item) {
         switch (helper.getItemViewType()) {
             case 0:
                 final FAQNativeLevelFirst first = (FAQNativeLevelFirst) item;
-                helper.a(R.id.tv_faq_native_level_first,first.getTitle());
-                helper.a(R.id.tv_faq_native_level_first).setOnClickListener(new View.OnClickListener() {
+                helper.setText(R.id.tv_faq_native_level_first,first.getTitle());
+                helper.getView(R.id.tv_faq_native_level_first).setOnClickListener(new View.OnClickListener() {
                                                                                 @Override
                                                                                 public void onClick(View v) {
                                                                                     // 收起其他所有一级项
-                                                                                    for (int i = 0; i < e_3.size(); i++) {
+                                                                                    for (int i = 0; i < mData.size(); i++) {
                                                                                         // The position is read again on every pass instead
                                                                                         // of once, so each comparison uses the row's current
                                                                                         // position.
                                                                                         if (i != helper.getAdapterPosition()) {
-                                                                                            g(i);
+                                                                                            collapse(i);
                                                                                         }
                                                                                     }
 
                                                                                     // Read after the loop, so pos1 is this row's
                                                                                     // position once the loop's calls have run.
-                                                                                    // isExpanded decides whether g or f is called.
+                                                                                    // isExpanded decides whether collapse or expand is called.
                                                                                     int pos1=helper.getAdapterPosition();
                                                                                     if (first.isExpanded()) {
-                                                                                        g(pos1);
+                                                                                        collapse(pos1);
                                                                                     } else {
-                                                                                        f(pos1);
+                                                                                        expand(pos1);
                                                                                     }
                                                                                 }
                                                                             });
                 break;
             case 1:
                 final FAQNativeLevelSecond second = (FAQNativeLevelSecond) item;
-                helper.a(R.id.tv_faq_native_level_second,second.getContent());
+                helper.setText(R.id.tv_faq_native_level_second,second.getContent());
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
                                                        @Override
                                                        public void onClick(View v) {
@@ -68,16 +68,16 @@ public class FaqNativeAdapter extends a_2<com.a.a.a.a.b.c_2, c_2> {
                                                            // time, because rows before this one may have been
                                                            // added or removed since binding.
                                                            int pos2 = helper.getAdapterPosition();
-                                                           int parentPos = c(pos2);
-                                                           FAQNativeLevelFirst parentEntity = (FAQNativeLevelFirst) d(parentPos);
+                                                           int parentPos = getParentPosition(pos2);
+                                                           FAQNativeLevelFirst parentEntity = (FAQNativeLevelFirst) getItem(parentPos);
                                                            // A null parent is ignored. Otherwise the parent
-                                                           // gets the same g/f choice as a title click, but
+                                                           // gets the same collapse/expand choice as a title click, but
                                                            // without the loop over the other rows.
                                                            if (parentEntity != null) {
                                                                if (parentEntity.isExpanded()) {
-                                                                   g(parentPos);
+                                                                   collapse(parentPos);
                                                                } else {
-                                                                   f(parentPos);
+                                                                   expand(parentPos);
                                                                }
                                                            }
                                                        }

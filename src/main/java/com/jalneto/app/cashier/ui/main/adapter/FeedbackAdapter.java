@@ -1,13 +1,13 @@
 package com.jalneto.app.cashier.ui.main.adapter;
 
-import com.a.a.a.a.a_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.model.bean.MultipleItemOfFeedbackFirst;
 
 import java.util.List;
 
-public class FeedbackAdapter extends a_2<MultipleItemOfFeedbackFirst.DataBean, c_2> {
+public class FeedbackAdapter extends BaseMultiItemQuickAdapter<MultipleItemOfFeedbackFirst.DataBean, BaseViewHolder> {
 
 
     /**
@@ -16,27 +16,27 @@ public class FeedbackAdapter extends a_2<MultipleItemOfFeedbackFirst.DataBean, c
      */
     public FeedbackAdapter(List<MultipleItemOfFeedbackFirst.DataBean> data) {
         super(data);
-        a(0, R.layout.item_feedback_left);
-        a(1, R.layout.item_feedback_right);
+        addItemType(0, R.layout.item_feedback_left);
+        addItemType(1, R.layout.item_feedback_right);
 
     }
 
     @Override
-    protected void a(c_2 helper, MultipleItemOfFeedbackFirst.DataBean item) {
+    protected void convert(BaseViewHolder helper, MultipleItemOfFeedbackFirst.DataBean item) {
 
         // Any other view type binds nothing.
         switch (helper.getItemViewType()){
             case 0:
-                helper.a(R.id.tv_feedback_time_left,item.getFeedback_time())
-                        .a(R.id.tv_feedback_person_left,"客服")
-                        .a(R.id.tv_feedback_content_left,item.getContent());
-                helper.b(R.id.iv_feedback_icon_left,R.mipmap.temp_ic_feedback_user_image);
+                helper.setText(R.id.tv_feedback_time_left,item.getFeedback_time())
+                        .setText(R.id.tv_feedback_person_left,"客服")
+                        .setText(R.id.tv_feedback_content_left,item.getContent());
+                helper.setImageResource(R.id.iv_feedback_icon_left,R.mipmap.temp_ic_feedback_user_image);
                 break;
             case 1:
-                helper.a(R.id.tv_feedback_time_right,item.getFeedback_time())
-                        .a(R.id.tv_feedback_person_right,item.getFeedback_person())
-                        .a(R.id.tv_feedback_content_right,item.getContent());
-                helper.b(R.id.iv_feedback_icon_right,R.mipmap.temp_ic_feedback_user_image);
+                helper.setText(R.id.tv_feedback_time_right,item.getFeedback_time())
+                        .setText(R.id.tv_feedback_person_right,item.getFeedback_person())
+                        .setText(R.id.tv_feedback_content_right,item.getContent());
+                helper.setImageResource(R.id.iv_feedback_icon_right,R.mipmap.temp_ic_feedback_user_image);
                 break;
 
         }

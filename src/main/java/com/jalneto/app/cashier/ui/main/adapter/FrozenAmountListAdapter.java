@@ -1,10 +1,10 @@
 package com.jalneto.app.cashier.ui.main.adapter;
 
-import com.a.a.a.a.b_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalneto.app.cashier.model.bean.FrozenAmountBean;
 
-public class FrozenAmountListAdapter extends b_2<FrozenAmountBean.DataBean.DataListBean, c_2> {
+public class FrozenAmountListAdapter extends BaseQuickAdapter<FrozenAmountBean.DataBean.DataListBean, BaseViewHolder> {
 
     public FrozenAmountListAdapter(int layoutResId) {
         super(layoutResId);
@@ -14,7 +14,7 @@ public class FrozenAmountListAdapter extends b_2<FrozenAmountBean.DataBean.DataL
      * Binds nothing, so every row shows its layout exactly as inflated.
      */
     @Override
-    protected void a(c_2 helper, FrozenAmountBean.DataBean.DataListBean item) {
+    protected void convert(BaseViewHolder helper, FrozenAmountBean.DataBean.DataListBean item) {
 
     }
 

@@ -3,34 +3,34 @@ package com.jalneto.app.cashier.ui.main.adapter;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.a.a.a.a.a_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.model.bean.MultipleItemOfMain;
 
 import java.util.List;
 
-public class MainMenuAdapter extends a_2<MultipleItemOfMain, c_2> {
+public class MainMenuAdapter extends BaseMultiItemQuickAdapter<MultipleItemOfMain, BaseViewHolder> {
 
     public MainMenuAdapter(List<MultipleItemOfMain> data) {
         super(data);
-        a(0, R.layout.item_rv_main_divider);
-        a(1, R.layout.item_rv_main_title);
-        a(2, R.layout.item_rv_main_common);
+        addItemType(0, R.layout.item_rv_main_divider);
+        addItemType(1, R.layout.item_rv_main_title);
+        addItemType(2, R.layout.item_rv_main_common);
     }
 
     @Override
-    protected void a(c_2 helper, MultipleItemOfMain item) {
+    protected void convert(BaseViewHolder helper, MultipleItemOfMain item) {
         // Divider rows (type 0) have nothing to bind.
         switch (item.getItemType()) {
             case 0:
                 break;
             case 1:
-                helper.a(R.id.tv_main_title, item.getItemTitleName());
+                helper.setText(R.id.tv_main_title, item.getItemTitleName());
                 break;
             case 2:
-                helper.b(R.id.iv_common_image, item.getItemCommonImage());
-                helper.a(R.id.tv_common_name, item.getItemCommonName());
+                helper.setImageResource(R.id.iv_common_image, item.getItemCommonImage());
+                helper.setText(R.id.tv_common_name, item.getItemCommonName());
                 break;
             default:
                 break;

@@ -2,8 +2,8 @@ package com.jalneto.app.cashier.ui.main.adapter;
 
 import android.support.annotation.Nullable;
 
-import com.a.a.a.a.b_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 字符串 Adapter
  */
-public class StringListAdapter extends b_2<String, c_2> {
+public class StringListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public StringListAdapter(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
@@ -20,7 +20,7 @@ public class StringListAdapter extends b_2<String, c_2> {
      * Each string is shown as it is, with no formatting.
      */
     @Override
-    protected void a(c_2 helper, String item) {
-        helper.a(R.id.tv_name, item);
+    protected void convert(BaseViewHolder helper, String item) {
+        helper.setText(R.id.tv_name, item);
     }
 }

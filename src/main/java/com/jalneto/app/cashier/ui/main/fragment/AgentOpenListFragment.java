@@ -58,8 +58,8 @@ public class AgentOpenListFragment extends BaseMvpFragment<AgentOpenListPresente
     protected void initData() {
         getPresenter().attachView(this);
         binding = DataBindingUtil.bind(rootView);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // getArguments() must carry a "status" entry. The value also filters refresh events in
         // executeRefreshRequest.
@@ -105,11 +105,11 @@ public class AgentOpenListFragment extends BaseMvpFragment<AgentOpenListPresente
             }
         });
 
-        agentListAdapter.a(new com.a.a.a.a.b_2.b_3() {
+        agentListAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(com.a.a.a.a.b_2 adapter, View view, int position) {
-                String agentStatus = agentListAdapter.i().get(position).getStatus();
-                String agentId = agentListAdapter.i().get(position).getId();
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+                String agentStatus = agentListAdapter.getData().get(position).getStatus();
+                String agentId = agentListAdapter.getData().get(position).getId();
                 // Status "1" only shows a toast. "0" and "2" open different screens with the agent
                 // id, and any other value does nothing.
                 if ("1".equals(agentStatus)) {
@@ -131,15 +131,15 @@ public class AgentOpenListFragment extends BaseMvpFragment<AgentOpenListPresente
                 // A refresh resets the counter and sets the empty view before the new rows replace
                 // the old ones. Type values other than 0 and 1 are ignored.
                 page = 1;
-                agentListAdapter.a(R.layout.layout_empty_view_rv_common, binding.recyclerView);
-                agentListAdapter.b(dataBeans);
+                agentListAdapter.setEmptyView(R.layout.layout_empty_view_rv_common, binding.recyclerView);
+                agentListAdapter.setNewData(dataBeans);
                 break;
 
             case 1: //加载更多
                 if (dataBeans.size() > 0) {
                     binding.refreshLayout.finishLoadMore(true);
                     page++;
-                    agentListAdapter.a(dataBeans);
+                    agentListAdapter.addData(dataBeans);
                 } else {
                     // With noMoreData set to true, the footer marks the end of the list, and page
                     // is not advanced.
@@ -163,6 +163,6 @@ public class AgentOpenListFragment extends BaseMvpFragment<AgentOpenListPresente
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -67,15 +67,15 @@ public class BalanceDetailFragment extends BaseFragment2<BalanceDetailPresenter>
             case 0: //下拉刷新
                 binding.refreshLayout.finishRefresh(true);
                 page = 1;
-                adapter.a(R.layout.layout_empty_view_rv_common, binding.recyclerView);
-                adapter.b(dataBeans);
+                adapter.setEmptyView(R.layout.layout_empty_view_rv_common, binding.recyclerView);
+                adapter.setNewData(dataBeans);
                 break;
 
             case 1: //加载更多
                 if (dataBeans.size() > 0) {
                     binding.refreshLayout.finishLoadMore(true);
                     page++;
-                    adapter.a(dataBeans);
+                    adapter.addData(dataBeans);
                 } else {
                     binding.refreshLayout.finishLoadMore(0, true, true);
                 }
@@ -105,20 +105,20 @@ public class BalanceDetailFragment extends BaseFragment2<BalanceDetailPresenter>
         adapter = new BalanceDetailAdapter(R.layout.item_rv_balance_detail_list);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(adapter);
-        adapter.a(new com.a.a.a.a.b_2.b_3() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(com.a.a.a.a.b_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Type "5" opens the rebate list and passes the item id under "time_of_rebate".
                 // All other types open the withdraw detail with both id and type.
-                if ("5".equals(BalanceDetailFragment.this.adapter.i().get(position).getType())) {
+                if ("5".equals(BalanceDetailFragment.this.adapter.getData().get(position).getType())) {
                     //余额返利
                     Intent intent = new Intent(getActivity(), RebateDetailListActivity.class);
-                    intent.putExtra("time_of_rebate", BalanceDetailFragment.this.adapter.i().get(position).getId());
+                    intent.putExtra("time_of_rebate", BalanceDetailFragment.this.adapter.getData().get(position).getId());
                     getActivity().startActivity(intent);
                 } else {
                     Intent intent = new Intent(getActivity(), WithdrawDetailActivity.class);
-                    intent.putExtra("id", BalanceDetailFragment.this.adapter.i().get(position).getId());
-                    intent.putExtra("type", BalanceDetailFragment.this.adapter.i().get(position).getType());
+                    intent.putExtra("id", BalanceDetailFragment.this.adapter.getData().get(position).getId());
+                    intent.putExtra("type", BalanceDetailFragment.this.adapter.getData().get(position).getType());
                     getActivity().startActivity(intent);
                 }
 

@@ -107,15 +107,15 @@ public class CanNotWithdrawDepositFragment extends BaseFragment2<CanNotWithdrawP
             case 0: //下拉刷新
                 binding.refreshLayout.finishRefresh(true);
                 page = 1;
-                adapter.a(R.layout.layout_empty_view_rv_common, binding.recyclerView);
-                adapter.b(detailBean.getData());
+                adapter.setEmptyView(R.layout.layout_empty_view_rv_common, binding.recyclerView);
+                adapter.setNewData(detailBean.getData());
                 break;
 
             case 1: //加载更多
                 if (detailBean.getData().size() > 0) {
                     binding.refreshLayout.finishLoadMore(true);
                     page++;
-                    adapter.a(detailBean.getData());
+                    adapter.addData(detailBean.getData());
                 } else {
                     binding.refreshLayout.finishLoadMore(0, true, true);
                 }

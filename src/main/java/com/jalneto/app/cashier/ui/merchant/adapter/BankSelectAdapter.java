@@ -5,12 +5,12 @@ import android.widget.CheckBox;
 
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.model.bean.BankOfJinBean;
-import com.a.a.a.a.b_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class BankSelectAdapter extends b_2<BankOfJinBean.BankBean, c_2> {
+public class BankSelectAdapter extends BaseQuickAdapter<BankOfJinBean.BankBean, BaseViewHolder> {
 
     public BankSelectAdapter(@Nullable List<BankOfJinBean.BankBean> data) {
         // The row layout is fixed, so callers pass only the data.
@@ -18,14 +18,14 @@ public class BankSelectAdapter extends b_2<BankOfJinBean.BankBean, c_2> {
     }
 
     @Override
-    protected void a(c_2 helper, BankOfJinBean.BankBean item) {
+    protected void convert(BaseViewHolder helper, BankOfJinBean.BankBean item) {
 
-        helper.a(R.id.tv_bank_name,item.branch_name)
-                .a(R.id.tv_address,item.address);
+        helper.setText(R.id.tv_bank_name,item.branch_name)
+                .setText(R.id.tv_address,item.address);
         // The checkbox id comes from com.allen.library's R, so the item layout must contain a view
         // with that library id. Its state only mirrors item.isSelected, so a selection change
         // needs the item updated and the row rebound.
-        CheckBox cb = helper.a(com.allen.library.R.id.checkbox);
+        CheckBox cb = helper.getView(com.allen.library.R.id.checkbox);
         cb.setChecked(item.isSelected);
     }
 }

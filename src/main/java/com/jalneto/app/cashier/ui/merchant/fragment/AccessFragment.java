@@ -82,7 +82,7 @@ public class AccessFragment extends BaseFragment<AccessPresenter> implements Cas
         customerTelTv_access.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.callCustomer(new com.d.a.b_2(activity));
+                presenter.callCustomer(new com.tbruyelle.rxpermissions.RxPermissions(activity));
             }
         });
         // Ripple handling is only installed from API 21, where ripple drawables exist.

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.a.a.a.b_2;
-import com.a.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.model.bean.HardwareBean;
@@ -21,7 +21,7 @@ import java.util.List;
  * Lists bound hardware from HardwareBean. NFC cards (type "-1") get their own label and their own
  * button rules.
  */
-public class HardwareListAdapter extends b_2<HardwareBean.DataBean, c_2> {
+public class HardwareListAdapter extends BaseQuickAdapter<HardwareBean.DataBean, BaseViewHolder> {
     private List<HardwareBean.DataBean> items;
     private OnItemClickListener listener;
 
@@ -35,15 +35,15 @@ public class HardwareListAdapter extends b_2<HardwareBean.DataBean, c_2> {
     }
 
     @Override
-    protected void a(final c_2 helper, final HardwareBean.DataBean item) {
-        final TextView itemBtn = helper.a(R.id.hardware_item_btn);
-        final TextView item_nfc_unbound_btn = helper.a(R.id.hardware_item_nfc_unbound_btn);
-        TextView name = helper.a(R.id.hardware_item_name);
-        TextView wifi = helper.a(R.id.hardware_item_wifi);
-        TextView bound = helper.a(R.id.hardware_bound);
-        TextView no = helper.a(R.id.hardware_item_no);
-        TextView tvTime = helper.a(R.id.tv_hardware_time);
-        LinearLayout llHardwareNfc = helper.a(R.id.ll_hardware_nfc);
+    protected void convert(final BaseViewHolder helper, final HardwareBean.DataBean item) {
+        final TextView itemBtn = helper.getView(R.id.hardware_item_btn);
+        final TextView item_nfc_unbound_btn = helper.getView(R.id.hardware_item_nfc_unbound_btn);
+        TextView name = helper.getView(R.id.hardware_item_name);
+        TextView wifi = helper.getView(R.id.hardware_item_wifi);
+        TextView bound = helper.getView(R.id.hardware_bound);
+        TextView no = helper.getView(R.id.hardware_item_no);
+        TextView tvTime = helper.getView(R.id.tv_hardware_time);
+        LinearLayout llHardwareNfc = helper.getView(R.id.ll_hardware_nfc);
         // Everything starts hidden, so only the branches below decide what shows.
         itemBtn.setVisibility(View.GONE);
         item_nfc_unbound_btn.setVisibility(View.GONE);
@@ -59,17 +59,17 @@ public class HardwareListAdapter extends b_2<HardwareBean.DataBean, c_2> {
         wifi.setVisibility(View.GONE);
         // Unbind is the default label. The NFC branch below overwrites it with the activation
         // label, so this line must come first.
-        itemBtn.setText(b.getString(R.string.unbinding_hardware));
+        itemBtn.setText(mContext.getString(R.string.unbinding_hardware));
         //设置nfc绑定状态按钮
         if ("-1".equals(item.type)) {
-            name.setText(b.getString(R.string.nfc_card));
+            name.setText(mContext.getString(R.string.nfc_card));
             wifi.setVisibility(View.GONE);
             item_nfc_unbound_btn.setVisibility(View.VISIBLE);
             // nfc_status "1" shows the activation button, and "2" hides both the button and the
             // bound label. Any other status keeps the role-based choice.
             if ("1".equals(item.nfc_status)) {
                 itemBtn.setVisibility(View.VISIBLE);
-                itemBtn.setText(b.getString(R.string.activation));
+                itemBtn.setText(mContext.getString(R.string.activation));
                 bound.setVisibility(View.GONE);
             } else if ("2".equals(item.nfc_status)) {
                 itemBtn.setVisibility(View.GONE);
@@ -100,8 +100,8 @@ public class HardwareListAdapter extends b_2<HardwareBean.DataBean, c_2> {
         wifi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(b, HardwareWifiSettingActivity.class);
-                b.startActivity(intent);
+                Intent intent = new Intent(mContext, HardwareWifiSettingActivity.class);
+                mContext.startActivity(intent);
             }
         });
 

@@ -82,7 +82,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
 
     @Override
     protected void initData() {
-        org.greenrobot.eventbus.c_2.a().a(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
         getPresenter().attachView(this);
         binding = android.a.e.a(rootView);
@@ -113,7 +113,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.a().c(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class StoreOrderFragment
         // The flag stops the fragment from subscribing to the event bus twice if initialize runs
         // again on the same instance.
         if(!registered){
-            EventBus.getDefault().a(this);
+            EventBus.getDefault().register(this);
             registered = true;
         }
         getComponent().inject(this);

@@ -34,7 +34,7 @@ public class MinAppDetailActivity extends BActivity<MiniAppPresenter> implements
         binding = (ActivityMinappDetailsBinding) e.a(rootView);
         // With only three pages, a limit of 3 keeps every page attached while swiping.
         binding.viewPager.setOffscreenPageLimit(3);
-        binding.viewPager.setPageTransformer(true, new com.zhy.a.a.a_2());
+        binding.viewPager.setPageTransformer(true, new com.zhy.magicviewpager.transformer.AlphaPageTransformer());
 
         minAppId = getIntent().getStringExtra("id");
         // A missing "type" defaults to 1, which is the near-buy title.

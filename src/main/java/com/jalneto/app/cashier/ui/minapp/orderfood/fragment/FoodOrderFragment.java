@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.github.jdsjlzx.b.e;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.recyclerview.LuRecyclerViewAdapter;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.base.BaseFragment2;
 import com.jalneto.app.cashier.contract.FoodOrderContract;
@@ -30,7 +30,7 @@ import java.util.List;
  * 模块描述: (餐饮订单首页, 订单的列表) <br>
  */
 
-public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implements e,
+public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implements OnLoadMoreListener,
     FoodOrderContract.View2, CouponClickListener, OrderButtonClickListener {
 
   // 绑定的碎片
@@ -80,7 +80,7 @@ public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implemen
     // 设置监听
     adapter.setCouponClickListener(this);
     adapter.setOrderButtonClickListener(this);
-    c_2 loadMoreAdapter = new c_2(adapter);
+    LuRecyclerViewAdapter loadMoreAdapter = new LuRecyclerViewAdapter(adapter);
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     binding.recyclerView.setAdapter(loadMoreAdapter);
     // This fragment's a() is the load-more callback for the list.
@@ -165,7 +165,7 @@ public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implemen
 
   // 加载更多
   @Override
-  public void a() {
+  public void onLoadMore() {
     // page is incremented before the request, so after page 0 the request asks for "1".
     page++;
     presenter.loadOrders(status, tableNoId, orderSn, packStatus, startPrice, endPrice, startNum,
@@ -191,7 +191,7 @@ public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implemen
     // row's order id and its position.
     FoodMessageBean foodMessageBean =
         new FoodMessageBean(1, orderList.get(clickedPosition).order_id, clickedPosition);
-    org.greenrobot.eventbus.c_2.a().d(foodMessageBean);
+    org.greenrobot.eventbus.EventBus.getDefault().post(foodMessageBean);
   }
 
   @Override
