@@ -68,7 +68,7 @@ public class FaqNativeAdapter extends BaseMultiItemQuickAdapter<com.chad.library
                                                            // time, because rows before this one may have been
                                                            // added or removed since binding.
                                                            int pos2 = helper.getAdapterPosition();
-                                                           int parentPos = getParentPosition(pos2);
+                                                           int parentPos = getParentPositionInAll(pos2);
                                                            FAQNativeLevelFirst parentEntity = (FAQNativeLevelFirst) getItem(parentPos);
                                                            // A null parent is ignored. Otherwise the parent
                                                            // gets the same collapse/expand choice as a title click, but

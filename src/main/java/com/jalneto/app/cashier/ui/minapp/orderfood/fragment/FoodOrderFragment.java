@@ -83,7 +83,7 @@ public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implemen
     LuRecyclerViewAdapter loadMoreAdapter = new LuRecyclerViewAdapter(adapter);
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     binding.recyclerView.setAdapter(loadMoreAdapter);
-    // This fragment's a() is the load-more callback for the list.
+    // This fragment's onLoadMore() is the load-more callback for the list.
     binding.recyclerView.setOnLoadMoreListener(this);
     binding.recyclerView.setLoadMoreEnabled(true);
   }
@@ -143,7 +143,7 @@ public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implemen
         orderList.clear();
       }
       orderList.addAll(foodOrderBeen);
-      binding.recyclerView.a(foodOrderBeen.size());
+      binding.recyclerView.setItemCount(foodOrderBeen.size());
       adapter.notifyDataSetChanged();
       if (foodOrderBeen.size() == 0) {
         binding.recyclerView.setNoMore(true);
