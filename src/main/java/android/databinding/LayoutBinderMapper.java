@@ -42,13 +42,13 @@ import com.jalneto.app.cashier.databinding.ActivityCloudPayRegisterBinding;
 import com.jalneto.app.cashier.databinding.ActivityCloudPrinterBinding;
 import com.jalneto.app.cashier.databinding.ActivityClubcardBinding;
 import com.jalneto.app.cashier.databinding.ActivityCommentorderBinding;
-import com.jalneto.app.cashier.databinding.CouponPromoteAuthBinding;
-import com.jalneto.app.cashier.databinding.CreateClubCardBinding;
-import com.jalneto.app.cashier.databinding.CreateMerchantBinding;
-import com.jalneto.app.cashier.databinding.CreateMerchantStoreBinding;
-import com.jalneto.app.cashier.databinding.CreateTwoStoreSortBinding;
-import com.jalneto.app.cashier.databinding.DealExceptionBinding;
-import com.jalneto.app.cashier.databinding.DelegateCardListBinding;
+import com.jalneto.app.cashier.databinding.ActivityCouponPromoteAuthBinding;
+import com.jalneto.app.cashier.databinding.ActivityCreateClubCardNewBinding;
+import com.jalneto.app.cashier.databinding.ActivityCreateMerchantBinding;
+import com.jalneto.app.cashier.databinding.ActivityCreateMerchantStoreBinding;
+import com.jalneto.app.cashier.databinding.ActivityCreateTwoStoreSortBinding;
+import com.jalneto.app.cashier.databinding.ActivityDealExceptionBinding;
+import com.jalneto.app.cashier.databinding.ActivityDelegateCardListBinding;
 import com.jalneto.app.cashier.databinding.ActivityDelegateClubCardBinding;
 import com.jalneto.app.cashier.databinding.ActivityDeletePromoterBinding;
 import com.jalneto.app.cashier.databinding.ActivityDeleteStoreImgBinding;
@@ -78,7 +78,7 @@ import com.jalneto.app.cashier.databinding.ActivityIdentificationBankBinding;
 import com.jalneto.app.cashier.databinding.ActivityIndustryClassificationBinding;
 import com.jalneto.app.cashier.databinding.ActivityIndustryClassificationSecondBinding;
 import com.jalneto.app.cashier.databinding.ActivityInfoPictureUploadBinding;
-import com.jalneto.app.cashier.databinding.ActivityIntegralRuleBinding;
+import com.jalneto.app.cashier.databinding.IntegralRuleBinding;
 import com.jalneto.app.cashier.databinding.IntegralSettingBinding;
 import com.jalneto.app.cashier.databinding.InventoryManageBinding;
 import com.jalneto.app.cashier.databinding.InviteRecordBinding;
@@ -337,7 +337,7 @@ import com.jalneto.app.cashier.databinding.ViewToolbarBinding;
  * Adding, renaming or removing a layout means changing both switches and the matching import.
  * Otherwise that layout resolves to null or 0 without any error.
  */
-class LayoutBinderMapper {
+class LayoutBinderMapper extends DataBinderMapper {
 
     static final int BINDER_VERSION = 22;
 
@@ -490,31 +490,31 @@ class LayoutBinderMapper {
             case com.midezhidian.app.cashier.R.layout.activity_commentorder:
                 binding = ActivityCommentorderBinding.bind(view, dataBindingComponent);
                 break;
-            // CouponPromoteAuthBinding is for the activity layout; fragment_coupon_promote_auth
+            // ActivityCouponPromoteAuthBinding is for the activity layout; fragment_coupon_promote_auth
             // uses CouponPromoteAuthBinding2. Swapping them would bind a view against the other
             // layout's class.
             case com.midezhidian.app.cashier.R.layout.activity_coupon_promote_auth:
-                binding = CouponPromoteAuthBinding.bind(view, dataBindingComponent);
+                binding = ActivityCouponPromoteAuthBinding.bind(view, dataBindingComponent);
                 break;
             // The layout name has a _new suffix that the class name lacks. The matching tag in
             // getLayoutId follows the layout name, activity_create_club_card_new_0.
             case com.midezhidian.app.cashier.R.layout.activity_create_club_card_new:
-                binding = CreateClubCardBinding.bind(view, dataBindingComponent);
+                binding = ActivityCreateClubCardNewBinding.bind(view, dataBindingComponent);
                 break;
             case com.midezhidian.app.cashier.R.layout.activity_create_merchant:
-                binding = CreateMerchantBinding.bind(view, dataBindingComponent);
+                binding = ActivityCreateMerchantBinding.bind(view, dataBindingComponent);
                 break;
             case com.midezhidian.app.cashier.R.layout.activity_create_merchant_store:
-                binding = CreateMerchantStoreBinding.bind(view, dataBindingComponent);
+                binding = ActivityCreateMerchantStoreBinding.bind(view, dataBindingComponent);
                 break;
             case com.midezhidian.app.cashier.R.layout.activity_create_two_store_sort:
-                binding = CreateTwoStoreSortBinding.bind(view, dataBindingComponent);
+                binding = ActivityCreateTwoStoreSortBinding.bind(view, dataBindingComponent);
                 break;
             case com.midezhidian.app.cashier.R.layout.activity_deal_exception:
-                binding = DealExceptionBinding.bind(view, dataBindingComponent);
+                binding = ActivityDealExceptionBinding.bind(view, dataBindingComponent);
                 break;
             case com.midezhidian.app.cashier.R.layout.activity_delegate_card_list:
-                binding = DelegateCardListBinding.bind(view, dataBindingComponent);
+                binding = ActivityDelegateCardListBinding.bind(view, dataBindingComponent);
                 break;
             case com.midezhidian.app.cashier.R.layout.activity_delegateclubcard:
                 binding = ActivityDelegateClubCardBinding.bind(view, dataBindingComponent);
@@ -606,7 +606,7 @@ class LayoutBinderMapper {
                 binding = ActivityInfoPictureUploadBinding.bind(view, dataBindingComponent);
                 break;
             case com.midezhidian.app.cashier.R.layout.activity_integral_rule:
-                binding = ActivityIntegralRuleBinding.bind(view, dataBindingComponent);
+                binding = IntegralRuleBinding.bind(view, dataBindingComponent);
                 break;
             case com.midezhidian.app.cashier.R.layout.activity_integral_setting:
                 binding = IntegralSettingBinding.bind(view, dataBindingComponent);
@@ -1086,7 +1086,7 @@ class LayoutBinderMapper {
             case com.midezhidian.app.cashier.R.layout.fragment_coupon_list_search:
                 binding = CouponListSearchBinding.bind(view, dataBindingComponent);
                 break;
-            // The 2-suffixed class is the fragment counterpart of CouponPromoteAuthBinding, which
+            // The 2-suffixed class is the fragment counterpart of ActivityCouponPromoteAuthBinding, which
             // binds the activity layout above.
             case com.midezhidian.app.cashier.R.layout.fragment_coupon_promote_auth:
                 binding = CouponPromoteAuthBinding2.bind(view, dataBindingComponent);
@@ -2335,7 +2335,7 @@ class LayoutBinderMapper {
                 returnValue = com.midezhidian.app.cashier.R.layout.layout_net_friend_remark;
                 break;
             // The tag carries the _new suffix from the layout name, even though the binding class
-            // CreateClubCardBinding does not.
+            // ActivityCreateClubCardNewBinding does not.
             case "layout/activity_create_club_card_new_0":
                 returnValue = com.midezhidian.app.cashier.R.layout.activity_create_club_card_new;
                 break;

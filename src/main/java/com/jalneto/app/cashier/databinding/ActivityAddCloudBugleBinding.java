@@ -78,7 +78,7 @@ public class ActivityAddCloudBugleBinding extends ViewDataBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the tag matched by bind(), so a later bind() on this root throws.
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -88,7 +88,7 @@ public class ActivityAddCloudBugleBinding extends ViewDataBinding {
             // Uses the same lock as executeBindings(), so setting and clearing never interleave.
             this.dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override

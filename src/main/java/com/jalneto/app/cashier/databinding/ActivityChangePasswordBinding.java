@@ -17,10 +17,10 @@ import com.midezhidian.app.cashier.R;
  * Binding for the layout whose root carries the tag "layout/activity_change_password_0". Each
  * public field is one view, read from a fixed slot of the 22-slot bindings array.
  */
-public class ActivityChangePasswordBinding extends android.a.g {
+public class ActivityChangePasswordBinding extends android.databinding.ViewDataBinding {
 
     @Nullable
-    private static final android.a.g.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -40,8 +40,8 @@ public class ActivityChangePasswordBinding extends android.a.g {
     @NonNull
     public final ImageView ivDeletePhone;
     /**
-     * d(), e() and c() call into commonLine1 to commonLine4 without a null check, so all four must
-     * be assigned before d() first runs.
+     * invalidateAll(), hasPendingBindings() and executeBindings() call into commonLine1 to commonLine4 without a null check, so all four must
+     * be assigned before invalidateAll() first runs.
      */
     @Nullable
     private final LinePxBinding commonLine1;
@@ -56,7 +56,7 @@ public class ActivityChangePasswordBinding extends android.a.g {
     @Nullable
     private final LinePxBinding commonLine4;
     /**
-     * Starts at -1L, with every bit set, so e() reports pending work from construction until c()
+     * Starts at -1L, with every bit set, so hasPendingBindings() reports pending work from construction until executeBindings()
      * first clears it.
      */
     private long mDirtyFlags = -1L;
@@ -79,21 +79,21 @@ public class ActivityChangePasswordBinding extends android.a.g {
 
     // Marks all bindings dirty, including the included line layouts.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x1 is used. Any nonzero value makes e() return true.
+            // Only bit 0x1 is used. Any nonzero value makes hasPendingBindings() return true.
             mDirtyFlags = 0x1L;
         }
-        commonLine1.d();
-        commonLine2.d();
-        commonLine3.d();
-        commonLine4.d();
-        f();
+        commonLine1.invalidateAll();
+        commonLine2.invalidateAll();
+        commonLine3.invalidateAll();
+        commonLine4.invalidateAll();
+        requestRebind();
     }
 
     // Whether this binding or one of the included line layouts still has pending bindings.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,16 +101,16 @@ public class ActivityChangePasswordBinding extends android.a.g {
         }
         // Checked outside the lock. The first included line that reports pending work ends the
         // scan.
-        if (commonLine1.e()) {
+        if (commonLine1.hasPendingBindings()) {
             return true;
         }
-        if (commonLine2.e()) {
+        if (commonLine2.hasPendingBindings()) {
             return true;
         }
-        if (commonLine3.e()) {
+        if (commonLine3.hasPendingBindings()) {
             return true;
         }
-        if (commonLine4.e()) {
+        if (commonLine4.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,32 +118,32 @@ public class ActivityChangePasswordBinding extends android.a.g {
 
     // Clears the dirty flags and runs the included line layouts.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Read and cleared in one locked step, so a d() from another thread lands either
+            // Read and cleared in one locked step, so a invalidateAll() from another thread lands either
             // before the clear or after it and is never lost in between.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(commonLine1);
-        a(commonLine2);
-        a(commonLine3);
-        a(commonLine4);
+        executeBindingsOn(commonLine1);
+        executeBindingsOn(commonLine2);
+        executeBindingsOn(commonLine3);
+        executeBindingsOn(commonLine4);
     }
 
     static {
-        // The 22 must match the count passed to a() in the constructor, where slots 0 to 21 are
+        // The 22 must match the count passed to mapBindings() in the constructor, where slots 0 to 21 are
         // all read.
-        sIncludes = new android.a.g.b_2(22);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(22);
         // Index 1 is containerLayout2. Slots 3, 4 and 5 are read back as commonLine2, commonLine3
         // and commonLine4, so the three arrays must keep the same length and order.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"layout_common_line_1px_e2e2e2", "layout_common_line_1px_e2e2e2", "layout_common_line_1px_e2e2e2"},
                 new int[]{3, 4, 5},
                 new int[]{R.layout.layout_common_line_1px_e2e2e2, R.layout.layout_common_line_1px_e2e2e2, R.layout.layout_common_line_1px_e2e2e2});
         // Index 0 is containerLayout1. Slot 2 is read back as commonLine1.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
                 new String[]{"layout_common_line_1px_e2e2e2"},
                 new int[]{2},
                 new int[]{R.layout.layout_common_line_1px_e2e2e2});
@@ -168,9 +168,9 @@ public class ActivityChangePasswordBinding extends android.a.g {
         sViewsWithIds.put(R.id.btn_submit, 21);
     }
 
-    public ActivityChangePasswordBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View root) {
+    public ActivityChangePasswordBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
         this.btnSubmit = (Button) bindings[21];
         this.cbPasswordNew = (CheckBox) bindings[13];
         this.cbPasswordNewAgain = (CheckBox) bindings[17];
@@ -180,7 +180,7 @@ public class ActivityChangePasswordBinding extends android.a.g {
         this.ivDeletePasswordOld = (ImageView) bindings[10];
         this.ivDeletePhone = (ImageView) bindings[8];
         this.commonLine1 = (LinePxBinding) bindings[2];
-        b(this.commonLine1);
+        setContainedBinding(this.commonLine1);
         this.containerLayout1 = (LinearLayout) bindings[0];
         // Once the tag is cleared, calling bind() on this view again throws, because the tag
         // string no longer matches.
@@ -188,11 +188,11 @@ public class ActivityChangePasswordBinding extends android.a.g {
         this.containerLayout2 = (LinearLayout) bindings[1];
         this.containerLayout2.setTag(null);
         this.commonLine2 = (LinePxBinding) bindings[3];
-        b(this.commonLine2);
+        setContainedBinding(this.commonLine2);
         this.commonLine3 = (LinePxBinding) bindings[4];
-        b(this.commonLine3);
+        setContainedBinding(this.commonLine3);
         this.commonLine4 = (LinePxBinding) bindings[5];
-        b(this.commonLine4);
+        setContainedBinding(this.commonLine4);
         this.tiePasswordNew = (TextInputEditText) bindings[16];
         this.tiePasswordNewAgain = (TextInputEditText) bindings[20];
         this.tiePasswordOld = (TextInputEditText) bindings[12];
@@ -201,13 +201,13 @@ public class ActivityChangePasswordBinding extends android.a.g {
         this.tilPasswordNewAgain = (TextInputLayout) bindings[19];
         this.tilPasswordOld = (TextInputLayout) bindings[11];
         this.tilPhone = (TextInputLayout) bindings[6];
-        // d() must stay last because it dereferences the included line bindings assigned above.
-        a(root);
-        d();
+        // invalidateAll() must stay last because it dereferences the included line bindings assigned above.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
-    public static ActivityChangePasswordBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityChangePasswordBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag fails the equals check and appears in the message as "null" or
         // as its string form.
         if (!"layout/activity_change_password_0".equals(view.getTag())) {

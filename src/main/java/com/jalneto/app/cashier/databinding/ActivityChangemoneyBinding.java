@@ -17,11 +17,11 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
 
 /**
  * Binding for the layout tagged "layout/activity_changemoney_0". It has no included layouts, so
- * d(), e() and c() touch only this binding's own flag.
+ * invalidateAll(), hasPendingBindings() and executeBindings() touch only this binding's own flag.
  */
-public class ActivityChangemoneyBinding extends android.a.g {
+public class ActivityChangemoneyBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -45,22 +45,22 @@ public class ActivityChangemoneyBinding extends android.a.g {
     @NonNull
     public final CheckBox zfbPay;
     /**
-     * Starts with every bit set, so e() returns true until c() first clears it.
+     * Starts with every bit set, so hasPendingBindings() returns true until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1L;
 
     // Marks all bindings dirty.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Whether bindings are still pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class ActivityChangemoneyBinding extends android.a.g {
 
     // Clears the dirty flags; this layout has no bound expressions.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -94,10 +94,10 @@ public class ActivityChangemoneyBinding extends android.a.g {
         sViewsWithIds.put(R.id.immediately_recharge, 9);
     }
 
-    public ActivityChangemoneyBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View root) {
+    public ActivityChangemoneyBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 10 covers slots 0 to 9, and immediatelyRecharge at 9 is the highest.
-        final Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.changeMoneyEdit = (EditText) bindings[4];
         this.chargeMoney = (TextView) bindings[2];
         this.icWeixin = (ImageView) bindings[5];
@@ -110,13 +110,13 @@ public class ActivityChangemoneyBinding extends android.a.g {
         this.titleAccess = (TemplateTitle) bindings[1];
         this.wxPay = (CheckBox) bindings[6];
         this.zfbPay = (CheckBox) bindings[8];
-        a(root);
-        // d() runs only after every field has been assigned.
-        d();
+        setRootTag(root);
+        // invalidateAll() runs only after every field has been assigned.
+        invalidateAll();
     }
 
     @NonNull
-    public static ActivityChangemoneyBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityChangemoneyBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_changemoney_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -17,9 +17,9 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
  * Binding for the layout tagged "layout/activity_cloud_bugle_0". It has no included layouts, so
  * only this binding's own flag is tracked.
  */
-public class ActivityCloudBugleBinding extends android.a.g {
+public class ActivityCloudBugleBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -39,22 +39,22 @@ public class ActivityCloudBugleBinding extends android.a.g {
     @NonNull
     public final RecyclerView recyclerView;
     /**
-     * Every bit is set at the start, so e() reports pending work until c() first runs.
+     * Every bit is set at the start, so hasPendingBindings() reports pending work until executeBindings() first runs.
      */
     private long mDirtyFlags = -1L;
 
     // Marks all bindings dirty.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Whether bindings are still pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class ActivityCloudBugleBinding extends android.a.g {
 
     // Clears the dirty flags; this layout has no bound expressions.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -87,10 +87,10 @@ public class ActivityCloudBugleBinding extends android.a.g {
         sViewsWithIds.put(R.id.recycler_view, 7);
     }
 
-    public ActivityCloudBugleBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View root) {
+    public ActivityCloudBugleBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // 8 covers slots 0 to 7. Raising any slot number above 7 means raising this count too.
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.addCloudBugle = (TextView) bindings[6];
         this.addCloudBugleEase = (RelativeLayout) bindings[3];
         this.addCloudBugleImg = (ImageView) bindings[5];
@@ -101,12 +101,12 @@ public class ActivityCloudBugleBinding extends android.a.g {
         this.rootLayout.setTag(null);
         this.notEquipmentView = (View) bindings[1];
         this.recyclerView = (RecyclerView) bindings[7];
-        a(root);
-        d();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
-    public static ActivityCloudBugleBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityCloudBugleBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Any other tag, including none, throws, and the tag is printed in the message.
         if (!"layout/activity_cloud_bugle_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -17,9 +17,9 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
  * Binding for the layout tagged "layout/activity_cloud_printer_0". It has no included layouts, so
  * only this binding's own flag is tracked.
  */
-public class ActivityCloudPrinterBinding extends android.a.g {
+public class ActivityCloudPrinterBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -41,22 +41,22 @@ public class ActivityCloudPrinterBinding extends android.a.g {
     @NonNull
     public final TemplateTitle templateTitle;
     /**
-     * Every bit is set at the start, so e() is true until c() first clears it.
+     * Every bit is set at the start, so hasPendingBindings() is true until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1L;
 
     // Marks all bindings dirty.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Whether bindings are still pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class ActivityCloudPrinterBinding extends android.a.g {
 
     // Clears the dirty flags; this layout has no bound expressions.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -89,10 +89,10 @@ public class ActivityCloudPrinterBinding extends android.a.g {
         sViewsWithIds.put(R.id.cloud_printer_list, 8);
     }
 
-    public ActivityCloudPrinterBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View root) {
+    public ActivityCloudPrinterBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // 9 covers slots 0 to 8, and cloudPrinterList at 8 is the highest.
-        final Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.addCloudPrinter = (TextView) bindings[7];
         this.addCloudPrinterEase = (RelativeLayout) bindings[4];
         this.addCloudPrinterImg = (ImageView) bindings[6];
@@ -105,12 +105,12 @@ public class ActivityCloudPrinterBinding extends android.a.g {
         this.innerLayout.setTag(null);
         this.noPrinterEase = (View) bindings[2];
         this.templateTitle = (TemplateTitle) bindings[3];
-        a(root);
-        d();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
-    public static ActivityCloudPrinterBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityCloudPrinterBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A missing or different tag throws here, before any slot is read.
         if (!"layout/activity_cloud_printer_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

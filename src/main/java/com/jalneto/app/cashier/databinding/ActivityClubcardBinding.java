@@ -19,9 +19,9 @@ import com.jalneto.app.cashier.widget.roundiv.RoundedImageView;
  * Binding for the layout tagged "layout/activity_clubcard_0". It covers four included line
  * layouts, a view stub and the card views, all read from a 29-slot bindings array.
  */
-public class ActivityClubcardBinding extends android.a.g {
+public class ActivityClubcardBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -45,8 +45,8 @@ public class ActivityClubcardBinding extends android.a.g {
     @NonNull
     public final RelativeLayout integralSetEase;
     /**
-     * These four are dereferenced without a null check in d(), e() and c(). The constructor
-     * assigns them before its final d().
+     * These four are dereferenced without a null check in invalidateAll(), hasPendingBindings() and executeBindings(). The constructor
+     * assigns them before its final invalidateAll().
      */
     @Nullable
     private final LinePxBinding commonLine1;
@@ -61,7 +61,7 @@ public class ActivityClubcardBinding extends android.a.g {
      * array.
      */
     @NonNull
-    public final android.a.h merchantViewStub;
+    public final android.databinding.ViewStubProxy merchantViewStub;
     @NonNull
     public final TextView nameTvVip;
     @NonNull
@@ -91,42 +91,42 @@ public class ActivityClubcardBinding extends android.a.g {
     @NonNull
     public final ImageView youIcon4;
     /**
-     * Every bit is set at the start, so e() reports pending work until c() first clears it.
+     * Every bit is set at the start, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1L;
 
     // Marks all bindings dirty, including the included line layouts.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        commonLine1.d();
-        commonLine2.d();
-        commonLine3.d();
-        commonLine4.d();
-        f();
+        commonLine1.invalidateAll();
+        commonLine2.invalidateAll();
+        commonLine3.invalidateAll();
+        commonLine4.invalidateAll();
+        requestRebind();
     }
 
     // Whether this binding or one of the included line layouts still has pending bindings.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Checked outside the lock. The first line binding with pending work ends the scan.
-        if (commonLine1.e()) {
+        if (commonLine1.hasPendingBindings()) {
             return true;
         }
-        if (commonLine2.e()) {
+        if (commonLine2.hasPendingBindings()) {
             return true;
         }
-        if (commonLine3.e()) {
+        if (commonLine3.hasPendingBindings()) {
             return true;
         }
-        if (commonLine4.e()) {
+        if (commonLine4.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,28 +134,28 @@ public class ActivityClubcardBinding extends android.a.g {
 
     // Clears the dirty flags and runs the included layouts and the inflated view stub binding, if any.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(commonLine1);
-        a(commonLine2);
-        a(commonLine3);
-        a(commonLine4);
-        // Nothing is passed on for the stub while merchantViewStub.a() returns null.
-        if (this.merchantViewStub.a() != null) {
-            a(this.merchantViewStub.a());
+        executeBindingsOn(commonLine1);
+        executeBindingsOn(commonLine2);
+        executeBindingsOn(commonLine3);
+        executeBindingsOn(commonLine4);
+        // Nothing is passed on for the stub while merchantViewStub.getBinding() returns null.
+        if (this.merchantViewStub.getBinding() != null) {
+            executeBindingsOn(this.merchantViewStub.getBinding());
         }
     }
 
     static {
-        // 29 must equal the count passed to a() in the constructor, covering slots 0 to 28.
-        sIncludes = new android.a.g.b_2(29);
+        // 29 must equal the count passed to mapBindings() in the constructor, covering slots 0 to 28.
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(29);
         // Index 1 is rootLinear, so all four lines sit under it. Slots 2 to 5 are read back as
         // commonLine1 to commonLine4, in that order. Slot 0, rootRelative, has no include entry.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"layout_common_line_1px_e2e2e2", "layout_common_line_1px_e2e2e2", "layout_common_line_1px_e2e2e2", "layout_common_line_1px_e2e2e2"},
                 new int[]{2, 3, 4, 5},
                 new int[]{R.layout.layout_common_line_1px_e2e2e2, R.layout.layout_common_line_1px_e2e2e2, R.layout.layout_common_line_1px_e2e2e2, R.layout.layout_common_line_1px_e2e2e2});
@@ -187,9 +187,9 @@ public class ActivityClubcardBinding extends android.a.g {
         sViewsWithIds.put(R.id.hintTv_vip, 28);
     }
 
-    public ActivityClubcardBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View root) {
+    public ActivityClubcardBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 29, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds);
         this.auditStateScanCode = (ImageView) bindings[11];
         this.cardBgRlVip = (ImageView) bindings[8];
         this.rootLinear = (LinearLayout) bindings[1];
@@ -204,17 +204,17 @@ public class ActivityClubcardBinding extends android.a.g {
         this.hintTvVip = (TextView) bindings[28];
         this.integralSetEase = (RelativeLayout) bindings[21];
         this.commonLine1 = (LinePxBinding) bindings[2];
-        b(this.commonLine1);
+        setContainedBinding(this.commonLine1);
         this.commonLine2 = (LinePxBinding) bindings[3];
-        b(this.commonLine2);
+        setContainedBinding(this.commonLine2);
         this.commonLine3 = (LinePxBinding) bindings[4];
-        b(this.commonLine3);
+        setContainedBinding(this.commonLine3);
         this.commonLine4 = (LinePxBinding) bindings[5];
-        b(this.commonLine4);
+        setContainedBinding(this.commonLine4);
         // Slot 26 is cast to ViewStub. The view at R.id.merchant_view_stub must therefore be a
         // ViewStub, or this cast throws ClassCastException.
-        this.merchantViewStub = new android.a.h((ViewStub) bindings[26]);
-        this.merchantViewStub.a(this);
+        this.merchantViewStub = new android.databinding.ViewStubProxy((ViewStub) bindings[26]);
+        this.merchantViewStub.setContainingBinding(this);
         this.nameTvVip = (TextView) bindings[10];
         this.putRole = (RelativeLayout) bindings[15];
         this.putState = (TextView) bindings[17];
@@ -230,14 +230,14 @@ public class ActivityClubcardBinding extends android.a.g {
         this.youIcon2 = (ImageView) bindings[19];
         this.youIcon3 = (ImageView) bindings[22];
         this.youIcon4 = (ImageView) bindings[24];
-        a(root);
-        // d() stays last because it dereferences commonLine1 to commonLine4, which are assigned
+        setRootTag(root);
+        // invalidateAll() stays last because it dereferences commonLine1 to commonLine4, which are assigned
         // above.
-        d();
+        invalidateAll();
     }
 
     @NonNull
-    public static ActivityClubcardBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityClubcardBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag fails here, before any slot is read.
         if (!"layout/activity_clubcard_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

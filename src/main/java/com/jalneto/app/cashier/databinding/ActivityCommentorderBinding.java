@@ -15,9 +15,9 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
  * Binding for the layout tagged "layout/activity_commentorder_0". It has no included layouts, so
  * only this binding's own flag is tracked.
  */
-public class ActivityCommentorderBinding extends android.a.g {
+public class ActivityCommentorderBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -33,22 +33,22 @@ public class ActivityCommentorderBinding extends android.a.g {
     @NonNull
     public final TemplateTitle titleAccess;
     /**
-     * Every bit is set at the start, so e() is true until c() first clears it.
+     * Every bit is set at the start, so hasPendingBindings() is true until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1L;
 
     // Marks all bindings dirty.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Whether bindings are still pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public class ActivityCommentorderBinding extends android.a.g {
 
     // Clears the dirty flags; this layout has no bound expressions.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -79,10 +79,10 @@ public class ActivityCommentorderBinding extends android.a.g {
         sViewsWithIds.put(R.id.comment_recyclerview, 5);
     }
 
-    public ActivityCommentorderBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View root) {
+    public ActivityCommentorderBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // 6 covers slots 0 to 5, and commentRecyclerView at 5 is the highest.
-        final Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.commentRecyclerView = (RecyclerView) bindings[5];
         this.commentTime = (TextView) bindings[4];
         this.llHaveCommit = (LinearLayout) bindings[3];
@@ -91,12 +91,12 @@ public class ActivityCommentorderBinding extends android.a.g {
         // Clearing the tag makes any later bind() on this view throw.
         this.rootLayout.setTag(null);
         this.titleAccess = (TemplateTitle) bindings[1];
-        a(root);
-        d();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
-    public static ActivityCommentorderBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityCommentorderBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A missing or different tag throws before the constructor reads any slot.
         if (!"layout/activity_commentorder_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

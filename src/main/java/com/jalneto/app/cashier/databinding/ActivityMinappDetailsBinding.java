@@ -14,9 +14,9 @@ import com.midezhidian.app.cashier.R;
  * Binding for the activity_minapp_details layout. It holds five views found by id plus the root,
  * and its dirty state is a single bit.
  */
-public class ActivityMinappDetailsBinding extends android.a.g {
+public class ActivityMinappDetailsBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 includes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     @NonNull
@@ -43,11 +43,11 @@ public class ActivityMinappDetailsBinding extends android.a.g {
         viewsWithIds.put(R.id.app_details_viewpager, 5);
     }
 
-    public ActivityMinappDetailsBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View view) {
+    public ActivityMinappDetailsBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
         this.dirtyFlags = -1;
         // 6 is the root slot plus the five id slots (1 to 5). Raise it if a slot is added above.
-        Object[] bindings = a(bindingComponent, view, 6, includes, viewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 6, includes, viewsWithIds);
         this.appDetailsViewpager = (ViewPager) bindings[5];
         this.rootLayout = (RelativeLayout) bindings[0];
         // The root tag is cleared once the binding exists, so bind accepts a view only while its
@@ -57,20 +57,20 @@ public class ActivityMinappDetailsBinding extends android.a.g {
         this.mushOpenLayout = (RelativeLayout) bindings[4];
         this.storeTitle = (TextView) bindings[3];
         this.titleDetail = (RelativeLayout) bindings[1];
-        a(view);
-        d();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         boolean z = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -81,7 +81,7 @@ public class ActivityMinappDetailsBinding extends android.a.g {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -89,7 +89,7 @@ public class ActivityMinappDetailsBinding extends android.a.g {
     }
 
     @NonNull
-    public static ActivityMinappDetailsBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityMinappDetailsBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         if ("layout/activity_minapp_details_0".equals(view.getTag())) {
             return new ActivityMinappDetailsBinding(bindingComponent, view);
         }

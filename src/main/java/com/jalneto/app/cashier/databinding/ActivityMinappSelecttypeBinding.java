@@ -15,9 +15,9 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
  * Binding for the activity_minapp_selecttype layout. It has nine id'd views plus the root and no
  * included layouts.
  */
-public class ActivityMinappSelecttypeBinding extends android.a.g {
+public class ActivityMinappSelecttypeBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 includes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     private long dirtyFlags;
@@ -57,12 +57,12 @@ public class ActivityMinappSelecttypeBinding extends android.a.g {
         viewsWithIds.put(R.id.type_pesc2, 9);
     }
 
-    public ActivityMinappSelecttypeBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View view) {
+    public ActivityMinappSelecttypeBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
         this.dirtyFlags = -1;
         // 10 is the root slot plus the nine id slots. It must stay one above the highest slot
         // value.
-        Object[] bindings = a(bindingComponent, view, 10, includes, viewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 10, includes, viewsWithIds);
         this.rootLayout = (RelativeLayout) bindings[0];
         // Once the root tag is cleared, bind on this view fails the tag check.
         this.rootLayout.setTag(null);
@@ -75,20 +75,20 @@ public class ActivityMinappSelecttypeBinding extends android.a.g {
         this.typeName2 = (TextView) bindings[8];
         this.typePesc = (TextView) bindings[6];
         this.typePesc2 = (TextView) bindings[9];
-        a(view);
-        d();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         boolean z = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -99,7 +99,7 @@ public class ActivityMinappSelecttypeBinding extends android.a.g {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -107,7 +107,7 @@ public class ActivityMinappSelecttypeBinding extends android.a.g {
     }
 
     @NonNull
-    public static ActivityMinappSelecttypeBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityMinappSelecttypeBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         if ("layout/activity_minapp_selecttype_0".equals(view.getTag())) {
             return new ActivityMinappSelecttypeBinding(bindingComponent, view);
         }

@@ -22,12 +22,12 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
  * LinearLayout. Slot 2 is one line layout included in the root, slots 3 to 19 are seventeen
  * layouts included in the content, and slots 20 to 38 are views found by id.
  */
-public class ActivityMinappThrowBinding extends android.a.g {
+public class ActivityMinappThrowBinding extends android.databinding.ViewDataBinding {
     /**
      * Sized 39, the same as the slot count passed in the constructor.
      */
     @Nullable
-    private static final android.a.g.b_2 includes = new b_2(39);
+    private static final android.databinding.ViewDataBinding.IncludedLayouts includes = new IncludedLayouts(39);
     @Nullable
     private static final SparseIntArray viewsWithIds;
     @NonNull
@@ -112,7 +112,7 @@ public class ActivityMinappThrowBinding extends android.a.g {
 
     static {
         // Included layouts of the two containers (binding indexes 1 and 0)
-        includes.a(1, new String[]{"layout_common_line_1px_e2e2e2", "layout_common_line_1px_e2e2e2",
+        includes.setIncludes(1, new String[]{"layout_common_line_1px_e2e2e2", "layout_common_line_1px_e2e2e2",
                 "layout_common_item_two_side_start_text_end_switch", "layout_common_line_1px_e2e2e2",
                 "layout_common_item_two_side_start_text_end_edit", "layout_common_line_1px_e2e2e2",
                 "layout_common_line_1px_e2e2e2", "layout_common_item_two_side_pure_text_start_deep_end_light",
@@ -142,7 +142,7 @@ public class ActivityMinappThrowBinding extends android.a.g {
         // Slot 2 is the single line include placed directly in the root (container 0). In every
         // call the name array, the slot array and the layout id array run in parallel, so entry i
         // of each must match. The call for container 1 has 17 entries in each array.
-        includes.a(0, new String[]{"layout_common_line_1px_e2e2e2"}, new int[]{2},
+        includes.setIncludes(0, new String[]{"layout_common_line_1px_e2e2e2"}, new int[]{2},
                 new int[]{R.layout.layout_common_line_1px_e2e2e2});
         // Id'd views start at slot 20, right after the last include slot (19). The two ranges must
         // not overlap.
@@ -168,12 +168,12 @@ public class ActivityMinappThrowBinding extends android.a.g {
         viewsWithIds.put(R.id.btn_submit, 38);
     }
 
-    public ActivityMinappThrowBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View view) {
+    public ActivityMinappThrowBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 12);
         // -1 sets every flag bit, so the first check after construction sees the binding as dirty.
         this.dirtyFlags = -1;
         // 39 covers slots 0 through 38.
-        Object[] bindings = a(bindingComponent, view, 39, includes, viewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 39, includes, viewsWithIds);
         this.btnSubmit = (Button) bindings[38];
         this.checkGoodsDetails = (RelativeLayout) bindings[34];
         this.goodsBriefEdit = (EditText) bindings[23];
@@ -188,47 +188,47 @@ public class ActivityMinappThrowBinding extends android.a.g {
         // TwoSideTextEditEndBinding. Slot 10 is "..._deep_end_light", so it becomes a
         // TwoSideTextDeepEndBinding.
         this.editItemA = (TwoSideTextEditEndBinding) bindings[16];
-        b(this.editItemA);
+        setContainedBinding(this.editItemA);
         this.switchItemA = (TwoSideTextSwitchEndBinding) bindings[12];
-        b(this.switchItemA);
+        setContainedBinding(this.switchItemA);
         this.textLightItem = (TwoSideTextDeepEndBinding) bindings[10];
-        b(this.textLightItem);
+        setContainedBinding(this.textLightItem);
         this.editItemB = (TwoSideTextEditEndBinding) bindings[18];
-        b(this.editItemB);
+        setContainedBinding(this.editItemB);
         this.textDeepItem = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[14];
-        b(this.textDeepItem);
+        setContainedBinding(this.textDeepItem);
         this.editItemC = (TwoSideTextEditEndBinding) bindings[7];
-        b(this.editItemC);
+        setContainedBinding(this.editItemC);
         this.switchItemB = (TwoSideTextSwitchEndBinding) bindings[5];
-        b(this.switchItemB);
+        setContainedBinding(this.switchItemB);
         this.dividerA = (LinePxBinding) bindings[15];
-        b(this.dividerA);
+        setContainedBinding(this.dividerA);
         this.dividerB = (LinePxBinding) bindings[9];
-        b(this.dividerB);
+        setContainedBinding(this.dividerB);
         this.dividerC = (LinePxBinding) bindings[17];
-        b(this.dividerC);
+        setContainedBinding(this.dividerC);
         this.dividerD = (LinePxBinding) bindings[13];
-        b(this.dividerD);
+        setContainedBinding(this.dividerD);
         this.dividerE = (LinePxBinding) bindings[6];
-        b(this.dividerE);
+        setContainedBinding(this.dividerE);
         // Slot 2 comes from the container-0 include, not the container-1 list.
         this.dividerF = (LinePxBinding) bindings[2];
-        b(this.dividerF);
+        setContainedBinding(this.dividerF);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // The content container's tag is cleared the same way as the root's.
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
         this.dividerG = (LinePxBinding) bindings[3];
-        b(this.dividerG);
+        setContainedBinding(this.dividerG);
         this.dividerH = (LinePxBinding) bindings[4];
-        b(this.dividerH);
+        setContainedBinding(this.dividerH);
         this.dividerI = (LinePxBinding) bindings[8];
-        b(this.dividerI);
+        setContainedBinding(this.dividerI);
         this.dividerJ = (LinePxBinding) bindings[11];
-        b(this.dividerJ);
+        setContainedBinding(this.dividerJ);
         this.dividerK = (LinePxBinding) bindings[19];
-        b(this.dividerK);
+        setContainedBinding(this.dividerK);
         this.minappSwitch = (Switch) bindings[22];
         this.throwBottomView = (LinearLayout) bindings[36];
         this.navNextImage = (ImageView) bindings[35];
@@ -239,38 +239,38 @@ public class ActivityMinappThrowBinding extends android.a.g {
         this.shelveContainer = (RelativeLayout) bindings[21];
         this.starRating = (RatingBar) bindings[24];
         this.titleBar = (TemplateTitle) bindings[20];
-        a(view);
-        d();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4096;
         }
-        this.dividerF.d();
-        this.dividerG.d();
-        this.dividerH.d();
-        this.switchItemB.d();
-        this.dividerE.d();
-        this.editItemC.d();
-        this.dividerI.d();
-        this.dividerB.d();
-        this.textLightItem.d();
-        this.dividerJ.d();
-        this.switchItemA.d();
-        this.dividerD.d();
-        this.textDeepItem.d();
-        this.dividerA.d();
-        this.editItemA.d();
-        this.dividerC.d();
-        this.editItemB.d();
-        this.dividerK.d();
-        f();
+        this.dividerF.invalidateAll();
+        this.dividerG.invalidateAll();
+        this.dividerH.invalidateAll();
+        this.switchItemB.invalidateAll();
+        this.dividerE.invalidateAll();
+        this.editItemC.invalidateAll();
+        this.dividerI.invalidateAll();
+        this.dividerB.invalidateAll();
+        this.textLightItem.invalidateAll();
+        this.dividerJ.invalidateAll();
+        this.switchItemA.invalidateAll();
+        this.dividerD.invalidateAll();
+        this.textDeepItem.invalidateAll();
+        this.dividerA.invalidateAll();
+        this.editItemA.invalidateAll();
+        this.dividerC.invalidateAll();
+        this.editItemB.invalidateAll();
+        this.dividerK.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -278,41 +278,41 @@ public class ActivityMinappThrowBinding extends android.a.g {
         }
         // Any one dirty included binding makes the whole binding report dirty, even when this
         // binding's own flags are 0.
-        if (this.dividerF.e() || this.dividerG.e() || this.dividerH.e() || this.switchItemB.e() || this.dividerE.e() || this.editItemC.e() || this.dividerI.e() || this.dividerB.e() || this.textLightItem.e() || this.dividerJ.e() || this.switchItemA.e() || this.dividerD.e() || this.textDeepItem.e() || this.dividerA.e() || this.editItemA.e() || this.dividerC.e() || this.editItemB.e() || this.dividerK.e()) {
+        if (this.dividerF.hasPendingBindings() || this.dividerG.hasPendingBindings() || this.dividerH.hasPendingBindings() || this.switchItemB.hasPendingBindings() || this.dividerE.hasPendingBindings() || this.editItemC.hasPendingBindings() || this.dividerI.hasPendingBindings() || this.dividerB.hasPendingBindings() || this.textLightItem.hasPendingBindings() || this.dividerJ.hasPendingBindings() || this.switchItemA.hasPendingBindings() || this.dividerD.hasPendingBindings() || this.textDeepItem.hasPendingBindings() || this.dividerA.hasPendingBindings() || this.editItemA.hasPendingBindings() || this.dividerC.hasPendingBindings() || this.editItemB.hasPendingBindings() || this.dividerK.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        a(this.dividerF);
-        a(this.dividerG);
-        a(this.dividerH);
-        a(this.switchItemB);
-        a(this.dividerE);
-        a(this.editItemC);
-        a(this.dividerI);
-        a(this.dividerB);
-        a(this.textLightItem);
-        a(this.dividerJ);
-        a(this.switchItemA);
-        a(this.dividerD);
-        a(this.textDeepItem);
-        a(this.dividerA);
-        a(this.editItemA);
-        a(this.dividerC);
-        a(this.editItemB);
-        a(this.dividerK);
+        executeBindingsOn(this.dividerF);
+        executeBindingsOn(this.dividerG);
+        executeBindingsOn(this.dividerH);
+        executeBindingsOn(this.switchItemB);
+        executeBindingsOn(this.dividerE);
+        executeBindingsOn(this.editItemC);
+        executeBindingsOn(this.dividerI);
+        executeBindingsOn(this.dividerB);
+        executeBindingsOn(this.textLightItem);
+        executeBindingsOn(this.dividerJ);
+        executeBindingsOn(this.switchItemA);
+        executeBindingsOn(this.dividerD);
+        executeBindingsOn(this.textDeepItem);
+        executeBindingsOn(this.dividerA);
+        executeBindingsOn(this.editItemA);
+        executeBindingsOn(this.dividerC);
+        executeBindingsOn(this.editItemB);
+        executeBindingsOn(this.dividerK);
     }
 
     @NonNull
-    public static ActivityMinappThrowBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityMinappThrowBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         if ("layout/activity_minapp_throw_0".equals(view.getTag())) {
             return new ActivityMinappThrowBinding(bindingComponent, view);
         }

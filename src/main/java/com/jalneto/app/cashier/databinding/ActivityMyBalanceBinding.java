@@ -14,9 +14,9 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
  * Binding for activity_my_balance. It has fourteen id'd views plus the root LinearLayout and no
  * included layouts.
  */
-public class ActivityMyBalanceBinding extends android.a.g {
+public class ActivityMyBalanceBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 includes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     @NonNull
@@ -72,13 +72,13 @@ public class ActivityMyBalanceBinding extends android.a.g {
         viewsWithIds.put(R.id.tv_withdraw_record, 14);
     }
 
-    public ActivityMyBalanceBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View view) {
+    public ActivityMyBalanceBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
         // -1 sets every bit, so the binding starts out dirty.
         this.dirtyFlags = -1;
         // 15 is the root slot plus fourteen id slots. Adding an id here without raising this count
         // leaves that id without a slot.
-        Object[] bindings = a(bindingComponent, view, 15, includes, viewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 15, includes, viewsWithIds);
         this.canNotWithdrawContainer = (LinearLayout) bindings[5];
         this.canNotWithdrawOrFrozenContainer = (LinearLayout) bindings[4];
         this.canWithdrawContainer = (LinearLayout) bindings[2];
@@ -96,20 +96,20 @@ public class ActivityMyBalanceBinding extends android.a.g {
         this.rechargeAtOnceText = (TextView) bindings[11];
         this.withdrawRecordText = (TextView) bindings[14];
         this.dashLineView = (View) bindings[9];
-        a(view);
-        d();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         boolean z = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -120,7 +120,7 @@ public class ActivityMyBalanceBinding extends android.a.g {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -128,7 +128,7 @@ public class ActivityMyBalanceBinding extends android.a.g {
     }
 
     @NonNull
-    public static ActivityMyBalanceBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityMyBalanceBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         if ("layout/activity_my_balance_0".equals(view.getTag())) {
             return new ActivityMyBalanceBinding(bindingComponent, view);
         }

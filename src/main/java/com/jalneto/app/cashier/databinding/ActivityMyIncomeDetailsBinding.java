@@ -14,9 +14,9 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
  * Binding for activity_my_income_details: a title bar and a RecyclerView under a root
  * LinearLayout.
  */
-public class ActivityMyIncomeDetailsBinding extends android.a.g {
+public class ActivityMyIncomeDetailsBinding extends android.databinding.ViewDataBinding {
     @Nullable
-    private static final android.a.g.b_2 includes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     @NonNull
@@ -35,30 +35,30 @@ public class ActivityMyIncomeDetailsBinding extends android.a.g {
         viewsWithIds.put(com.midezhidian.app.cashier.R.id.rv, 2);
     }
 
-    public ActivityMyIncomeDetailsBinding(@NonNull android.a.d_2 bindingComponent, @NonNull View view) {
+    public ActivityMyIncomeDetailsBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
         this.dirtyFlags = -1;
         // 3 is the root plus two id slots.
-        Object[] bindings = a(bindingComponent, view, 3, includes, viewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 3, includes, viewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         // Once the root tag is cleared, bind no longer matches this view.
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.titleBar = (TemplateTitle) bindings[1];
-        a(view);
-        d();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         boolean z = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -69,7 +69,7 @@ public class ActivityMyIncomeDetailsBinding extends android.a.g {
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -77,7 +77,7 @@ public class ActivityMyIncomeDetailsBinding extends android.a.g {
     }
 
     @NonNull
-    public static ActivityMyIncomeDetailsBinding bind(@NonNull View view, @Nullable android.a.d_2 bindingComponent) {
+    public static ActivityMyIncomeDetailsBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         if ("layout/activity_my_income_details_0".equals(view.getTag())) {
             return new ActivityMyIncomeDetailsBinding(bindingComponent, view);
         }

@@ -111,7 +111,7 @@ public class ActivityPromoteManageDetailBinding extends ViewDataBinding {
         this.memberCardPromoteAuthNum = (TextView) bindings[4];
         this.miniAppPromoteAuthNum = (TextView) bindings[12];
         this.unionCardPromoteAuthNum = (TextView) bindings[8];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -122,7 +122,7 @@ public class ActivityPromoteManageDetailBinding extends ViewDataBinding {
             // so no request is lost between the read and the reset.
             this.dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override

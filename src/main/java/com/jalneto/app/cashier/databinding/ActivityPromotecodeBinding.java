@@ -87,7 +87,7 @@ public class ActivityPromotecodeBinding extends ViewDataBinding {
         this.promptlyCreateButton = (Button) bindings[10];
         this.titleAccess = (com.jalneto.app.cashier.widget.TemplateTitle) bindings[1];
         this.bankCardVerifyCodeTip = (TextView) bindings[2];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -98,7 +98,7 @@ public class ActivityPromotecodeBinding extends ViewDataBinding {
             // request halfway.
             this.dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class ActivityPromotionDetailsBinding extends ViewDataBinding {
         this.radioGroup = (RadioGroup) bindings[2];
         this.contentList = (RecyclerView) bindings[8];
         this.titleTemplate = (com.jalneto.app.cashier.widget.TemplateTitle) bindings[1];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public class ActivityPromotionDetailsBinding extends ViewDataBinding {
             // Set under the lock that executeBindings() reads and resets the flag with.
             this.dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override

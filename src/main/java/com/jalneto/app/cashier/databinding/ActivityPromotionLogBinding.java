@@ -56,7 +56,7 @@ public class ActivityPromotionLogBinding extends ViewDataBinding {
         this.tabSegment = (QMUITabSegment) bindings[3];
         this.titleTemplate = (com.jalneto.app.cashier.widget.TemplateTitle) bindings[1];
         this.viewPager = (ViewPager) bindings[4];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class ActivityPromotionLogBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class ActivityPromotionSearchBinding extends ViewDataBinding {
         this.resultList = (RecyclerView) bindings[4];
         this.titleTemplate = (com.jalneto.app.cashier.widget.TemplateTitle) bindings[1];
         this.searchText = (TextView) bindings[2];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ActivityPromotionSearchBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class ActivityPutInRuleBinding extends ViewDataBinding {
         this.ruleList = (RecyclerView) bindings[8];
         this.tipText = (TextView) bindings[5];
         this.titleAccess = (com.jalneto.app.cashier.widget.TemplateTitle) bindings[1];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public class ActivityPutInRuleBinding extends ViewDataBinding {
             // Set under the same lock that executeBindings() uses to read and reset the flag.
             this.dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -79,61 +79,61 @@ public class AddBankCardBinding extends ViewDataBinding {
         this.scanIdentifyCard = (ImageView) bindings[8];
         // divider1 to divider5 read slots 1 to 5 in order, matching the entries in setIncludes.
         this.divider1 = (LinePxBinding) bindings[1];
-        b(this.divider1);
+        setContainedBinding(this.divider1);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.divider2 = (LinePxBinding) bindings[2];
-        b(this.divider2);
+        setContainedBinding(this.divider2);
         this.divider3 = (LinePxBinding) bindings[3];
-        b(this.divider3);
+        setContainedBinding(this.divider3);
         this.divider4 = (LinePxBinding) bindings[4];
-        b(this.divider4);
+        setContainedBinding(this.divider4);
         this.divider5 = (LinePxBinding) bindings[5];
-        b(this.divider5);
-        a(root);
-        d();
+        setContainedBinding(this.divider5);
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks this binding and the included dividers dirty and schedules a rebind.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes e() report dirty. This layout passes 0 local fields to
+            // Any non-zero value makes hasPendingBindings() report dirty. This layout passes 0 local fields to
             // super and uses 0x1.
             this.mDirtyFlags = 0x1L;
         }
         // All five dividers are dereferenced without null checks, so the layout must always
         // contain every one.
-        this.divider1.d();
-        this.divider2.d();
-        this.divider3.d();
-        this.divider4.d();
-        this.divider5.d();
-        f();
+        this.divider1.invalidateAll();
+        this.divider2.invalidateAll();
+        this.divider3.invalidateAll();
+        this.divider4.invalidateAll();
+        this.divider5.invalidateAll();
+        requestRebind();
     }
 
     // Reports whether this binding or an included divider is still dirty.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // The dividers are checked in order, and the first dirty one ends the scan.
-        if (this.divider1.e()) {
+        if (this.divider1.hasPendingBindings()) {
             return true;
         }
-        if (this.divider2.e()) {
+        if (this.divider2.hasPendingBindings()) {
             return true;
         }
-        if (this.divider3.e()) {
+        if (this.divider3.hasPendingBindings()) {
             return true;
         }
-        if (this.divider4.e()) {
+        if (this.divider4.hasPendingBindings()) {
             return true;
         }
-        if (this.divider5.e()) {
+        if (this.divider5.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -141,19 +141,19 @@ public class AddBankCardBinding extends ViewDataBinding {
 
     // Clears the dirty flags and runs the included bindings.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // The flags are read and reset under one lock, so a d() from another thread cannot
+            // The flags are read and reset under one lock, so a invalidateAll() from another thread cannot
             // slip between the two steps.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        a(this.divider1);
-        a(this.divider2);
-        a(this.divider3);
-        a(this.divider4);
-        a(this.divider5);
+        executeBindingsOn(this.divider1);
+        executeBindingsOn(this.divider2);
+        executeBindingsOn(this.divider3);
+        executeBindingsOn(this.divider4);
+        executeBindingsOn(this.divider5);
     }
 
     @NonNull

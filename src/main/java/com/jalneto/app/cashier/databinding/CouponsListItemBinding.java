@@ -123,7 +123,7 @@ public class CouponsListItemBinding extends ViewDataBinding  {
     }
 
     /**
-     * All bits are set at the start, so e() reports pending work until c() clears it.
+     * All bits are set at the start, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
     public CouponsListItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -165,11 +165,11 @@ public class CouponsListItemBinding extends ViewDataBinding  {
         this.upShelvesStatusText = (TextView) bindings[25];
         this.zengTip = (TextView) bindings[17];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -179,18 +179,18 @@ public class CouponsListItemBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True from construction until c() has run once.
+            // True from construction until executeBindings() has run once.
             return mDirtyFlags != 0;
         }
     }

@@ -48,7 +48,7 @@ public class FourImageBottomBinding extends ViewDataBinding  {
     }
 
     /**
-     * All bits start set, so work is pending until c() clears the flags.
+     * All bits start set, so work is pending until executeBindings() clears the flags.
      */
     private long mDirtyFlags = -1L;
     public FourImageBottomBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -65,11 +65,11 @@ public class FourImageBottomBinding extends ViewDataBinding  {
         this.image4 = (RoundedImageView) bindings[5];
         this.textStart = (TextView) bindings[1];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -79,16 +79,16 @@ public class FourImageBottomBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -35,11 +35,11 @@ public class LinePxBinding extends ViewDataBinding  {
         // Clears the layout tag, so bind() on this view a second time throws.
         this.line.setTag(null);
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -49,16 +49,16 @@ public class LinePxBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

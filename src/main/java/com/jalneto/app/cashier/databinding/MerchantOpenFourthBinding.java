@@ -30,49 +30,49 @@ public class MerchantOpenFourthBinding extends ViewDataBinding {
      */
     private long mDirtyFlags = -1;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding bottomTextItem;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding bottomTextItem;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding bankAccountTextItem2;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding bankAccountTextItem2;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding bankAccountEditItem1;
+    public final TwoSideTextEditEndBinding bankAccountEditItem1;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding bankBranchParsedOut;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding bankBranchParsedOut;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding bankAccountEditItem2;
+    public final TwoSideTextEditEndBinding bankAccountEditItem2;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndLightBinding bankAccountLightTextItem;
+    public final TwoSideTextDeepEndBinding bankAccountLightTextItem;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding bankAccountTextItem1;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding bankAccountTextItem1;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding identityEditItem1;
+    public final TwoSideTextEditEndBinding identityEditItem1;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding identityTextItem3;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding identityTextItem3;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding identityEditItem2;
+    public final TwoSideTextEditEndBinding identityEditItem2;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding identityTextItem1;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding identityTextItem1;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding identityEditItem3;
+    public final TwoSideTextEditEndBinding identityEditItem3;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding identityTextItem2;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding identityTextItem2;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding licenseEditItem;
+    public final TwoSideTextEditEndBinding licenseEditItem;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding serviceRate;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding serviceRate;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding merchantAlias;
+    public final TwoSideTextEditEndBinding merchantAlias;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding licenseTextItem;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding licenseTextItem;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding wechatUnionId;
+    public final TwoSideTextEditEndBinding wechatUnionId;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding licenceNumParsedOut;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding licenceNumParsedOut;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding merchantEditItem2;
+    public final TwoSideTextEditEndBinding merchantEditItem2;
     @Nullable
-    public final LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding merchantTextItem;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding merchantTextItem;
     @Nullable
-    public final LayoutCommonItemTwoSideStartTextEndEditBinding merchantEditItem1;
+    public final TwoSideTextEditEndBinding merchantEditItem1;
     @NonNull
     public final ImageView frontPhotoOfIdentifyCard;
     @NonNull
@@ -106,61 +106,61 @@ public class MerchantOpenFourthBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout notSelectAccountTypeContainer;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLineTop;
+    private final LinePxBinding dividerLineTop;
     @NonNull
     private final LinearLayout containerTop;
     @NonNull
     private final LinearLayout containerBottom;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine2;
+    private final LinePxBinding dividerLine2;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine3;
+    private final LinePxBinding dividerLine3;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine4;
+    private final LinePxBinding dividerLine4;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine5;
+    private final LinePxBinding dividerLine5;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine6;
+    private final LinePxBinding dividerLine6;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine7;
+    private final LinePxBinding dividerLine7;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine8;
+    private final LinePxBinding dividerLine8;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine9;
+    private final LinePxBinding dividerLine9;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine10;
+    private final LinePxBinding dividerLine10;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine11;
+    private final LinePxBinding dividerLine11;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine12;
+    private final LinePxBinding dividerLine12;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine13;
+    private final LinePxBinding dividerLine13;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine14;
+    private final LinePxBinding dividerLine14;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine15;
+    private final LinePxBinding dividerLine15;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine16;
+    private final LinePxBinding dividerLine16;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine17;
+    private final LinePxBinding dividerLine17;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine18;
+    private final LinePxBinding dividerLine18;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine19;
+    private final LinePxBinding dividerLine19;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine20;
+    private final LinePxBinding dividerLine20;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine21;
+    private final LinePxBinding dividerLine21;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine22;
+    private final LinePxBinding dividerLine22;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine23;
+    private final LinePxBinding dividerLine23;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine24;
+    private final LinePxBinding dividerLine24;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine25;
+    private final LinePxBinding dividerLine25;
     @Nullable
-    private final LayoutCommonLine1pxE2e2e2Binding dividerLine26;
+    private final LinePxBinding dividerLine26;
     @NonNull
     public final TemplateTitle titleBar;
     @NonNull
@@ -231,51 +231,51 @@ public class MerchantOpenFourthBinding extends ViewDataBinding {
         // Field names do not follow slot order. bottomTextItem sits in slot 7 under
         // containerBottom, while the identity, merchant, bank and license fields are spread
         // through slots 10 to 52.
-        this.bottomTextItem = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[7];
+        this.bottomTextItem = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[7];
         // Links the child to this binding, so its own rebind requests are routed through this
         // parent rather than scheduled separately.
         setContainedBinding(this.bottomTextItem);
-        this.bankAccountTextItem2 = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[35];
+        this.bankAccountTextItem2 = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[35];
         setContainedBinding(this.bankAccountTextItem2);
-        this.bankAccountEditItem1 = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[37];
+        this.bankAccountEditItem1 = (TwoSideTextEditEndBinding) bindings[37];
         setContainedBinding(this.bankAccountEditItem1);
-        this.bankBranchParsedOut = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[31];
+        this.bankBranchParsedOut = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[31];
         setContainedBinding(this.bankBranchParsedOut);
-        this.bankAccountEditItem2 = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[39];
+        this.bankAccountEditItem2 = (TwoSideTextEditEndBinding) bindings[39];
         setContainedBinding(this.bankAccountEditItem2);
-        this.bankAccountLightTextItem = (LayoutCommonItemTwoSidePureTextStartDeepEndLightBinding) bindings[29];
+        this.bankAccountLightTextItem = (TwoSideTextDeepEndBinding) bindings[29];
         setContainedBinding(this.bankAccountLightTextItem);
-        this.bankAccountTextItem1 = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[33];
+        this.bankAccountTextItem1 = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[33];
         setContainedBinding(this.bankAccountTextItem1);
-        this.identityEditItem1 = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[10];
+        this.identityEditItem1 = (TwoSideTextEditEndBinding) bindings[10];
         setContainedBinding(this.identityEditItem1);
-        this.identityTextItem3 = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[16];
+        this.identityTextItem3 = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[16];
         setContainedBinding(this.identityTextItem3);
-        this.identityEditItem2 = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[18];
+        this.identityEditItem2 = (TwoSideTextEditEndBinding) bindings[18];
         setContainedBinding(this.identityEditItem2);
-        this.identityTextItem1 = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[12];
+        this.identityTextItem1 = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[12];
         setContainedBinding(this.identityTextItem1);
-        this.identityEditItem3 = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[20];
+        this.identityEditItem3 = (TwoSideTextEditEndBinding) bindings[20];
         setContainedBinding(this.identityEditItem3);
-        this.identityTextItem2 = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[14];
+        this.identityTextItem2 = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[14];
         setContainedBinding(this.identityTextItem2);
-        this.licenseEditItem = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[42];
+        this.licenseEditItem = (TwoSideTextEditEndBinding) bindings[42];
         setContainedBinding(this.licenseEditItem);
-        this.serviceRate = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[48];
+        this.serviceRate = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[48];
         setContainedBinding(this.serviceRate);
-        this.merchantAlias = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[50];
+        this.merchantAlias = (TwoSideTextEditEndBinding) bindings[50];
         setContainedBinding(this.merchantAlias);
-        this.licenseTextItem = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[44];
+        this.licenseTextItem = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[44];
         setContainedBinding(this.licenseTextItem);
-        this.wechatUnionId = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[52];
+        this.wechatUnionId = (TwoSideTextEditEndBinding) bindings[52];
         setContainedBinding(this.wechatUnionId);
-        this.licenceNumParsedOut = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[46];
+        this.licenceNumParsedOut = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[46];
         setContainedBinding(this.licenceNumParsedOut);
-        this.merchantEditItem2 = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[24];
+        this.merchantEditItem2 = (TwoSideTextEditEndBinding) bindings[24];
         setContainedBinding(this.merchantEditItem2);
-        this.merchantTextItem = (LayoutCommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[26];
+        this.merchantTextItem = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[26];
         setContainedBinding(this.merchantTextItem);
-        this.merchantEditItem1 = (LayoutCommonItemTwoSideStartTextEndEditBinding) bindings[22];
+        this.merchantEditItem1 = (TwoSideTextEditEndBinding) bindings[22];
         setContainedBinding(this.merchantEditItem1);
         // Image views come from the id table, slots 58 to 70, so they need neither
         // setContainedBinding nor a tag reset.
@@ -302,61 +302,61 @@ public class MerchantOpenFourthBinding extends ViewDataBinding {
         this.merchantRowContainer.setTag(null);
         this.notLegalPersonIdentifyCardPart1Container = (LinearLayout) bindings[62];
         this.notSelectAccountTypeContainer = (LinearLayout) bindings[55];
-        this.dividerLineTop = (LayoutCommonLine1pxE2e2e2Binding) bindings[6];
+        this.dividerLineTop = (LinePxBinding) bindings[6];
         setContainedBinding(this.dividerLineTop);
         this.containerTop = (LinearLayout) bindings[0];
         this.containerTop.setTag(null);
         this.containerBottom = (LinearLayout) bindings[1];
         this.containerBottom.setTag(null);
-        this.dividerLine2 = (LayoutCommonLine1pxE2e2e2Binding) bindings[8];
+        this.dividerLine2 = (LinePxBinding) bindings[8];
         setContainedBinding(this.dividerLine2);
-        this.dividerLine3 = (LayoutCommonLine1pxE2e2e2Binding) bindings[9];
+        this.dividerLine3 = (LinePxBinding) bindings[9];
         setContainedBinding(this.dividerLine3);
-        this.dividerLine4 = (LayoutCommonLine1pxE2e2e2Binding) bindings[11];
+        this.dividerLine4 = (LinePxBinding) bindings[11];
         setContainedBinding(this.dividerLine4);
-        this.dividerLine5 = (LayoutCommonLine1pxE2e2e2Binding) bindings[13];
+        this.dividerLine5 = (LinePxBinding) bindings[13];
         setContainedBinding(this.dividerLine5);
-        this.dividerLine6 = (LayoutCommonLine1pxE2e2e2Binding) bindings[15];
+        this.dividerLine6 = (LinePxBinding) bindings[15];
         setContainedBinding(this.dividerLine6);
-        this.dividerLine7 = (LayoutCommonLine1pxE2e2e2Binding) bindings[17];
+        this.dividerLine7 = (LinePxBinding) bindings[17];
         setContainedBinding(this.dividerLine7);
-        this.dividerLine8 = (LayoutCommonLine1pxE2e2e2Binding) bindings[19];
+        this.dividerLine8 = (LinePxBinding) bindings[19];
         setContainedBinding(this.dividerLine8);
-        this.dividerLine9 = (LayoutCommonLine1pxE2e2e2Binding) bindings[21];
+        this.dividerLine9 = (LinePxBinding) bindings[21];
         setContainedBinding(this.dividerLine9);
-        this.dividerLine10 = (LayoutCommonLine1pxE2e2e2Binding) bindings[23];
+        this.dividerLine10 = (LinePxBinding) bindings[23];
         setContainedBinding(this.dividerLine10);
-        this.dividerLine11 = (LayoutCommonLine1pxE2e2e2Binding) bindings[25];
+        this.dividerLine11 = (LinePxBinding) bindings[25];
         setContainedBinding(this.dividerLine11);
-        this.dividerLine12 = (LayoutCommonLine1pxE2e2e2Binding) bindings[27];
+        this.dividerLine12 = (LinePxBinding) bindings[27];
         setContainedBinding(this.dividerLine12);
-        this.dividerLine13 = (LayoutCommonLine1pxE2e2e2Binding) bindings[28];
+        this.dividerLine13 = (LinePxBinding) bindings[28];
         setContainedBinding(this.dividerLine13);
-        this.dividerLine14 = (LayoutCommonLine1pxE2e2e2Binding) bindings[30];
+        this.dividerLine14 = (LinePxBinding) bindings[30];
         setContainedBinding(this.dividerLine14);
-        this.dividerLine15 = (LayoutCommonLine1pxE2e2e2Binding) bindings[32];
+        this.dividerLine15 = (LinePxBinding) bindings[32];
         setContainedBinding(this.dividerLine15);
-        this.dividerLine16 = (LayoutCommonLine1pxE2e2e2Binding) bindings[34];
+        this.dividerLine16 = (LinePxBinding) bindings[34];
         setContainedBinding(this.dividerLine16);
-        this.dividerLine17 = (LayoutCommonLine1pxE2e2e2Binding) bindings[36];
+        this.dividerLine17 = (LinePxBinding) bindings[36];
         setContainedBinding(this.dividerLine17);
-        this.dividerLine18 = (LayoutCommonLine1pxE2e2e2Binding) bindings[38];
+        this.dividerLine18 = (LinePxBinding) bindings[38];
         setContainedBinding(this.dividerLine18);
-        this.dividerLine19 = (LayoutCommonLine1pxE2e2e2Binding) bindings[40];
+        this.dividerLine19 = (LinePxBinding) bindings[40];
         setContainedBinding(this.dividerLine19);
-        this.dividerLine20 = (LayoutCommonLine1pxE2e2e2Binding) bindings[41];
+        this.dividerLine20 = (LinePxBinding) bindings[41];
         setContainedBinding(this.dividerLine20);
-        this.dividerLine21 = (LayoutCommonLine1pxE2e2e2Binding) bindings[43];
+        this.dividerLine21 = (LinePxBinding) bindings[43];
         setContainedBinding(this.dividerLine21);
-        this.dividerLine22 = (LayoutCommonLine1pxE2e2e2Binding) bindings[45];
+        this.dividerLine22 = (LinePxBinding) bindings[45];
         setContainedBinding(this.dividerLine22);
-        this.dividerLine23 = (LayoutCommonLine1pxE2e2e2Binding) bindings[47];
+        this.dividerLine23 = (LinePxBinding) bindings[47];
         setContainedBinding(this.dividerLine23);
-        this.dividerLine24 = (LayoutCommonLine1pxE2e2e2Binding) bindings[49];
+        this.dividerLine24 = (LinePxBinding) bindings[49];
         setContainedBinding(this.dividerLine24);
-        this.dividerLine25 = (LayoutCommonLine1pxE2e2e2Binding) bindings[51];
+        this.dividerLine25 = (LinePxBinding) bindings[51];
         setContainedBinding(this.dividerLine25);
-        this.dividerLine26 = (LayoutCommonLine1pxE2e2e2Binding) bindings[53];
+        this.dividerLine26 = (LinePxBinding) bindings[53];
         setContainedBinding(this.dividerLine26);
         // Slot 54 is the first id-table slot. The cast holds only while R.id.tt stays on a
         // TemplateTitle in the layout.

@@ -145,7 +145,7 @@ public class MerchantPromoteBinding extends ViewDataBinding  {
             mDirtyFlags = 0;
         }
         // The only real work is rebinding the included line layout.
-        executeChildBindings(layoutCommonLine);
+        executeBindingsOn(layoutCommonLine);
     }
 
 

@@ -41,7 +41,7 @@ public class NetFriendRemarkBinding extends ViewDataBinding {
 
     public NetFriendRemarkBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // All bits set, so the binding reads as dirty from the start. d() at the end of the
+        // All bits set, so the binding reads as dirty from the start. invalidateAll() at the end of the
         // constructor then replaces this with 0x1.
         this.mDirtyFlags = -1L;
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
@@ -51,22 +51,22 @@ public class NetFriendRemarkBinding extends ViewDataBinding {
         this.rootLayout.setTag(null);
         this.notDataTip = (ImageView) bindings[3];
         this.titleAccess = (TemplateTitle) bindings[1];
-        a(root);
-        d();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -74,7 +74,7 @@ public class NetFriendRemarkBinding extends ViewDataBinding {
 
     // Clears the dirty flags; this layout has no bound expressions.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

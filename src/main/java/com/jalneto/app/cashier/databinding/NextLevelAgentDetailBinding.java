@@ -120,7 +120,7 @@ public class NextLevelAgentDetailBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 37, NextLevelAgentDetailBinding.sIncludes, NextLevelAgentDetailBinding.sViewsWithIds);
         // This is slot 2, the position given to setIncludes for the included row.
         this.commonItem = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[2];
-        b(this.commonItem);
+        setContainedBinding(this.commonItem);
         this.agentType = (ImageView) bindings[9];
         this.nextLevelAgentLogo = (ImageView) bindings[6];
         this.containerAgentLevel = (LinearLayout) bindings[7];
@@ -160,27 +160,27 @@ public class NextLevelAgentDetailBinding extends ViewDataBinding {
         this.viewCenterOfCloudPay = (View) bindings[26];
         this.viewCenterOfNfc = (View) bindings[30];
         this.viewDivider = (View) bindings[14];
-        a(root);
-        d();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks this binding and the included one dirty and schedules a rebind.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value is enough for e() to report dirty. This layout passes 1 local
+            // Any non-zero value is enough for hasPendingBindings() to report dirty. This layout passes 1 local
             // field to super and uses 0x2, while the layouts passing 0 use 0x1.
             this.mDirtyFlags = 0x2L;
         }
         // The included row is invalidated together with this one. It is dereferenced without a
         // null check, so the layout must always contain it.
-        this.commonItem.d();
-        f();
+        this.commonItem.invalidateAll();
+        requestRebind();
     }
 
     // Reports whether this binding or the included one is still dirty.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Only this binding's own flags are read under the lock. The included row is checked
             // after the lock is released.
@@ -188,7 +188,7 @@ public class NextLevelAgentDetailBinding extends ViewDataBinding {
                 return true;
             }
         }
-        if (this.commonItem.e()) {
+        if (this.commonItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -196,15 +196,15 @@ public class NextLevelAgentDetailBinding extends ViewDataBinding {
 
     // Clears the dirty flags and runs the included binding.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags;
-        // The flags are read and reset in one locked step, so a d() from another thread cannot
+        // The flags are read and reset in one locked step, so a invalidateAll() from another thread cannot
         // land between the read and the reset and be lost.
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        a(this.commonItem);
+        executeBindingsOn(this.commonItem);
     }
 
     @NonNull

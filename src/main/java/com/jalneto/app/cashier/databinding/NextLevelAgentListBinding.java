@@ -69,7 +69,7 @@ public class NextLevelAgentListBinding extends ViewDataBinding {
         // Slot 1 is the first entry in the setIncludes list. dividerBottom, read further down, is
         // slot 2.
         this.dividerTop = (LinePxBinding) bindings[1];
-        b(this.dividerTop);
+        setContainedBinding(this.dividerTop);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[11];
@@ -79,39 +79,39 @@ public class NextLevelAgentListBinding extends ViewDataBinding {
         this.selectTypeOfAgentLevel = (TextView) bindings[5];
         this.selectTypeOfDealTime = (TextView) bindings[7];
         this.dividerBottom = (LinePxBinding) bindings[2];
-        b(this.dividerBottom);
-        a(root);
-        d();
+        setContainedBinding(this.dividerBottom);
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks this binding and the included dividers dirty and schedules a rebind.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes e() report dirty. 0x2 goes with the one local field passed
+            // Any non-zero value makes hasPendingBindings() report dirty. 0x2 goes with the one local field passed
             // to super.
             this.mDirtyFlags = 0x2L;
         }
         // Both dividers are dereferenced without a null check, so the layout must always contain
         // both.
-        this.dividerTop.d();
-        this.dividerBottom.d();
-        f();
+        this.dividerTop.invalidateAll();
+        this.dividerBottom.invalidateAll();
+        requestRebind();
     }
 
     // Reports whether this binding or an included divider is still dirty.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // The first dirty divider returns true, and the remaining one is not asked.
-        if (this.dividerTop.e()) {
+        if (this.dividerTop.hasPendingBindings()) {
             return true;
         }
-        if (this.dividerBottom.e()) {
+        if (this.dividerBottom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,16 +119,16 @@ public class NextLevelAgentListBinding extends ViewDataBinding {
 
     // Clears the dirty flags and runs the included bindings.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // The flags are read and reset under one lock, so a concurrent d() is not lost between
+            // The flags are read and reset under one lock, so a concurrent invalidateAll() is not lost between
             // the two steps.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        a(this.dividerTop);
-        a(this.dividerBottom);
+        executeBindingsOn(this.dividerTop);
+        executeBindingsOn(this.dividerBottom);
     }
 
     @NonNull

@@ -56,23 +56,23 @@ public class NextLevelAgentListSearchBinding extends ViewDataBinding {
         this.recyclerView = (RecyclerView) bindings[5];
         this.smartRefreshLayout = (SmartRefreshLayout) bindings[4];
         this.titleBarCancel = (TextView) bindings[1];
-        a(root);
-        d();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes e() report dirty, and c() resets it to 0.
+            // Any non-zero value makes hasPendingBindings() report dirty, and executeBindings() resets it to 0.
             this.mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -80,10 +80,10 @@ public class NextLevelAgentListSearchBinding extends ViewDataBinding {
 
     // Clears the dirty flags; this layout has no bound expressions.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // The flags are read and reset under one lock, so a concurrent d() is not lost.
+            // The flags are read and reset under one lock, so a concurrent invalidateAll() is not lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }

@@ -80,46 +80,46 @@ public class NfcPromoteBinding extends ViewDataBinding {
         // Slot 2 is the divider directly under the root. dividerBottom, read further down, is slot
         // 3, the one under innerLayout.
         this.includedDivider = (LinePxBinding) bindings[2];
-        b(this.includedDivider);
+        setContainedBinding(this.includedDivider);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.innerLayout = (LinearLayout) bindings[1];
         this.innerLayout.setTag(null);
         this.dividerBottom = (LinePxBinding) bindings[3];
-        b(this.dividerBottom);
+        setContainedBinding(this.dividerBottom);
         this.alreadyAddPromoterScroll = (ScrollView) bindings[9];
         this.notAddPromoterScroll = (ScrollView) bindings[4];
         this.noDataText = (TextView) bindings[6];
-        a(root);
-        d();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks this binding and the included dividers dirty and schedules a rebind.
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
         // Both dividers are dereferenced without a null check, so the layout must always contain
         // both.
-        this.includedDivider.d();
-        this.dividerBottom.d();
-        f();
+        this.includedDivider.invalidateAll();
+        this.dividerBottom.invalidateAll();
+        requestRebind();
     }
 
     // Reports whether this binding or an included divider is still dirty.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // The first dirty divider returns true, and the remaining one is not asked.
-        if (this.includedDivider.e()) {
+        if (this.includedDivider.hasPendingBindings()) {
             return true;
         }
-        if (this.dividerBottom.e()) {
+        if (this.dividerBottom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,16 +127,16 @@ public class NfcPromoteBinding extends ViewDataBinding {
 
     // Clears the dirty flags and runs the included bindings.
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // The flags are read and reset under one lock, so a d() from another thread cannot
+            // The flags are read and reset under one lock, so a invalidateAll() from another thread cannot
             // land between the two steps.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        a(this.includedDivider);
-        a(this.dividerBottom);
+        executeBindingsOn(this.includedDivider);
+        executeBindingsOn(this.dividerBottom);
     }
 
     @NonNull

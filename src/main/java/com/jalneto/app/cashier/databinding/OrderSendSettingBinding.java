@@ -73,7 +73,7 @@ public class OrderSendSettingBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

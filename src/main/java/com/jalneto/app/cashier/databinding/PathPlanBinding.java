@@ -116,7 +116,7 @@ public class PathPlanBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -103,7 +103,7 @@ public class PayBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -108,9 +108,9 @@ public class PayDataBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout llSecondary;
     @Nullable
-    private final CommonLineBinding includedLineOne;
+    private final LinePxBinding includedLineOne;
     @Nullable
-    private final CommonLineBinding includedLineTwo;
+    private final LinePxBinding includedLineTwo;
 
     /**
      * All bits set until invalidateAll lowers it to the single bit 2.
@@ -125,16 +125,16 @@ public class PayDataBinding extends ViewDataBinding {
         this.llDate = (LinearLayout) bindings[6];
         this.llDayId = (LinearLayout) bindings[5];
         this.llMerchantName = (LinearLayout) bindings[8];
-        this.includedLineOne = (CommonLineBinding) bindings[2];
-        b(this.includedLineOne);
+        this.includedLineOne = (LinePxBinding) bindings[2];
+        setContainedBinding(this.includedLineOne);
         // Slots 0 and 1 are both tagged views holding includes, so both have their layout tag
         // cleared.
         this.llRoot = (LinearLayout) bindings[0];
         this.llRoot.setTag(null);
         this.llSecondary = (LinearLayout) bindings[1];
         this.llSecondary.setTag(null);
-        this.includedLineTwo = (CommonLineBinding) bindings[3];
-        b(this.includedLineTwo);
+        this.includedLineTwo = (LinePxBinding) bindings[3];
+        setContainedBinding(this.includedLineTwo);
         this.recyclerView = (RecyclerView) bindings[24];
         this.nestedScrollView = (NestedScrollView) bindings[11];
         this.titleAccess = (TemplateTitle) bindings[4];
@@ -166,7 +166,7 @@ public class PayDataBinding extends ViewDataBinding {
         // The included lines are invalidated too, so a full refresh also reaches them.
         includedLineOne.invalidateAll();
         includedLineTwo.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -196,8 +196,8 @@ public class PayDataBinding extends ViewDataBinding {
         }
         // Children are handled in the same order as in invalidateAll and hasPendingBindings: line
         // one, then line two.
-        a(includedLineOne);
-        a(includedLineTwo);
+        executeBindingsOn(includedLineOne);
+        executeBindingsOn(includedLineTwo);
     }
 
     @NonNull

@@ -44,25 +44,25 @@ public class PayTypeSettingBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public final CommonItemTwoSideEditBinding includedEditItemTwo;
+    public final TwoSideTextEditEndBinding includedEditItemTwo;
     @Nullable
-    public final CommonItemTwoSideEditBinding includedEditItemOne;
+    public final TwoSideTextEditEndBinding includedEditItemOne;
     @Nullable
-    public final CommonItemTwoSidePureTextBinding includedDeepTextItem;
+    public final CommonItemTwoSidePureTextStartDeepEndDeepBinding includedDeepTextItem;
     @NonNull
     public final TemplateTitle titleTemplate;
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final CommonLineBinding includedLineOne;
+    private final LinePxBinding includedLineOne;
     @Nullable
-    private final CommonLineBinding includedLineTwo;
+    private final LinePxBinding includedLineTwo;
     @Nullable
-    private final CommonLineBinding includedLineThree;
+    private final LinePxBinding includedLineThree;
     @Nullable
-    private final CommonLineBinding includedLineFour;
+    private final LinePxBinding includedLineFour;
     @Nullable
-    private final CommonLineBinding includedLineFive;
+    private final LinePxBinding includedLineFive;
 
     private long mDirtyFlags = -1;
 
@@ -73,24 +73,24 @@ public class PayTypeSettingBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, view, 10, includedLayouts, sViewsWithIds);
         // Assigned by slot, not by the field's name. Edit items are at 5 and 7, the text item is
         // at 3, and the lines are at 1, 2, 4, 6 and 8.
-        this.includedEditItemTwo = (CommonItemTwoSideEditBinding) bindings[7];
-        b(this.includedEditItemTwo);
-        this.includedEditItemOne = (CommonItemTwoSideEditBinding) bindings[5];
-        b(this.includedEditItemOne);
-        this.includedDeepTextItem = (CommonItemTwoSidePureTextBinding) bindings[3];
-        b(this.includedDeepTextItem);
-        this.includedLineOne = (CommonLineBinding) bindings[1];
-        b(this.includedLineOne);
+        this.includedEditItemTwo = (TwoSideTextEditEndBinding) bindings[7];
+        setContainedBinding(this.includedEditItemTwo);
+        this.includedEditItemOne = (TwoSideTextEditEndBinding) bindings[5];
+        setContainedBinding(this.includedEditItemOne);
+        this.includedDeepTextItem = (CommonItemTwoSidePureTextStartDeepEndDeepBinding) bindings[3];
+        setContainedBinding(this.includedDeepTextItem);
+        this.includedLineOne = (LinePxBinding) bindings[1];
+        setContainedBinding(this.includedLineOne);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.includedLineTwo = (CommonLineBinding) bindings[2];
-        b(this.includedLineTwo);
-        this.includedLineThree = (CommonLineBinding) bindings[4];
-        b(this.includedLineThree);
-        this.includedLineFour = (CommonLineBinding) bindings[6];
-        b(this.includedLineFour);
-        this.includedLineFive = (CommonLineBinding) bindings[8];
-        b(this.includedLineFive);
+        this.includedLineTwo = (LinePxBinding) bindings[2];
+        setContainedBinding(this.includedLineTwo);
+        this.includedLineThree = (LinePxBinding) bindings[4];
+        setContainedBinding(this.includedLineThree);
+        this.includedLineFour = (LinePxBinding) bindings[6];
+        setContainedBinding(this.includedLineFour);
+        this.includedLineFive = (LinePxBinding) bindings[8];
+        setContainedBinding(this.includedLineFive);
         this.titleTemplate = (TemplateTitle) bindings[9];
         setRootTag(view);
         invalidateAll();
@@ -112,7 +112,7 @@ public class PayTypeSettingBinding extends ViewDataBinding {
         includedLineFour.invalidateAll();
         includedEditItemTwo.invalidateAll();
         includedLineFive.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -159,14 +159,14 @@ public class PayTypeSettingBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // Same slot order 1 to 8 as invalidateAll.
-        a(includedLineOne);
-        a(includedLineTwo);
-        a(includedDeepTextItem);
-        a(includedLineThree);
-        a(includedEditItemOne);
-        a(includedLineFour);
-        a(includedEditItemTwo);
-        a(includedLineFive);
+        executeBindingsOn(includedLineOne);
+        executeBindingsOn(includedLineTwo);
+        executeBindingsOn(includedDeepTextItem);
+        executeBindingsOn(includedLineThree);
+        executeBindingsOn(includedEditItemOne);
+        executeBindingsOn(includedLineFour);
+        executeBindingsOn(includedEditItemTwo);
+        executeBindingsOn(includedLineFive);
     }
 
     @NonNull

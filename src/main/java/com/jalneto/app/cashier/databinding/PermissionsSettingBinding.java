@@ -60,7 +60,7 @@ public class PermissionsSettingBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

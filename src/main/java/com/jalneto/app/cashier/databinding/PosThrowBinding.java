@@ -109,7 +109,7 @@ public class PosThrowBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

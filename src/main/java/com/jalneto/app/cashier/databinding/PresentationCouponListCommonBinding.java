@@ -56,7 +56,7 @@ public class PresentationCouponListCommonBinding extends ViewDataBinding {
         this.titleBar = (TemplateTitle)bindings[1];
         this.addOrChangeCouponText = (TextView)bindings[4];
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -65,7 +65,7 @@ public class PresentationCouponListCommonBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.f();
+        this.requestRebind();
     }
     
     @Override

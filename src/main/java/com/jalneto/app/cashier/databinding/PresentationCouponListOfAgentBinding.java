@@ -30,7 +30,7 @@ public class PresentationCouponListOfAgentBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, view, 1, PresentationCouponListOfAgentBinding.sIncludes,
                 PresentationCouponListOfAgentBinding.sViewsWithIds);
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -39,7 +39,7 @@ public class PresentationCouponListOfAgentBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.f();
+        this.requestRebind();
     }
     
     @Override

@@ -60,7 +60,7 @@ public class PrintHardwareBinding extends ViewDataBinding {
         this.cloudPrintCard = (CardView)bindings[1];
         this.cloudPrintImage = (ImageView)bindings[2];
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -69,7 +69,7 @@ public class PrintHardwareBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.f();
+        this.requestRebind();
     }
     
     @Override

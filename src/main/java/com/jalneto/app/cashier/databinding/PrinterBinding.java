@@ -56,7 +56,7 @@ public class PrinterBinding extends ViewDataBinding {
         (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
         this.noPrinterTip = (LinearLayout)bindings[5];
         this.printerTitle = (TemplateTitle)bindings[1];
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -67,7 +67,7 @@ public class PrinterBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.f();
+        this.requestRebind();
     }
     
     @Override

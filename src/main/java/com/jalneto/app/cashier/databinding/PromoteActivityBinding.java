@@ -84,7 +84,7 @@ public class PromoteActivityBinding extends ViewDataBinding {
         this.inviteStrategyText = (TextView)bindings[6];
         this.myPromoteCodeText = (TextView)bindings[3];
         this.rewardText = (TextView)bindings[10];
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -93,7 +93,7 @@ public class PromoteActivityBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.f();
+        this.requestRebind();
     }
     
     @Override

@@ -65,7 +65,7 @@ public class PromoteAuthBinding extends ViewDataBinding {
         this.titleBar = (TemplateTitle)bindings[1];
         this.addPromoterText = (TextView)bindings[5];
         this.couponNameText = (TextView)bindings[3];
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -74,7 +74,7 @@ public class PromoteAuthBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.f();
+        this.requestRebind();
     }
     
     @Override

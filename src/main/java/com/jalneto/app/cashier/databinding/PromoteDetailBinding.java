@@ -75,7 +75,7 @@ public class PromoteDetailBinding extends ViewDataBinding {
         this.refreshLayout = (SwipeRefreshLayout)bindings[6];
         this.titleBar = (TemplateTitle)bindings[1];
         this.cancelText = (TextView)bindings[4];
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -84,7 +84,7 @@ public class PromoteDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.f();
+        this.requestRebind();
     }
     
     @Override

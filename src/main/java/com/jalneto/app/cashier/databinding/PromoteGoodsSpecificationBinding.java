@@ -50,10 +50,10 @@ public class PromoteGoodsSpecificationBinding extends ViewDataBinding {
                 PromoteGoodsSpecificationBinding.sViewsWithIds);
         this.submitButton = (Button)bindings[3];
         this.lineBinding = (LinePxBinding)bindings[1];
-        this.b(this.lineBinding);
+        this.setContainedBinding(this.lineBinding);
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView)bindings[2];
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -64,7 +64,7 @@ public class PromoteGoodsSpecificationBinding extends ViewDataBinding {
         }
         // The included binding is invalidated too, so a full rebind refreshes both.
         this.lineBinding.invalidateAll();
-        this.f();
+        this.requestRebind();
     }
     
     @Override
@@ -88,7 +88,7 @@ public class PromoteGoodsSpecificationBinding extends ViewDataBinding {
             final long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        this.a(this.lineBinding);
+        this.executeBindingsOn(this.lineBinding);
     }
     
     @NonNull

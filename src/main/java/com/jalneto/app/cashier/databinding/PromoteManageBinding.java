@@ -51,7 +51,7 @@ public class PromoteManageBinding extends ViewDataBinding {
         this.promoteManageLayout = (LinearLayout)bindings[2];
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
         this.titleBar = (TemplateTitle)bindings[1];
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
     
@@ -60,7 +60,7 @@ public class PromoteManageBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.f();
+        this.requestRebind();
     }
     
     @Override

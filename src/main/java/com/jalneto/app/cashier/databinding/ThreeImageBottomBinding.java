@@ -45,7 +45,7 @@ public class ThreeImageBottomBinding extends ViewDataBinding  {
     }
 
     /**
-     * Starts fully dirty, so e() is true before the first c().
+     * Starts fully dirty, so hasPendingBindings() is true before the first executeBindings().
      */
     private long mDirtyFlags = -1L;
     public ThreeImageBottomBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,11 +61,11 @@ public class ThreeImageBottomBinding extends ViewDataBinding  {
         this.image3 = (RoundedImageView) bindings[4];
         this.textStart = (TextView) bindings[1];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -75,16 +75,16 @@ public class ThreeImageBottomBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -42,7 +42,7 @@ public class TwoImageBottomBinding extends ViewDataBinding  {
     }
 
     /**
-     * Set to -1 so every flag is dirty until c() clears them.
+     * Set to -1 so every flag is dirty until executeBindings() clears them.
      */
     private long mDirtyFlags = -1L;
     public TwoImageBottomBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -56,11 +56,11 @@ public class TwoImageBottomBinding extends ViewDataBinding  {
         this.image2 = (RoundedImageView) bindings[3];
         this.textStart = (TextView) bindings[1];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -70,16 +70,16 @@ public class TwoImageBottomBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -39,7 +39,7 @@ public class TwoSideTextDeepEndBinding extends ViewDataBinding  {
     }
 
     /**
-     * All bits are set at the start, so e() reports pending work until c() clears it.
+     * All bits are set at the start, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
     public TwoSideTextDeepEndBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,11 +52,11 @@ public class TwoSideTextDeepEndBinding extends ViewDataBinding  {
         this.textEnd = (TextView) bindings[2];
         this.textStart = (TextView) bindings[1];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -66,16 +66,16 @@ public class TwoSideTextDeepEndBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

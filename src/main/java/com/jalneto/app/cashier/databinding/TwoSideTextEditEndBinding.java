@@ -50,11 +50,11 @@ public class TwoSideTextEditEndBinding extends ViewDataBinding  {
         this.root.setTag(null);
         this.textStart = (TextView) bindings[1];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -64,18 +64,18 @@ public class TwoSideTextEditEndBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Stays true from construction until c() has run.
+            // Stays true from construction until executeBindings() has run.
             return mDirtyFlags != 0;
         }
     }

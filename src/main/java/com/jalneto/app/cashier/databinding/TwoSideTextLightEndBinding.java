@@ -38,7 +38,7 @@ public class TwoSideTextLightEndBinding extends ViewDataBinding  {
     }
 
     /**
-     * Set to -1 so every bit counts as dirty before the first c().
+     * Set to -1 so every bit counts as dirty before the first executeBindings().
      */
     private long mDirtyFlags = -1L;
     public TwoSideTextLightEndBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,11 +52,11 @@ public class TwoSideTextLightEndBinding extends ViewDataBinding  {
         this.textEnd = (TextView) bindings[2];
         this.textStart = (TextView) bindings[1];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -66,16 +66,16 @@ public class TwoSideTextLightEndBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -39,7 +39,7 @@ public class TwoSideTextSwitchEndBinding extends ViewDataBinding  {
     }
 
     /**
-     * Begins with all bits set, so e() is true before the first c().
+     * Begins with all bits set, so hasPendingBindings() is true before the first executeBindings().
      */
     private long mDirtyFlags = -1L;
     public TwoSideTextSwitchEndBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -53,11 +53,11 @@ public class TwoSideTextSwitchEndBinding extends ViewDataBinding  {
         this.switchEnd = (Switch) bindings[2];
         this.textStart = (TextView) bindings[1];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -67,16 +67,16 @@ public class TwoSideTextSwitchEndBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -38,7 +38,7 @@ public class UploadPictureBinding extends ViewDataBinding  {
     }
 
     /**
-     * All bits are set initially, so e() is true until c() runs.
+     * All bits are set initially, so hasPendingBindings() is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
     public UploadPictureBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,11 +52,11 @@ public class UploadPictureBinding extends ViewDataBinding  {
         this.root.setTag(null);
         this.foreground = (ImageView) bindings[2];
         setRootTag(root);
-        d();
+        invalidateAll();
     }
 
     @Override
-    protected void c() {
+    protected void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
@@ -66,16 +66,16 @@ public class UploadPictureBinding extends ViewDataBinding  {
     }
 
     @Override
-    public void d() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
 
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

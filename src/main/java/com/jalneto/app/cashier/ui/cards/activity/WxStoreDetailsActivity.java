@@ -55,7 +55,7 @@ public class WxStoreDetailsActivity extends BActivity<WxStoreDetailsPresenter> i
         preInit();
         getActivityComponent().inject(this);
         EventBus.a().a(this);
-        binding = DataBindingUtil.a(contentView);
+        binding = DataBindingUtil.bind(contentView);
         // Null when the launching intent has no "id" extra; it is passed unchanged to both create
         // and update.
         storeId = getIntent().getStringExtra("id");

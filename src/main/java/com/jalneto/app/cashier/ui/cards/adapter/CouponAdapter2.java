@@ -304,7 +304,7 @@ public class CouponAdapter2 extends RecyclerView.Adapter<CouponAdapter2.CouponVi
 
         public CouponViewHolder(View itemView) {
             super(itemView);
-            binding = (CouponsListItemBinding) android.a.e.a(itemView);
+            binding = (CouponsListItemBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jalneto.app.cashier.ui.cardscancel.adapter;
 
-import android.databinding.e;
+import android.databinding.DataBindingUtil;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -162,7 +162,7 @@ public class PayCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public PayItemHolder(View itemView) {
             super(itemView);
-            binding = (ItemPayItemBinding) e.a(itemView);
+            binding = (ItemPayItemBinding) DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -64,7 +64,7 @@ public class PayDetailAdapter extends RecyclerView.Adapter<PayDetailAdapter.PayD
 
         public PayDetailViewHolder(View itemView) {
             super(itemView);
-            binding = (ItemPayDataDetailBinding) android.a.e.a(itemView);
+            binding = (ItemPayDataDetailBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 

@@ -105,7 +105,7 @@ public class PromoteDetailAdapter extends RecyclerView.Adapter {
             super(itemView);
             // The result is cast to CommonPromoteDetailItemBinding. If the item layout does not
             // produce that type, the cast throws ClassCastException.
-            binding = (CommonPromoteDetailItemBinding) android.a.e.a(itemView);
+            binding = (CommonPromoteDetailItemBinding) android.databinding.DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -85,7 +85,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
         org.greenrobot.eventbus.c_2.a().a(this);
 
         getPresenter().attachView(this);
-        binding = android.a.e.a(rootView);
+        binding = android.databinding.DataBindingUtil.bind(rootView);
     }
 
     /**

@@ -40,7 +40,7 @@ public class TakeOutOrderActivity extends BActivity<CashierPresenter3> implement
         // Defaults to 1 when the extra is missing, so the second tab is shown.
         takeOutType = intent.getIntExtra("take_out_type", 1);
         getPresenter().attachView(this);
-        binding = android.a.e.a(rootView);
+        binding = android.databinding.DataBindingUtil.bind(rootView);
     }
 
     @Override

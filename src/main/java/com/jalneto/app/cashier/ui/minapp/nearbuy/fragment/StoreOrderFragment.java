@@ -1,6 +1,6 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.fragment;
 
-import android.databinding.e;
+import android.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -68,7 +68,7 @@ public class StoreOrderFragment
         getComponent().inject(this);
         // The binding is taken from rootView here, so no view may be touched before initialize has
         // run.
-        binding = (FrgStoreorderBinding) e.a(rootView);
+        binding = (FrgStoreorderBinding) DataBindingUtil.bind(rootView);
     }
 
     @Override

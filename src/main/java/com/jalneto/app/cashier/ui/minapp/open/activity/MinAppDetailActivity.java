@@ -1,6 +1,6 @@
 package com.jalneto.app.cashier.ui.minapp.open.activity;
 
-import android.databinding.e;
+import android.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.view.View;
 
@@ -31,7 +31,7 @@ public class MinAppDetailActivity extends BActivity<MiniAppPresenter> implements
         initStatusBar();
         getComponent().inject(this);
 
-        binding = (ActivityMinappDetailsBinding) e.a(rootView);
+        binding = (ActivityMinappDetailsBinding) DataBindingUtil.bind(rootView);
         // With only three pages, a limit of 3 keeps every page attached while swiping.
         binding.viewPager.setOffscreenPageLimit(3);
         binding.viewPager.setPageTransformer(true, new com.zhy.a.a.a_2());

@@ -1,6 +1,6 @@
 package com.jalneto.app.cashier.ui.minapp.open.activity;
 
-import android.databinding.e;
+import android.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.view.View;
 
@@ -28,7 +28,7 @@ public class MinAppSelectTypeActivity extends BActivity<TypeMinAppPresenter> imp
     protected void initialize() {
         initStatusBar();
         getComponent().inject(this);
-        binding = (ActivityMinappSelecttypeBinding) e.a(rootView);
+        binding = (ActivityMinappSelecttypeBinding) DataBindingUtil.bind(rootView);
     }
 
 

@@ -72,7 +72,7 @@ public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implemen
   protected void initView() {
     // This injects presenter, which every loadOrders call in this class depends on.
     createPresenterComponent().inject(this);
-    binding = android.a.e.a(rootView);
+    binding = android.databinding.DataBindingUtil.bind(rootView);
     // 获取传递过来的订单状态
     status = getArguments().getInt("status") + "";
     // 创建一个适配器，传入状态
