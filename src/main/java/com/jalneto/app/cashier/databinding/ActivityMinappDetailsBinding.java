@@ -20,13 +20,13 @@ public class ActivityMinappDetailsBinding extends android.databinding.ViewDataBi
     @Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     @NonNull
-    public final ViewPager appDetailsViewpager;
+    public final ViewPager viewPager;
     @NonNull
     public final RelativeLayout minappBackLayout;
     @NonNull
     public final RelativeLayout mushOpenLayout;
     @NonNull
-    public final TextView storeTitle;
+    public final TextView storeTitleView;
     @NonNull
     public final RelativeLayout titleDetail;
     private long dirtyFlags;
@@ -48,14 +48,14 @@ public class ActivityMinappDetailsBinding extends android.databinding.ViewDataBi
         this.dirtyFlags = -1;
         // 6 is the root slot plus the five id slots (1 to 5). Raise it if a slot is added above.
         Object[] bindings = mapBindings(bindingComponent, view, 6, includes, viewsWithIds);
-        this.appDetailsViewpager = (ViewPager) bindings[5];
+        this.viewPager = (ViewPager) bindings[5];
         this.rootLayout = (RelativeLayout) bindings[0];
         // The root tag is cleared once the binding exists, so bind accepts a view only while its
         // tag still holds the layout marker.
         this.rootLayout.setTag(null);
         this.minappBackLayout = (RelativeLayout) bindings[2];
         this.mushOpenLayout = (RelativeLayout) bindings[4];
-        this.storeTitle = (TextView) bindings[3];
+        this.storeTitleView = (TextView) bindings[3];
         this.titleDetail = (RelativeLayout) bindings[1];
         setRootTag(view);
         invalidateAll();

@@ -4,12 +4,15 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.midezhidian.app.cashier.R;
+
 /**
- * Binding for the layout tagged "layout/activity_storeorder_0": its root only: no screen reads a view of it.
+ * Binding for the layout tagged "layout/activity_storeorder_0": its root and the 1 views its users read.
  */
 public class ActivityStoreorderBinding extends ViewDataBinding {
     @Nullable
@@ -17,18 +20,22 @@ public class ActivityStoreorderBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_pager, 1);
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final ViewPager viewPager;
     // non-zero while a rebind is pending
     private long mDirtyFlags = -1L;
 
     public ActivityStoreorderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.viewPager = (ViewPager) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
