@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.midezhidian.app.cashier.R;
-import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 
 /**
  * Binding for the layout tagged "layout/frag_goods_manage_list_0": its root and the 3 views its users read.
@@ -31,7 +31,7 @@ public class FragGoodsManageListBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
     @NonNull
-    public final LRecyclerView recyclerView;
+    public final LuRecyclerView recyclerView;
     @NonNull
     public final LinearLayout emptyView;
     // non-zero while a rebind is pending
@@ -43,7 +43,7 @@ public class FragGoodsManageListBinding extends ViewDataBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.swipeRefreshLayout = (SwipeRefreshLayout) bindings[1];
-        this.recyclerView = (LRecyclerView) bindings[2];
+        this.recyclerView = (LuRecyclerView) bindings[2];
         this.emptyView = (LinearLayout) bindings[3];
         setRootTag(root);
         invalidateAll();
