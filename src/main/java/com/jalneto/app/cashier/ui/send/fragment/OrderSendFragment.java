@@ -403,7 +403,7 @@ public class OrderSendFragment extends BaseFragment2<OrderPresenter4> implements
         dismissProgress();
         // The title comes from orderList at the index last reported through onIndex. The confirm
         // callback shows loading before calling confirmArriveWithId.
-        PopupDialogs.showSendOrderConfirmWithNote(sendOrderActivity, orderList.get(position).order_sort, bean.user_note, bean.merchants_name, bean.goods_info, orderId, new com.jalneto.app.cashier.common.OnItemClickListener<String>() {
+        PopupDialogs.showEnsureGoodsInfo(sendOrderActivity, orderList.get(position).order_sort, bean.user_note, bean.merchants_name, bean.goods_info, orderId, new com.jalneto.app.cashier.common.OnItemClickListener<String>() {
             @Override
             public void onItemClick(View view, String flag, int position) {
                 showLoading();
