@@ -1621,7 +1621,7 @@ public class PopupDialogs {
         });
         pickTimeView.setOnSelectedChangeListener(new PickTimeView.OnSelectedChangeListener() {
             @Override
-            public void onSelectedChange(PickTimeView pickTimeView, long timeMillis) {
+            public void onSelectedChanged(PickTimeView pickTimeView, long timeMillis) {
                 switch (key[0]) {
                     case "start_time":
                         start_time[0] = timeMillis;
@@ -2541,7 +2541,7 @@ public class PopupDialogs {
                 }
                 // The names passed on are the picker texts as shown, so they may be the
                 // placeholder or the blank row.
-                listener.onAddressPicked(provincePicker.getCurrentItemOfString(),
+                listener.onSelected(provincePicker.getCurrentItemOfString(),
                         cityPicker.getCurrentItemOfString(),
                         districtPicker.getCurrentItemOfString(), code);
                 CommonUtil.dismissPopup(popupWindow);
@@ -3032,7 +3032,7 @@ public class PopupDialogs {
         cashRecyclerView.setAdapter(cashCouponAdapter);
         cashCouponAdapter.setClickListener(new CouponClickListener() {
             @Override
-            public void onCouponClick(View view, int position) {
+            public void onItemClick(View view, int position) {
                 // Here position is the adapter row, which indexes the filtered cashList, not
                 // priceBean.data.lists.
                 callback.showMinAppCash(cashList.get(position));
@@ -3772,7 +3772,7 @@ public class PopupDialogs {
                     }
                 }
             }
-            listener.onAddressPicked(provincePicker.getCurrentItemOfString(), cityPicker.getCurrentItemOfString(),
+            listener.onSelected(provincePicker.getCurrentItemOfString(), cityPicker.getCurrentItemOfString(),
                     districtPicker.getCurrentItemOfString(), addressId);
             CommonUtil.dismissPopup(popup);
         });
@@ -5779,7 +5779,7 @@ public class PopupDialogs {
         });
         pickTimeView.setOnSelectedChangeListener(new PickTimeView.OnSelectedChangeListener() {
             @Override
-            public void onSelected(PickTimeView view, long time) {
+            public void onSelectedChanged(PickTimeView view, long time) {
                 // selectWhich must hold exactly "start_time" or "end_time"; any other value leaves
                 // both times unchanged.
                 switch (selectWhich[0]) {

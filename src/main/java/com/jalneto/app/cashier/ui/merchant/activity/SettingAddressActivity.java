@@ -98,7 +98,7 @@ public class SettingAddressActivity extends BActivity<AreaDataLoader> implements
         binding.itemProvinceCityDistrict.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PopupDialogs.showAddressPicker(SettingAddressActivity.this,  new AddressPickListener() {
+                PopupDialogs.showCityPicker(SettingAddressActivity.this,  new AddressPickListener() {
                     @Override
                     public void onSelected(String province, String city, String district, String area) {
                         SettingAddressActivity.this.province = province;
