@@ -56,6 +56,10 @@ public class WheelPicker extends View {
         }
     }
 
+    public void setSelectedItemPosition(int position, boolean animated) {
+        setSelectedItemPosition(position);
+    }
+
     public int getCurrentItemPosition() {
         return selected;
     }
