@@ -2,6 +2,10 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import java.io.File;
 
 /**
  * Here Presenter extends BaseView and View2 extends BasePresenter, the reverse of their names.
@@ -16,6 +20,10 @@ public interface AccountCredentialContract {
          */
         void showAccount(String name, String code);
         void cancel();
+        void submitOpenInfo(MerchantOpenInfoBean.DataBean mode);
+        void requestImagePermission(RxPermissions rxPermissions, int source);
+        void compressAndUpload(Activity activity, File file);
+        void uploadImage(File file);
     }
 
     interface View2 extends BasePresenter {

@@ -20,6 +20,6 @@ public interface ActionLogContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadActionLogs(String pageNum, String pageSize);
     }
 }

@@ -26,6 +26,7 @@ public interface AddEmployeesContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void showProgress();
+        void addEmployee(String address, String identifier);
     }
 }

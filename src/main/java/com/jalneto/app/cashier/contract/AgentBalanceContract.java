@@ -16,6 +16,8 @@ public interface AgentBalanceContract {
  }
 
     interface View2 extends BasePresenter {
+        void showProgress();
+        void loadBalanceOfAgent();
     }
 
 }

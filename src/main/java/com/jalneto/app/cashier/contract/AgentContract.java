@@ -5,10 +5,8 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 
 //代理
 public interface AgentContract {
-    /**
-     * The presenter adds nothing; only the view declares a method, loadData.
-     */
     interface Presenter extends BasePresenter {
+        void sendCode(String mobile, String realname, int pkg_id);
     }
 
     interface View2 extends BaseView {

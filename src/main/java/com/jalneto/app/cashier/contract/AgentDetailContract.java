@@ -13,6 +13,7 @@ public interface AgentDetailContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadDetail(String id);
     }
 
 }

@@ -20,6 +20,8 @@ public interface AgentListContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadNextLevelList(int page, String name, String address, String sellStart, String sellEnd, String gradeId, String gciid, String status);
+        void showProgress();
     }
 
 }

@@ -17,6 +17,7 @@ public interface AgentListRefreshContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadNextLevelPage(int page, String name, String address, String sellStart, String sellEnd, String gradeId, String gciid, String status);
     }
 
 }

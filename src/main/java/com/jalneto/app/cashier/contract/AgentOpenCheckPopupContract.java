@@ -22,6 +22,8 @@ public interface AgentOpenCheckPopupContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void loadAgentOpenDetail(String agentId);
+        void showPopup(PopupWindow pop, String id);
+        void submitAgentDetail(PopupWindow pop, String id, String form, String formImage, String company, String companyImage, String brief, String brief_image, String business_license, String business_image, String legal, String legal_sfz, String legal_id, String legalImage1, String legalImage2, String partner, String partner_sfz, String partner_id, String partnerImage1, String partnerImage2, String bank, String branch, String bank_number, String bank_id1, String account_name, String account_name_sfz, String account_name_id, String account_nameImage1, String account_nameImage2, String account_number, String account_number_id1, String type, String long_time, String bank_info_photo, String t_card_number, String clearing_line_cardId, String start_date, String end_date);
     }
 }

@@ -17,6 +17,6 @@ public interface AgentOpenCheckStateContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void checkAgentOpenState(String id);
     }
 }

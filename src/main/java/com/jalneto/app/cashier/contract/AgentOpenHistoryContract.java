@@ -17,6 +17,6 @@ public interface AgentOpenHistoryContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void loadClosedAgentList(int type, String page, String isOpen);
     }
 }

@@ -19,6 +19,6 @@ public interface AgentOpenListContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void loadAgentOpenList(int type, String page, String id, String isOpen);
     }
 }

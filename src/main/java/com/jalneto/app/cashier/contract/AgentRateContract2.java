@@ -7,7 +7,8 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //代理费率
 public interface AgentRateContract2 {
     interface Presenter extends BasePresenter {
-
+        void loadAgentRate(String coupon_code, String agent_coupon_price, String total_amount, String remark);
+        void submitOrder(String member_rate_amount, String audience_rate_amount, String beauty_rate_amount, String consultant_rate_amount, String cutting_rate_amount, String discounts, String card_off, String card_code, String rate, String remark, String mendian_rate, String submit_flag);
     }
 
     /**

@@ -3,10 +3,6 @@ package com.jalneto.app.cashier.contract;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
-/**
- * Groups the agreement screen's view callbacks with a presenter that adds nothing beyond
- * BasePresenter.
- */
 public interface AgreementContract {
 
     interface View2 extends BaseView {
@@ -17,6 +13,8 @@ public interface AgreementContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void dialPhone(com.tbruyelle.rxpermissions.RxPermissions rxPermissions);
+        void checkVersion(int versionCode);
+        void downloadApk(com.tbruyelle.rxpermissions.RxPermissions rxPermissions);
     }
 }

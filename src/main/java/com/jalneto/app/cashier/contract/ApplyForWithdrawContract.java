@@ -19,6 +19,8 @@ public interface ApplyForWithdrawContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void showProgress();
+        void applyForWithdraw(String id, String password);
+        void confirmWithdraw(String id, String password);
     }
 }

@@ -14,6 +14,8 @@ public interface AreaDistributionContract2 {
  }
 
     interface View2 extends BasePresenter {
+        void submitRegion(String address);
+        void showProgress();
     }
 
 }

@@ -27,6 +27,8 @@ public interface BalanceContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadFeedbackFirst();
+        void loadAgentBalance();
+        void showProgress();
     }
 }

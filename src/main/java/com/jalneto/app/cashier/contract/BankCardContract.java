@@ -5,6 +5,7 @@ import com.jalneto.app.cashier.model.bean.CheckBankCardBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.io.File;
+import android.app.Activity;
 
 public interface BankCardContract {
 
@@ -21,6 +22,9 @@ public interface BankCardContract {
     }
 
     interface View2 extends BasePresenter {
+        void checkBankCard(String value);
+        void requestPickPermission(com.tbruyelle.rxpermissions.RxPermissions permissions, int type);
+        void compressImage(Activity activity, File file);
     }
 
 }

@@ -10,7 +10,9 @@ import java.util.List;
 
 public interface BankCardContract2 {
     interface Presenter extends BasePresenter {
-
+        void loadBankCards();
+        void unbindBankCard(String id);
+        void showCardPopup(String payment_id, PopupWindow popupWindow);
     }
 
     /**

@@ -17,5 +17,8 @@ public interface BillContract {
         void showPayWay(PayWayBean.DataBean data);
     }
     public interface Presenter extends BasePresenter{
+        void loadDelegateBills(String type, String data, String data_start, String data_end, String data_type);
+        void loadEmployeeBills(String role_type, String type, String id, String data, String data_end, String data_type);
+        void loadBillDetail(BillDataBean.DataBean data);
     }
 }

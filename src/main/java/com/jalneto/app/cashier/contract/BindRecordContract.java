@@ -16,5 +16,6 @@ public interface BindRecordContract {
         void showBindRecord(HardwareBindRecordBean data);
     }
     public interface Presenter extends BasePresenter{
+        void loadHardwareRecords(String fs);
     }
 }

@@ -23,6 +23,7 @@ public interface BuySystemContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadBuySystem(String agentId, String posPackageId, String isGift);
+        void loadLoanPrice(String agentId);
     }
 }

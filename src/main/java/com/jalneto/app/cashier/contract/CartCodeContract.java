@@ -3,11 +3,19 @@ package com.jalneto.app.cashier.contract;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.bean.CartCodeBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import android.net.Uri;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 //购物车
 public interface CartCodeContract {
     interface Presenter extends BasePresenter {
-
+        void checkCameraPermission(RxPermissions rxPermissions);
+        void verifyCode(String code);
+        void decodeQrCode(Activity activity, Uri uri);
+        void bindCart(String cartCode, String id);
+        void checkAuthority(String order_no);
+        void submitSilently(String order_no);
     }
 
     /**

@@ -13,5 +13,7 @@ public interface CheckExceptionContract {
         void showCheckException(CheckExceptionBean.DataBean data);
     }
     public interface Presenter extends BasePresenter{
+        void checkException(String data);
+        void closeException(String data);
     }
 }

@@ -2,10 +2,12 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface CheckoutContract {
     interface Presenter extends BasePresenter {
-
+        void checkCameraPermission(RxPermissions rxPermissions);
+        void sendVerifyCode(String code);
     }
 
     /**

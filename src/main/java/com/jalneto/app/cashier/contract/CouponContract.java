@@ -7,7 +7,9 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 import java.util.List;
 
 public interface CouponContract {
-    public interface Presenter extends BasePresenter{}
+    public interface Presenter extends BasePresenter{
+        void loadData();
+    }
     public interface View2 extends BaseView{
         /**
          * Same element type as CouponListContract2, so both views accept the same list.

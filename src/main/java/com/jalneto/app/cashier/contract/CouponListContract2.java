@@ -7,7 +7,9 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 import java.util.List;
 
 public interface CouponListContract2 {
-    public interface Presenter extends BasePresenter{}
+    public interface Presenter extends BasePresenter{
+        void loadCouponList();
+    }
     public interface View2 extends BaseView{
         /**
          * Element type matches CouponContract's; changing CouponsBean.DataBean affects both

@@ -18,5 +18,6 @@ public interface CouponSelectContract {
         void showCoupons(List<CouponsBean.DataBean> list);
     }
     public interface Presenter extends BasePresenter{
+        void loadCoupons(String fs);
     }
 }

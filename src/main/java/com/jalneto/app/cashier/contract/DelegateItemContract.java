@@ -12,5 +12,6 @@ public interface DelegateItemContract {
         void showDelegateItem(DelegateItemBean data);
     }
     public interface Presenter extends BasePresenter{
+        void loadDelegateItem(String data);
     }
 }

@@ -8,6 +8,8 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.util.List;
+import android.widget.TextView;
+import com.jalneto.app.cashier.widget.MultiLineRadioGroup;
 
 /**
  * 员工管理
@@ -37,7 +39,15 @@ public interface EmployeeContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void showProgress();
+        void loadMoreEmployees();
+        void loadEmployeeDetails(String userId);
+        void deleteEmployee(String authSourId);
+        void onRoleSelected(int i, List<RoleBean> zhiweis, TextView tv);
+        void loadEmployeesByRole(String id);
+        void restoreAuthChecks(MultiLineRadioGroup group, EmployeeDetailsBean data, boolean setable);
+        void updateAuth(EmployeeDetailsBean employeeDetailsBean, MultiLineRadioGroup group, int i, boolean ischecked);
+        void updateName(String jiediID, String s);
     }
 
 }

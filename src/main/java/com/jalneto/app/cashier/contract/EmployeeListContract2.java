@@ -13,6 +13,7 @@ public interface EmployeeListContract2 {
  }
 
     interface View2 extends BasePresenter {
+        void showProgress();
     }
 
 }

@@ -14,5 +14,6 @@ public interface EmptyActionContract {
         void showEmpty();
     }
     public interface Presenter extends BasePresenter{
+        void saveProduct(String fs, String id, String productName, String unit, String category, String limitCount, String discount, String detailCashPrice, String unitCost, String detailCash, String detailSourceCode, String detailSourceType, String supplierId, String productNumber, String productPirce, String productBee);
     }
 }

@@ -3,16 +3,23 @@ package com.jalneto.app.cashier.contract;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
-/**
- * Neither side adds methods, so only BaseView and BasePresenter behaviour applies.
- */
 public interface EmptyContract {
 
     public interface View2 extends BaseView{
 
     }
 
-    public interface Presenter extends BasePresenter{
+    /**
+     * Its one callback has the same signature as EmptyActionContract's, yet the types differ.
+     */
+    public interface View extends BaseView{
+        /**
+         * 展示空的界面
+         */
+        void showEmpty();
+    }
 
+    public interface Presenter extends BasePresenter{
+        void confirmAction(String fs, String status, String cartId, String timeTamp);
     }
 }

@@ -19,5 +19,6 @@ public interface FaqListContract {
     }
 
     public interface Presenter extends BasePresenter{
+        void showProgress();
     }
 }

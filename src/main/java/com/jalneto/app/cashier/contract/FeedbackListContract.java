@@ -18,5 +18,6 @@ public interface FeedbackListContract {
         void showFeedbackList(List<MultipleItemOfFeedbackFirst.DataBean> list);
     }
     public interface Presenter extends BasePresenter{
+        void showProgress();
     }
 }

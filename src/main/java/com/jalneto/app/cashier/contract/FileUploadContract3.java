@@ -4,6 +4,8 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.io.File;
+import android.app.Activity;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface FileUploadContract3 {
 
@@ -22,6 +24,9 @@ public interface FileUploadContract3 {
     }
 
     interface Presenter extends BasePresenter {
+        void requestImageSource(RxPermissions permissions, int source);
+        void processImage(Activity activity, File image);
+        void uploadImage(File image);
     }
 
 }

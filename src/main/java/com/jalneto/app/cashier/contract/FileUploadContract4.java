@@ -4,6 +4,9 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.io.File;
+import android.app.Activity;
+import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface FileUploadContract4 {
     interface Presenter extends BaseView {
@@ -15,6 +18,10 @@ public interface FileUploadContract4 {
          */
         void saveValues(String param1, String param2);
         void cancel();
+        void submitOpenInfo(MerchantOpenInfoBean.DataBean mode);
+        void requestImagePermission(RxPermissions rxPermissions, int source);
+        void compressAndUpload(Activity activity, File file);
+        void uploadImage(File file);
     }
 
     interface View2 extends BasePresenter {

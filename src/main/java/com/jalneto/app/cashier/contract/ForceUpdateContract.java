@@ -9,7 +9,10 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
  * Mixes update-flow callbacks with welcome display and version text in one view.
  */
 public interface ForceUpdateContract {
-    public interface Presenter extends BasePresenter{}
+    public interface Presenter extends BasePresenter{
+        void checkForceUpdate(String app_key, String version, String version_device);
+        void showProgress();
+    }
     public interface View2 extends BaseView{
         void startDownload();
         void onUpdateStart();

@@ -12,5 +12,6 @@ public interface FrozenAmountContract {
         void showFrozenAmount(FrozenAmountBean bean, boolean isDecrease);
     }
     public interface Presenter extends BasePresenter{
+        void loadFrozenAmount(String userId, String shopId, String type, String cardId, String realCashToken, String timeTamp, boolean flag);
     }
 }

@@ -4,7 +4,9 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 public interface GenericContract {
-    public interface Presenter extends BasePresenter {}
+    public interface Presenter extends BasePresenter {
+        void addItem(String token, String cashierId, String name);
+    }
     public interface View2 extends BaseView{
         /**
          * The view's single added callback, and it takes no arguments.

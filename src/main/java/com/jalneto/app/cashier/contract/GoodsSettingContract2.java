@@ -17,6 +17,9 @@ public interface GoodsSettingContract2 {
  }
 
     interface View2 extends BasePresenter {
+        void saveGoods(String pid, String productAmount, String actualAmount, String checkstandProductSort, String productName, String productExplain, String logoImage, String isTax, String taxNumber, String brandName, String branchName, String cardNumber, String orgName, String bankDepositName, String bankTransfer, String bankName);
+        void loadGoodsSetting(String value1, String value2);
+        void updateGoods(String productId, String flag, String pamount);
     }
 
 }

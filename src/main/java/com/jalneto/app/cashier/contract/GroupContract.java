@@ -22,6 +22,7 @@ public interface GroupContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadGroups(String merchantId);
+        void deleteGroup(String groupIds);
     }
 }

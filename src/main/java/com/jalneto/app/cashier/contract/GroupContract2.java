@@ -9,7 +9,11 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
  * Base and save results share the BaseBean type, so each has its own callback to tell them apart.
  */
 public interface GroupContract2 {
-    public interface Presenter extends BasePresenter{}
+    public interface Presenter extends BasePresenter{
+        void getGroup(String userId);
+        void updateGroup(String id, String pid, String name, String groupId);
+        void addGroup(String userId, String groupName, String emptyGroupName, String emptyGroupId);
+    }
     public interface View2 extends BaseView{
         void showGroup(GroupBean groupBean);
         void showBaseResult(BaseBean baseBean);

@@ -4,6 +4,8 @@ import com.jalneto.app.cashier.model.bean.CartCodeBean;
 import com.jalneto.app.cashier.model.bean.HardwareBean;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import android.view.View;
 
 public interface HardwareContract {
     /**
@@ -32,5 +34,11 @@ public interface HardwareContract {
         void showMessage(String message);
     }
     public interface Presenter extends BasePresenter{
+        void loadHardware(String fs, String linkKey);
+        void loadCartCode(String fs, String unbindCart);
+        void bindHardware(String fs, String bindRemark, String bindCart);
+        void checkHardware(String linkkey);
+        void deleteHardware(String id);
+        void showHardwareGuide(Activity activity, View view);
     }
 }

@@ -16,6 +16,6 @@ public interface ImageListContract {
     }
 
     public interface Presenter extends BasePresenter {
-
+        void showProgress();
     }
 }

@@ -4,6 +4,8 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.io.File;
+import android.app.Activity;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface ImageSelectContract {
 
@@ -23,6 +25,8 @@ public interface ImageSelectContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void pickImage(RxPermissions rxPermissions, int type);
+        void compressImage(Activity activity, File compress);
+        void uploadImage(File compress);
     }
 }

@@ -5,6 +5,9 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.io.File;
+import android.app.Activity;
+import com.jalneto.app.cashier.model.bean.MerchantInfoBean;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
  * 我的 - 图片上传
@@ -30,6 +33,11 @@ public interface ImageUploadContract {
     }
 
     interface Presenter extends BasePresenter {
+        void uploadImage(File image);
+        void processImage(Activity activity, File image);
+        void requestImageSource(RxPermissions permissions, int source);
+        void submitField(String uid);
+        void saveMerchantInfo(MerchantInfoBean bean);
     }
 
 }

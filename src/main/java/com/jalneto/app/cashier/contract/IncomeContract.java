@@ -13,6 +13,7 @@ public interface IncomeContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadMyIncome(String paramType, String start, String end, String page, String number, String userId);
     }
 
 }

@@ -13,6 +13,7 @@ public interface IncomeDetailsContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadIncomeDetails(String paramType, String start, String end, String page, String number, String userId, String userType);
     }
 
 }

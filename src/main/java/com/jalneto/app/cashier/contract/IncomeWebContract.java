@@ -32,6 +32,10 @@ public interface IncomeWebContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadAgreementAlternate(WebView webView, String url);
+        void loadProtocolUrl(String type);
+        void loadAgreement(WebView webView, String url);
+        void showProgress();
+        void loadIncomeOverview();
     }
 }

@@ -6,6 +6,9 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.util.List;
+import android.app.Activity;
+import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
+import java.io.File;
 
 /**
  * 行业类型
@@ -31,6 +34,11 @@ public interface IndustryTypeContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void submitOpenInfo(MerchantOpenInfoBean.DataBean submitInfo);
+        void loadBusinessModes(String industryTypeId);
+        void showProgress();
+        void pickImage(com.tbruyelle.rxpermissions.RxPermissions rxPermissions, int sourceType);
+        void compressAndUpload(Activity activity, File file);
+        void uploadImage(File file);
     }
 }

@@ -7,6 +7,8 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //仓库
 public interface InventoryContract2 {
     interface Presenter extends BasePresenter {
+        void loadInventory(String pageSize, String currPage, String goods_name);
+        void submitInventory(String goods_id, String stock_num);
     }
 
     /**

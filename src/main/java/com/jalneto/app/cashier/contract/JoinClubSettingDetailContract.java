@@ -25,6 +25,7 @@ public interface JoinClubSettingDetailContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void submitRequest(int audit, String clubId);
+        void loadJoinClubSetting(String this_default, String audit);
     }
 }

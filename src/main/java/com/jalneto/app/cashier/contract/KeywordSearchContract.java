@@ -8,7 +8,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
  */
 public interface KeywordSearchContract extends BasePresenter {
     interface Presenter extends BasePresenter {
-
+        void loadPutinRule(String key, String type, String pageNo);
     }
 
     interface View2 extends BaseView {

@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
  * 登录注册
@@ -24,6 +25,7 @@ public interface LoginContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void showProgress();
+        void requestPermissionsAndLogin(String phone, String password, String code, RxPermissions rxPermissions);
     }
 }

@@ -5,7 +5,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 
 public interface LoginContract2 {
     interface Presenter extends BasePresenter {
-
+        void addDelegate(String account, String nickname, String phone, String gender, String reg, String invitation_code, String avatar, String shop_name);
     }
 
     /**

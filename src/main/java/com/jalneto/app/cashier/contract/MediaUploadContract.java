@@ -4,6 +4,8 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.io.File;
+import android.app.Activity;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface MediaUploadContract {
  interface Presenter extends BaseView {
@@ -20,6 +22,11 @@ public interface MediaUploadContract {
  }
 
     interface View2 extends BasePresenter {
+        void requestPermissions(RxPermissions permissions, int requestCode);
+        void compressImage(Activity context, File file);
+        void uploadImage(File imageFile);
+        void submitInfo(String filePath, String certification, String discount);
+        void fetchInfo(String id);
     }
 
 }

@@ -20,7 +20,7 @@ public interface MemberCardInfoContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadMemberCard(String code);
     }
 
 }

@@ -20,7 +20,7 @@ public interface MemberInfoContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadMemberInfo(String userId);
     }
 
 }

@@ -21,6 +21,6 @@ public interface MemberManageListContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadMemberList(int page, String keyword, String crowedId);
     }
 }

@@ -22,6 +22,6 @@ public interface MemberManageSearchContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void searchMembers(int page, String keyword, String type, String status);
     }
 }

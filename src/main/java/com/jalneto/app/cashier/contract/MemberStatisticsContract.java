@@ -20,6 +20,6 @@ public interface MemberStatisticsContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void showProgress();
     }
 }

@@ -15,7 +15,7 @@ public interface MemberStatisticsPresenter {
     }
 
     interface Presenter extends BasePresenter {
-
+        void saveAccount(String uid, String merchant_id, String money_amount);
     }
 
 }

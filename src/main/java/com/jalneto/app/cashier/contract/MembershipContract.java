@@ -3,6 +3,8 @@ package com.jalneto.app.cashier.contract;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.bean.MembershipBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import com.jalneto.app.cashier.databinding.ActivityClubcardBinding;
 
 public interface MembershipContract {
 
@@ -19,8 +21,16 @@ public interface MembershipContract {
         void deleteMembership(MembershipBean membershipBean);
     }
 
+    /**
+     * Nested interfaces are implicitly public, like the explicitly public ones in other contracts.
+     */
+    interface View extends BaseView {
+        void showMembership(MembershipBean.DataBean data);
+        void showMembershipDetail(MembershipBean.DataBean bean);
+    }
+
     public interface Presenter extends BasePresenter {
-
-
+        void bindCardView(Activity activity, ActivityClubcardBinding ui, MembershipBean bean);
+        void bindAgentView(Activity activity, MembershipBean bean, boolean canEdit);
     }
 }

@@ -21,7 +21,8 @@ public interface MerchantInfoContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadMerchantInfo(String uid);
+        void submitMerchantInfo(MerchantInfoBean info, String rate, String status);
     }
 
 }

@@ -4,11 +4,19 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.bean.AgentInfoDetailBean;
 import com.jalneto.app.cashier.model.bean.MerchantInfoDetailBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import android.net.Uri;
+import java.io.File;
 
 //商户基本信息设置
 public interface MerchantInfoContract3 {
     interface Presenter extends BasePresenter {
-
+        void loadAgentInfo(String id);
+        void showProgress();
+        void uploadAgentAvatar(File file);
+        void uploadMerchantAvatar(File file);
+        void pickImage(Activity activity, int pickType);
+        void cropSelectedImage(Activity activity, Uri sourceUri);
     }
 
     /**

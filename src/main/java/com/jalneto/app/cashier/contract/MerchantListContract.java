@@ -24,6 +24,7 @@ public interface MerchantListContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadMerchantList(String uid);
+        void loadMerchantListByNfc(String uid, String nfcCode);
     }
 }

@@ -28,7 +28,9 @@ public interface MerchantMessageContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadMessage(int messageId);
+        void updateMessageStatus(String uid, int index);
+        void showProgress();
     }
 
 }

@@ -17,6 +17,7 @@ public interface MerchantOpenInfoContract2 {
     }
 
     interface Presenter extends BasePresenter {
-
+        void loadMerchantInfo(String shopid);
+        void submitOpenInfo(MerchantOpenInfoBean.DataBean submitInfo);
     }
 }

@@ -18,6 +18,6 @@ public interface MerchantOpenListContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void queryMerchantStatus(String msg);
     }
 }

@@ -18,6 +18,6 @@ public interface MerchantOpenSearchContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void queryMerchantStatusByCode(String merchantCode);
     }
 }

@@ -16,6 +16,7 @@ public interface MerchantSettingContract2 {
  }
 
     interface View2 extends BasePresenter {
+        void showProgress();
     }
 
 }

@@ -15,6 +15,8 @@ public interface MerchantStatusContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadMerchantStatus(String uid);
+        void loadOpenInfo(String uid);
     }
 
 }

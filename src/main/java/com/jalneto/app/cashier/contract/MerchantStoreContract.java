@@ -13,6 +13,7 @@ public interface MerchantStoreContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadStore(String uid);
     }
 
 }

@@ -20,7 +20,14 @@ public interface MessageContract {
         void showRetry();
     }
 
-    public interface Presenter extends BasePresenter {
+    /**
+     * Declares one callback taking a plain message string.
+     */
+    public interface View extends BaseView{
+        void showMessage(String message);
+    }
 
+    public interface Presenter extends BasePresenter {
+        void commitFeedback(String message);
     }
 }

@@ -16,6 +16,8 @@ public interface MiniAppOpenContract {
     }
 
     interface View2 extends BasePresenter {
+        void showProgress();
+        void submitCode(String verifyCode);
     }
 
 }

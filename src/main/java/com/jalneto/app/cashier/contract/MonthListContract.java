@@ -9,7 +9,8 @@ import java.util.List;
 //月份列表
 public interface MonthListContract {
     interface Presenter extends BasePresenter {
-
+        void showProgress();
+        void loadPreviousMonths();
     }
 
     interface View2 extends BaseView {

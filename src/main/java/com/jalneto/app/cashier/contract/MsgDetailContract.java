@@ -13,6 +13,7 @@ public interface MsgDetailContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadMsgDetail(String value);
     }
 
 }

@@ -14,6 +14,7 @@ public interface NetFriendContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadFriends(int page);
     }
 
 }

@@ -15,6 +15,7 @@ public interface NewMsgContract {
     }
 
     interface View2 extends BasePresenter {
+        void showProgress();
     }
 
 }

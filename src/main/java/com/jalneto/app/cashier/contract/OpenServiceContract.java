@@ -13,6 +13,7 @@ public interface OpenServiceContract {
  }
 
     interface View2 extends BasePresenter {
+        void showProgress();
     }
 
 }

@@ -14,6 +14,8 @@ public interface OrderSendSetContract {
     }
 
     interface View2 extends BasePresenter {
+        void loadOrderSendSet(String isSelf, String isDelivery);
+        void showProgress();
     }
 
 }

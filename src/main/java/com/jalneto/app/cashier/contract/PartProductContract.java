@@ -27,5 +27,8 @@ public interface PartProductContract {
         void showPartStatus(int status);
     }
     public interface Presenter extends BasePresenter{
+        void loadPartProduct(String fs, String suppliersId, String searchValue, String pageSize, String currentPage, String fs_category);
+        void updatePartStatus(String fs, String supplersId, String status, String id, int index);
+        void removePart(String fs, String id, int number);
     }
 }

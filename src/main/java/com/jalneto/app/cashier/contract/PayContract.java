@@ -4,11 +4,16 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.bean.FindPayBean;
 import com.jalneto.app.cashier.model.bean.PayOrderBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import com.jalneto.app.cashier.model.bean.PayParams;
 
 //签单管理
 public interface PayContract {
     interface Presenter extends BasePresenter {
-
+        void pay(PayParams params, int payType);
+        void showCardOffDetail(Activity activity, String id);
+        void payCash(Activity activity, PayOrderBean.DataBean order, PayParams params);
+        void queryPayStatus(String sn);
     }
 
     /**

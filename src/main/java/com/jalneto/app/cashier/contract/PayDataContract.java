@@ -18,6 +18,8 @@ public interface PayDataContract {
  }
 
     interface View2 extends BasePresenter {
+        void loadPayData(String merchantId, String storeId, String beginDate, String endDate);
+        void showProgress();
     }
 
 }

@@ -12,5 +12,6 @@ public interface PayWayContract {
         void showPayWay(PayWayBean.DataBean bean);
     }
     public interface Presenter extends BasePresenter{
+        void loadPayWay(String data);
     }
 }

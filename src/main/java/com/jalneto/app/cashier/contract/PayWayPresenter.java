@@ -2,8 +2,6 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
-/**
- * Adds no methods to BasePresenter; only the type itself is distinct.
- */
 public interface PayWayPresenter extends BasePresenter {
+    void init();
 }

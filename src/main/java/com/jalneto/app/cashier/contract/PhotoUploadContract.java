@@ -4,6 +4,9 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.io.File;
+import android.app.Activity;
+import com.jalneto.app.cashier.model.bean.MerchantInfoBean;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface PhotoUploadContract {
 
@@ -23,6 +26,10 @@ public interface PhotoUploadContract {
     }
 
     interface Presenter extends BasePresenter {
+        void pickImage(RxPermissions rxPermissions, int type);
+        void uploadImage(File compress);
+        void compressImage(Activity activity, File compress);
+        void saveMerchantInfo(MerchantInfoBean info);
     }
 
 }

@@ -21,6 +21,7 @@ public interface PrinterBillContract {
     }
 
     interface View2 extends BasePresenter {
+        void showProgress();
     }
 
 }

@@ -15,6 +15,7 @@ public interface PromoterDeleteContract {
         void showDeletePromoter(DeletePromoterBean bean);
     }
     public interface Presenter extends BasePresenter{
-
+        void deleteCouponPromoter(String data, String data_type);
+        void deletePromoter(String data, String data_type);
     }
 }

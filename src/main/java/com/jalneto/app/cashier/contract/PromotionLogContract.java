@@ -8,7 +8,8 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //推广日志
 public interface PromotionLogContract {
     interface Presenter extends BasePresenter {
-
+        void loadActionLog(String day, String page);
+        void loadPromotionLog(String day, String page);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 
 public interface RebateDetailContract {
     interface Presenter extends BasePresenter {
-
+        void loadRebateDetails(String uid, String type, String page, int index);
     }
 
     /**

@@ -7,7 +7,8 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //充值记录
 public interface RechargeRecordDetailContract {
     interface Presenter extends BasePresenter {
-
+        void loadRechargeRecordDetail(String bid, String uid);
+        void cancelRecharge(String id, String remark);
     }
 
     /**

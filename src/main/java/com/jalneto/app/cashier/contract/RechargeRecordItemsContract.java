@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface RechargeRecordItemsContract {
     interface Presenter extends BasePresenter {
-
+        void loadRechargeList(String keyword);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 
 public interface RechargeRecordListContract {
     interface Presenter extends BasePresenter {
-
+        void loadRechargeRecords(String page, String store_id, String keyword);
     }
 
     interface View2 extends BaseView {

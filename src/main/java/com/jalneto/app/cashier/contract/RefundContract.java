@@ -7,7 +7,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //退款
 public interface RefundContract {
     interface Presenter extends BasePresenter {
-
+        void refund(String code_account, String trans_no, String refund_fee, String refund_remark);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //发布代理设置
 public interface ReleaseAgentContract {
     interface Presenter extends BasePresenter {
-
+        void showProgress();
     }
 
     /**

@@ -7,7 +7,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //代理发布商户
 public interface ReleaseMerchantContract {
     interface Presenter extends BasePresenter {
-
+        void showProgress();
     }
 
     /**

@@ -12,6 +12,6 @@ public interface ResultContract {
         void showResult(BaseBean bean, int flag);
     }
     public interface Presenter extends BasePresenter{
-
+        void submitResult(String data, int code);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 //角色
 public interface RoleContract {
     interface Presenter extends BasePresenter {
-
+        void showProgress();
     }
 
     interface View2 extends BaseView {

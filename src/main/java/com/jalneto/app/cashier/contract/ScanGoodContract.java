@@ -3,11 +3,16 @@ package com.jalneto.app.cashier.contract;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.bean.ScanGoodBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import android.net.Uri;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 //扫描商品
 public interface ScanGoodContract {
     interface Presenter extends BasePresenter {
-
+        void checkCameraPermission(RxPermissions rxPermissions);
+        void loadGoodByBarcode(String barcode);
+        void decodeQrCode(Activity activity, Uri uri);
     }
 
     /**

@@ -5,7 +5,9 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 
 public interface ScanPayContract {
     interface Presenter extends BasePresenter {
-
+        void register(String sjhm, String password, String mobilecode);
+        void checkPhoneRegistered(String phone);
+        void sendSmsCode(String sjhm);
     }
 
     /**

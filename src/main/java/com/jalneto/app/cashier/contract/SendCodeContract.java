@@ -2,10 +2,12 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
 
 public interface SendCodeContract {
     interface Presenter extends BasePresenter {
-
+        void requestLocationPermission(Activity activity);
+        void robOrder(String order_code);
     }
 
     /**

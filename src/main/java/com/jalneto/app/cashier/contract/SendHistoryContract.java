@@ -5,10 +5,14 @@ import com.jalneto.app.cashier.model.bean.SendAllOrderBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 
 import java.util.List;
+import com.jalneto.app.cashier.model.bean.HistoryGroupBean;
+import java.util.ArrayList;
 
 public interface SendHistoryContract {
     interface Presenter extends BasePresenter {
-
+        void loadSendOrdersByKey(String key);
+        void showProgress();
+        ArrayList<HistoryGroupBean> groupByDate(List<SendAllOrderBean.SendOrderHistoryDataBean> orders);
     }
 
     /**

@@ -4,11 +4,24 @@ import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.bean.SendOrderBean;
 import com.jalneto.app.cashier.model.bean.SendOrderDetailBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
 
 //送单单据
 public interface SendOrderContract {
     interface Presenter extends BasePresenter {
-
+        void sendOrder(String order_code, String user_id);
+        void robOrder(String order_code);
+        void loadOrderDetail(String order_code);
+        void loadOrderInfo(String user_id);
+        void confirmArrive(String request_type);
+        void confirmMerchantArrive(String user_id);
+        void confirmArriveWithId(String user_id);
+        void completeOrder(String user_id);
+        void updateOrder(String order_code, String user_id);
+        void replaceMerchantConfirm(String user_id);
+        void rejectOrder(String order_code, String user_id);
+        void requestLocationPermission(Activity activity);
+        boolean isGpsEnabled(Activity activity);
     }
 
     /**

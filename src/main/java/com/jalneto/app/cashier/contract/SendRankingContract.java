@@ -9,7 +9,7 @@ import java.util.List;
 //配送排行榜以及金额
 public interface SendRankingContract {
     interface Presenter extends BasePresenter {
-
+        void loadSendRanking(String user_id, String date);
     }
 
     /**

@@ -1,11 +1,10 @@
 package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import com.baidu.location.LocationClient;
 
-/**
- * Declares nothing beyond BasePresenter; it adds only a distinct type name.
- */
 public interface SettingView extends BasePresenter {
-
-
+    void requestLocationPermission(Activity activity);
+    void configureLocation(LocationClient locationClient);
 }

@@ -11,6 +11,7 @@ public interface ShopNameContract {
      */
     interface Presenter extends BaseView {
         void showMessage(String msg);
+        void showProgress();
     }
 
     interface View2 extends BasePresenter {

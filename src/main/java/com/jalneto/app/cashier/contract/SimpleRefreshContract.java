@@ -12,6 +12,7 @@ public interface SimpleRefreshContract {
  }
 
     interface View2 extends BasePresenter {
+        void submitAgent(String sn, String type, String title);
     }
 
 }

@@ -3,6 +3,11 @@ package com.jalneto.app.cashier.contract;
 import com.jalneto.app.cashier.model.bean.TableNoBean;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import com.jalneto.app.cashier.ui.cards.listener.OrderStatusListener;
+import com.jalneto.app.cashier.ui.cards.listener.PackStatusListener;
+import com.jalneto.app.cashier.ui.cards.listener.TableNoListener;
+import java.util.List;
 
 public interface TableNoSelectContract {
     /**
@@ -12,5 +17,9 @@ public interface TableNoSelectContract {
         void showTableNo(TableNoBean data);
     }
     public interface Presenter extends BasePresenter{
+        a_2 showOrderStatusPopup(Activity activity, OrderStatusListener listener);
+        a_2 showPackStatusPopup(Activity activity, PackStatusListener listener);
+        a_2 showTableNoPopup(Activity activity, List<String> tables, TableNoListener listener);
+        void showProgress();
     }
 }

@@ -2,6 +2,9 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import android.app.Activity;
+import android.widget.ImageView;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface TextInputContract {
 
@@ -14,6 +17,8 @@ public interface TextInputContract {
     }
 
     interface View2 extends BasePresenter {
+        void saveQrCode(RxPermissions rxPermission, Activity mActivity, String saveName, ImageView imageView);
+        void showProgress();
     }
 
 }

@@ -15,6 +15,7 @@ public interface TypeMinAppContract {
     }
 
     interface View2 extends BasePresenter {
+        void showProgress();
     }
 
 }

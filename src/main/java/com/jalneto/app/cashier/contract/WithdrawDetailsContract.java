@@ -16,6 +16,7 @@ public interface WithdrawDetailsContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void loadWithdrawDetails(String id);
+        void showToast(String id);
     }
 }

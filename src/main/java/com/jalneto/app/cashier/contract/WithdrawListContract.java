@@ -7,7 +7,9 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 import java.util.List;
 
 public interface WithdrawListContract {
-    public interface Presenter extends BasePresenter{}
+    public interface Presenter extends BasePresenter{
+        void loadWithdrawRecords(String pwd, int page);
+    }
     public interface View2 extends BaseView{
         /**
          * The page number comes with each batch, so the view knows which page the records belong

@@ -30,15 +30,15 @@ public class AboutPresenter extends BasePresenter2<AgreementContract.View2> impl
     }
 
     @Override
-    public void dialPhone(com.d.a.b_2 rxPermissions) {
+    public void dialPhone(com.tbruyelle.rxpermissions.RxPermissions rxPermissions) {
         requestCallPermission(rxPermissions);
     }
 
     /**
      * The call starts only after CALL_PHONE is granted. A denial shows a toast instead.
      */
-    private void requestCallPermission(com.d.a.b_2 rxPermissions) {
-        Subscription subscription = rxPermissions.b(Manifest.permission.CALL_PHONE)
+    private void requestCallPermission(com.tbruyelle.rxpermissions.RxPermissions rxPermissions) {
+        Subscription subscription = rxPermissions.request(Manifest.permission.CALL_PHONE)
                 .subscribe(aBoolean -> {
                     if (aBoolean) {
                         Context context = CApp.getInstance().getApplicationContext();
@@ -95,9 +95,9 @@ public class AboutPresenter extends BasePresenter2<AgreementContract.View2> impl
     }
 
     @Override
-    public void downloadApk(com.d.a.b_2 rxPermissions) {
+    public void downloadApk(com.tbruyelle.rxpermissions.RxPermissions rxPermissions) {
         // The url is handed on only after write permission is granted.
-        Subscription subscription = rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Subscription subscription = rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(aBoolean -> {
                     if (aBoolean) {
                         view.showAgreementError(apkUrl);

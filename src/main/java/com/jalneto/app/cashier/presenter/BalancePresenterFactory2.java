@@ -6,13 +6,13 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Builds a new BalancePresenter2 on every get(), with the CashierApi that apiProvider returns at
  * that moment.
  */
-public final class BalancePresenterFactory2 implements b.a.b_2<BalancePresenter2> {
-  private final b.a_2<BalancePresenter2> membersInjector;
+public final class BalancePresenterFactory2 implements dagger.internal.Factory<BalancePresenter2> {
+  private final dagger.MembersInjector<BalancePresenter2> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiProvider;
+  private final javax.inject.Provider<CashierApi> apiProvider;
 
   public BalancePresenterFactory2(
-      b.a_2<BalancePresenter2> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+      dagger.MembersInjector<BalancePresenter2> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     // Checked only when assertions are enabled; otherwise null arguments are kept as given.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -22,12 +22,12 @@ public final class BalancePresenterFactory2 implements b.a.b_2<BalancePresenter2
 
   @Override
   public BalancePresenter2 get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new BalancePresenter2(apiProvider.get()));
   }
 
-  public static b.a.b_2<BalancePresenter2> create(
-      b.a_2<BalancePresenter2> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+  public static dagger.internal.Factory<BalancePresenter2> create(
+      dagger.MembersInjector<BalancePresenter2> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     return new BalancePresenterFactory2(membersInjector, apiProvider);
   }
 }

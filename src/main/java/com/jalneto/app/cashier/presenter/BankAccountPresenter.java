@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.contract.BankOfJinContract;
 import com.jalneto.app.cashier.model.bean.BankOfJinBean;
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.File;
 import java.util.ArrayList;
 
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 import rx.functions.Action1;
 
 /**
@@ -114,30 +114,30 @@ public class BankAccountPresenter extends BasePresenter2<BankOfJinContract.View2
     public void processImage(Activity activity, File image) {
         // The view gets the File passed to the single-File callback. Uploading it needs a separate
         // uploadImage call.
-        CommonUtil.compressAndScanImage(activity, image, new f() {
+        CommonUtil.compressAndScanImage(activity, image, new OnCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 view.showBankOfJinFile(file);
             }
 
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
 
             }
         });
     }
 
     @Override
-    public void requestImageSource(b_2 permissions, int source) {
+    public void requestImageSource(RxPermissions permissions, int source) {
         // Both permissions are requested together, and each emitted value is cast to Boolean. A
         // null value would throw when unboxed.
         addSubscription(permissions
-                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
                 .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
@@ -271,7 +271,7 @@ public class BankAccountPresenter extends BasePresenter2<BankOfJinContract.View2
                         // code must not be null here. On success the same bean goes to the default
                         // EventBus before the view's showBankOfJinCancel runs.
                         if (baseBean.code.equals("success")){
-                            EventBus.getDefault().d(bean);
+                            EventBus.getDefault().post(bean);
                             view.showBankOfJinCancel();
                         }else {
                             view.showToast(baseBean.msg);

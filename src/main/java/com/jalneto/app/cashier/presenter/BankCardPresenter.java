@@ -57,8 +57,8 @@ public class BankCardPresenter extends BasePresenter2<BankCardContract.Presenter
     }
 
     @Override
-    public void requestPickPermission(com.d.a.b_2 permissions, final int type) {
-        addSubscription(permissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    public void requestPickPermission(com.tbruyelle.rxpermissions.RxPermissions permissions, final int type) {
+        addSubscription(permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA)
                 .subscribe(new Action1<Boolean>() {
                     @Override
@@ -87,18 +87,18 @@ public class BankCardPresenter extends BasePresenter2<BankCardContract.Presenter
     public void compressImage(Activity activity, File file) {
         // Only the overload taking a File reaches the view, handing the resulting file to
         // view.uploadFile.
-        CommonUtil.compressAndScanImage(activity, file, new d.a.a.f() {
+        CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
             }
 
             @Override
-            public void a(File t) {
+            public void onSuccess(File t) {
                 view.uploadFile(t);
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });

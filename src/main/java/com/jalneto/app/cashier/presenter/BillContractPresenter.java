@@ -12,7 +12,7 @@ import rx.functions.Action1;
 /**
  * Loads bill lists for agents and employees, and the payment breakdown of one bill.
  */
-public class BillContractPresenter extends BasePresenter2<BillContract.View2> implements BillContract.Presenter {
+public class BillContractPresenter extends BasePresenter2<BillContract.View> implements BillContract.Presenter {
 
     private CashierApi api;
 

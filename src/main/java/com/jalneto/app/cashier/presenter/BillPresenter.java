@@ -49,7 +49,7 @@ import rx.functions.Action1;
  * detail view, and prints receipts through the local printer service, a cloud printer or a stored
  * Bluetooth device.
  */
-public class BillPresenter extends BasePresenter2<PrinterDivideContract.View> implements PrinterDivideContract.Presenter {
+public class BillPresenter extends BasePresenter2<PrinterDivideContract.Presenter> implements PrinterDivideContract.View2 {
 
     private CashierApi httpService;
     /**

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.view.View;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.databinding.PrinterBinding;
 import com.jalneto.app.cashier.model.bean.BluetoothDeviceBean;
@@ -63,10 +63,10 @@ public class BluetoothPrinterPresenter extends BasePresenter2<AgentInfoContract.
     /**
      * 请求定位权限
      */
-    public void requestBluetoothPermission(b_2 rxPermissions) {
+    public void requestBluetoothPermission(RxPermissions rxPermissions) {
         // Android requires location permission to scan for Bluetooth devices. loadData runs only
         // when the permission is granted.
-        addSubscription(rxPermissions.b(Manifest.permission.ACCESS_FINE_LOCATION,
+        addSubscription(rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
                 .subscribe(new Action1<Boolean>() {
                     @Override

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.CashPayBean;
@@ -43,7 +43,7 @@ public class CashierPresenter2 extends BasePresenter2<ShiftContract.View2> imple
         // The parameter is not final, so it is copied into a final local for the anonymous
         // callback to capture.
         final Activity mActivity = activity;
-        addSubscription(new b_2(activity).b(
+        addSubscription(new RxPermissions(activity).request(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) //同时申请读写权限
                 .subscribe(new Action1<Boolean>() {
@@ -120,7 +120,7 @@ public class CashierPresenter2 extends BasePresenter2<ShiftContract.View2> imple
                         intent.putExtra("status", "1");
                         intent.putExtra("position", 0);
                         activity.startActivity(intent);
-                        EventBus.a().d(new PayMessageBean());
+                        EventBus.getDefault().post(new PayMessageBean());
                     }
             }, new Action1<Throwable>() {
                 @Override
@@ -156,7 +156,7 @@ public class CashierPresenter2 extends BasePresenter2<ShiftContract.View2> imple
                             intent.putExtra("status", "1");
                             intent.putExtra("position", 0);
                             activity.startActivity(intent);
-                            EventBus.a().d(new PayMessageBean());
+                            EventBus.getDefault().post(new PayMessageBean());
                         }
                     }, new Action1<Throwable>() {
                         @Override

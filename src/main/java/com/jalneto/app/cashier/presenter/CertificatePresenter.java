@@ -3,7 +3,7 @@ package com.jalneto.app.cashier.presenter;
 import android.Manifest;
 import android.support.v4.util.ArrayMap;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.OpenShopContract;
@@ -43,7 +43,7 @@ public class CertificatePresenter extends BasePresenter2<OpenShopContract.View2>
      */
     public void requestPermissionThenUpload(RxPermissions rxPermissions, final int type) {
         addSubscription(rxPermissions
-                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA)
                 .subscribe(new Action1<Boolean>() {
                     @Override

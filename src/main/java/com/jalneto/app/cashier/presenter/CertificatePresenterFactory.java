@@ -5,12 +5,12 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 /**
  * Each get() call creates a new CertificatePresenter, so its upload flags start false every time.
  */
-public final class CertificatePresenterFactory implements b.a.Factory<CertificatePresenter> {
-  private final b.MembersInjector<CertificatePresenter> presenterLazy;
-  private final javax.a.Provider<CashierApi> apiServiceProvider;
+public final class CertificatePresenterFactory implements dagger.internal.Factory<CertificatePresenter> {
+  private final dagger.MembersInjector<CertificatePresenter> presenterLazy;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
-  public CertificatePresenterFactory(b.MembersInjector<CertificatePresenter> presenterLazy,
-    javax.a.Provider<CashierApi> apiServiceProvider) {  
+  public CertificatePresenterFactory(dagger.MembersInjector<CertificatePresenter> presenterLazy,
+    javax.inject.Provider<CashierApi> apiServiceProvider) {  
     // These null checks run only when the JVM has assertions enabled.
     assert presenterLazy != null;
     this.presenterLazy = presenterLazy;
@@ -22,12 +22,12 @@ public final class CertificatePresenterFactory implements b.a.Factory<Certificat
   public CertificatePresenter get() {  
     // The presenter is constructed with the API first, then handed with presenterLazy to
     // injectMembers.
-    return b.a.MembersInjectors.injectMembers(
+    return dagger.internal.MembersInjectors.injectMembers(
       presenterLazy, new CertificatePresenter(apiServiceProvider.get()) );
   }
 
-  public static b.a.Factory<CertificatePresenter> create(
-        b.MembersInjector<CertificatePresenter> presenterLazy, javax.a.Provider<CashierApi> apiServiceProvider) {  
+  public static dagger.internal.Factory<CertificatePresenter> create(
+        dagger.MembersInjector<CertificatePresenter> presenterLazy, javax.inject.Provider<CashierApi> apiServiceProvider) {  
     return new CertificatePresenterFactory(presenterLazy, apiServiceProvider);
   }
 }

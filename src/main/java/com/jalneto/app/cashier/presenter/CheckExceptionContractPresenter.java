@@ -13,7 +13,7 @@ import rx.functions.Action1;
 /**
  * Loads an exception record with its reply thread, and closes a record.
  */
-public class CheckExceptionContractPresenter extends BasePresenter2<CheckExceptionContract.View2> implements CheckExceptionContract.Presenter {
+public class CheckExceptionContractPresenter extends BasePresenter2<CheckExceptionContract.View> implements CheckExceptionContract.Presenter {
     CashierApi api;
 
 

@@ -1,13 +1,13 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.contract.MessageContract2;
+import com.jalneto.app.cashier.contract.MessageContract;
 import com.jalneto.app.cashier.model.bean.CommitFeedbackBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.util.RxTransformers;
 
 import rx.functions.Action1;
 
-public class CommitFeedbackPresenter extends BasePresenter2<MessageContract2.View2> implements MessageContract2.Presenter {
+public class CommitFeedbackPresenter extends BasePresenter2<MessageContract.View> implements MessageContract.Presenter {
     private final CashierApi apiService;
     public CommitFeedbackPresenter(CashierApi apiService) {
         this.apiService=apiService;

@@ -1,13 +1,13 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.contract.EmptyContract2;
+import com.jalneto.app.cashier.contract.EmptyContract;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.util.RxTransformers;
 
 import rx.functions.Action1;
 
-public class ConfirmActionPresenter extends BasePresenter2<EmptyContract2.View2> implements EmptyContract2.Presenter {
+public class ConfirmActionPresenter extends BasePresenter2<EmptyContract.View> implements EmptyContract.Presenter {
 
   private CashierApi api;
 

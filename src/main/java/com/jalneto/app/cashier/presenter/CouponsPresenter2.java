@@ -9,7 +9,7 @@ import java.util.List;
 
 import rx.functions.Action1;
 
-public class CouponsPresenter2 extends BasePresenter2<CouponSelectContract.View2> implements CouponSelectContract.Presenter {
+public class CouponsPresenter2 extends BasePresenter2<CouponSelectContract.View> implements CouponSelectContract.Presenter {
 
   private CashierApi api;
 

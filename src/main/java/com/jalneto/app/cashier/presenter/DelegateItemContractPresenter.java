@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Loads the agent-merchant list and hands the whole bean to the view.
  */
-public class DelegateItemContractPresenter extends BasePresenter2<DelegateItemContract.View2> implements DelegateItemContract.Presenter {
+public class DelegateItemContractPresenter extends BasePresenter2<DelegateItemContract.View> implements DelegateItemContract.Presenter {
 
     private CashierApi api;
 

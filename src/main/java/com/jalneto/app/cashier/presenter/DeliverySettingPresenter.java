@@ -20,7 +20,7 @@ import rx.functions.Action1;
  * Reads and saves the take-out delivery settings, and builds the distance-band JSON that the save
  * call sends.
  */
-public class DeliverySettingPresenter extends RxPresenter<TakeOutSetContract.View> implements TakeOutSetContract.Presenter {
+public class DeliverySettingPresenter extends BasePresenter2<TakeOutSetContract.View2> implements TakeOutSetContract.Presenter {
 
     CashierApi apiService;
 

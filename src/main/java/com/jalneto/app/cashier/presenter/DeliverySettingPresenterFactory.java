@@ -4,16 +4,16 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
  * Each get() builds a new DeliverySettingPresenter with a fresh CashierApi from the provider and
- * passes it with membersInjector to b.a.c_2.a.
+ * passes it with membersInjector to MembersInjectors.injectMembers.
  */
-public final class DeliverySettingPresenterFactory implements b.a.b_2<DeliverySettingPresenter> {
-  private final b.a_2<DeliverySettingPresenter> membersInjector;
+public final class DeliverySettingPresenterFactory implements dagger.internal.Factory<DeliverySettingPresenter> {
+  private final dagger.MembersInjector<DeliverySettingPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiServiceProvider;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
   public DeliverySettingPresenterFactory(
-      b.a_2<DeliverySettingPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+      dagger.MembersInjector<DeliverySettingPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     // These checks run only with assertions enabled. Otherwise a null argument is stored and fails
     // later.
     assert membersInjector != null;
@@ -24,13 +24,13 @@ public final class DeliverySettingPresenterFactory implements b.a.b_2<DeliverySe
 
   @Override
   public DeliverySettingPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new DeliverySettingPresenter(apiServiceProvider.get()));
   }
 
-  public static b.a.b_2<DeliverySettingPresenter> create(
-      b.a_2<DeliverySettingPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+  public static dagger.internal.Factory<DeliverySettingPresenter> create(
+      dagger.MembersInjector<DeliverySettingPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     return new DeliverySettingPresenterFactory(membersInjector, apiServiceProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.jalneto.app.cashier.util.RxTransformers;
 
 import rx.functions.Action1;
 
-public class FaqPresenter extends BasePresenter2<FaqListContract.View2> implements FaqListContract.Presenter {
+public class FaqPresenter extends BasePresenter2<FaqListContract.View> implements FaqListContract.Presenter {
     private CashierApi apiService;
     public FaqPresenter(CashierApi apiService) {
         this.apiService=apiService;

@@ -7,7 +7,7 @@ import com.jalneto.app.cashier.util.RxTransformers;
 
 import rx.functions.Action1;
 
-public class FeedbackPresenter extends BasePresenter2<FeedbackListContract.View2> implements FeedbackListContract.Presenter {
+public class FeedbackPresenter extends BasePresenter2<FeedbackListContract.View> implements FeedbackListContract.Presenter {
     private final CashierApi apiService;
     public FeedbackPresenter(CashierApi apiService) {
         this.apiService=apiService;

@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * Presenter for the frozen amount. Each request is registered through addSubscription from
  * BasePresenter2.
  */
-public class FrozenAmountPresenter extends BasePresenter2<FrozenAmountContract.View2> implements FrozenAmountContract.Presenter {
+public class FrozenAmountPresenter extends BasePresenter2<FrozenAmountContract.View> implements FrozenAmountContract.Presenter {
 
   private CashierApi api;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.databinding.AddGoodsBinding;
 import com.jalneto.app.cashier.model.bean.AddGoodsBean;
 import com.jalneto.app.cashier.model.bean.GoodsInfoBean;
@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 import rx.functions.Action1;
 
 /**
@@ -48,7 +48,7 @@ public class GoodsPresenter extends BasePresenter2<GoodsContract.View2> implemen
      */
     @Override
     public void chooseImage(final Activity activity, RxPermissions rxPermissions, final int type) {
-        addSubscription(rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        addSubscription(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
             .subscribe(new Action1<Boolean>() {
                 @Override
                 public void call(Boolean aBoolean) {
@@ -75,19 +75,19 @@ public class GoodsPresenter extends BasePresenter2<GoodsContract.View2> implemen
      */
     @Override
     public void uploadImage(final Activity act, final File file) {
-        CommonUtil.compressAndScanImage(act, file, new f() {
+        CommonUtil.compressAndScanImage(act, file, new OnCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 view.uploadGoodsImage(file);
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 view.showToast("出错了");
             }
         });

@@ -15,7 +15,7 @@ import com.jalneto.app.cashier.util.ToastUtils;
 
 import rx.functions.Action1;
 
-public class HardwarePresenter extends BasePresenter2<HardwareContract.View2> implements HardwareContract.Presenter {
+public class HardwarePresenter extends BasePresenter2<HardwareContract.View> implements HardwareContract.Presenter {
   private CashierApi api;
 
   HardwarePresenter(CashierApi api) {

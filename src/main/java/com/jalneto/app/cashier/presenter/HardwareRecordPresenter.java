@@ -8,7 +8,7 @@ import com.jalneto.app.cashier.util.ToastUtils;
 
 import rx.functions.Action1;
 
-public class HardwareRecordPresenter extends BasePresenter2<BindRecordContract.View2> implements BindRecordContract.Presenter {
+public class HardwareRecordPresenter extends BasePresenter2<BindRecordContract.View> implements BindRecordContract.Presenter {
 
   private CashierApi api;
 

@@ -3,7 +3,7 @@ package com.jalneto.app.cashier.presenter;
 import android.Manifest;
 import android.app.Activity;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.ImageSelectContract;
@@ -13,7 +13,7 @@ import com.jalneto.app.cashier.util.ToastUtils;
 
 import java.io.File;
 
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 import rx.functions.Action1;
 
 /**
@@ -32,7 +32,7 @@ public class ImagePickPresenter extends BasePresenter2<ImageSelectContract.View2
     @Override
     public void pickImage(RxPermissions rxPermissions, final int type) {
         addSubscription(rxPermissions
-                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {
@@ -53,20 +53,20 @@ public class ImagePickPresenter extends BasePresenter2<ImageSelectContract.View2
     public void compressImage(Activity activity, File compress) {
         // Only the File override forwards to the view; the no-argument and Throwable overrides are
         // empty.
-        CommonUtil.compressAndScanImage(activity, compress, new f() {
+        CommonUtil.compressAndScanImage(activity, compress, new OnCompressListener() {
 
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 view.showImageSelectFile(file);
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
@@ -30,10 +30,10 @@ public class ImagePresenter extends BasePresenter2<AvatarUploadContract.View2> i
 	}
 
 	@Override
-	public void pickImage(Activity activity, com.d.a.b_2 rxPermissions, int type) {
+	public void pickImage(Activity activity, com.tbruyelle.rxpermissions.RxPermissions rxPermissions, int type) {
 		// Storage and camera permission are requested in one call, and one boolean result is
 		// checked.
-		Subscription subscription = rxPermissions.b(
+		Subscription subscription = rxPermissions.request(
 				Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.CAMERA)
                 .subscribe(aBoolean -> {
@@ -56,17 +56,17 @@ public class ImagePresenter extends BasePresenter2<AvatarUploadContract.View2> i
 	public void compressImage(Activity activity, File path) {
 		// The compressed file goes straight to view.uploadFile. A failure only shows a generic
 		// toast.
-		CommonUtil.compressAndScanImage(activity, path, new d.a.a.f() {
+		CommonUtil.compressAndScanImage(activity, path, new top.zibin.luban.OnCompressListener() {
             @Override
-            public void a() {}
+            public void onStart() {}
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 view.uploadFile(file);
             }
 
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 view.showToast("出错了");
             }
         });
@@ -136,47 +136,47 @@ public class ImagePresenter extends BasePresenter2<AvatarUploadContract.View2> i
         // Both branches use the same listener. Only the url differs: non-http paths get the base
         // prefix.
         if (url.startsWith("http")) {
-            g_2.a(activity)
-                    .a(url)
-                    .c()
-                    .a(com.bumptech.glide.load.b.b_2.ALL)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(new com.bumptech.glide.g.d_2<String, com.bumptech.glide.load.resource.a.b_2>() {
+            Glide.with(activity)
+                    .load(url)
+                    .crossFade()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .error(R.mipmap.ic_photo_fail)
+                    .listener(new com.bumptech.glide.request.RequestListener<String, com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
                         // Both overrides return false. The exception override calls
                         // onUploadFinish, and the resource override calls openImagePicker.
                         @Override
-                        public boolean a(Exception e, String model, com.bumptech.glide.g.b.j<com.bumptech.glide.load.resource.a.b_2> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, String model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFirstResource) {
                             view.onUploadFinish();
                             return false;
                         }
 
                         @Override
-                        public boolean a(com.bumptech.glide.load.resource.a.b_2 resource, String model, com.bumptech.glide.g.b.j<com.bumptech.glide.load.resource.a.b_2> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                        public boolean onResourceReady(com.bumptech.glide.load.resource.drawable.GlideDrawable resource, String model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                             view.openImagePicker();
                             return false;
                         }
                     })
-                    .a(imageView);
+                    .into(imageView);
         } else {
-            g_2.a(activity)
-                    .a("https://cashier.example" + url)
-                    .c()
-                    .a(com.bumptech.glide.load.b.b_2.ALL)
-                    .c(R.mipmap.ic_photo_fail)
-                    .a(new com.bumptech.glide.g.d_2<String, com.bumptech.glide.load.resource.a.b_2>() {
+            Glide.with(activity)
+                    .load("https://cashier.example" + url)
+                    .crossFade()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .error(R.mipmap.ic_photo_fail)
+                    .listener(new com.bumptech.glide.request.RequestListener<String, com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
                         @Override
-                        public boolean a(Exception e, String model, com.bumptech.glide.g.b.j<com.bumptech.glide.load.resource.a.b_2> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, String model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFirstResource) {
                             view.onUploadFinish();
                             return false;
                         }
 
                         @Override
-                        public boolean a(com.bumptech.glide.load.resource.a.b_2 resource, String model, com.bumptech.glide.g.b.j<com.bumptech.glide.load.resource.a.b_2> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                        public boolean onResourceReady(com.bumptech.glide.load.resource.drawable.GlideDrawable resource, String model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                             view.openImagePicker();
                             return false;
                         }
                     })
-                    .a(imageView);
+                    .into(imageView);
         }
     }
 }

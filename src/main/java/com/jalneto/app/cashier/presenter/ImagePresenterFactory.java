@@ -5,11 +5,11 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 /**
  * Each get builds a new ImagePresenter with the CashierApi from the provider.
  */
-public final class ImagePresenterFactory implements b.a.b_2 {
-  private final b.a_2<ImagePresenter> memberInjector;
-  private final javax.a.a_2<CashierApi> apiServiceProvider;
+public final class ImagePresenterFactory implements dagger.internal.Factory {
+  private final dagger.MembersInjector<ImagePresenter> memberInjector;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
-  public ImagePresenterFactory(b.a_2<ImagePresenter> memberInjector, javax.a.a_2<CashierApi> apiServiceProvider) {
+  public ImagePresenterFactory(dagger.MembersInjector<ImagePresenter> memberInjector, javax.inject.Provider<CashierApi> apiServiceProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null is stored without any
     // check.
     assert memberInjector != null;
@@ -25,10 +25,10 @@ public final class ImagePresenterFactory implements b.a.b_2 {
   }
 
   public ImagePresenter createPresenter() {
-    return b.a.c_2.a(memberInjector, new ImagePresenter(apiServiceProvider.get()));
+    return dagger.internal.MembersInjectors.injectMembers(memberInjector, new ImagePresenter(apiServiceProvider.get()));
   }
 
-  public static b.a.b_2<ImagePresenter> create(b.a_2<ImagePresenter> memberInjector, javax.a.a_2<CashierApi> apiServiceProvider) {
+  public static dagger.internal.Factory<ImagePresenter> create(dagger.MembersInjector<ImagePresenter> memberInjector, javax.inject.Provider<CashierApi> apiServiceProvider) {
     return new ImagePresenterFactory(memberInjector, apiServiceProvider);
   }
 }

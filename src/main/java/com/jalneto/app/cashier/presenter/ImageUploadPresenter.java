@@ -2,7 +2,7 @@ package com.jalneto.app.cashier.presenter;
 
 import android.app.Activity;
 
-import com.jalneto.app.cashier.contract.FileUploadContract2;
+import com.jalneto.app.cashier.contract.FileUploadContract;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.util.CommonUtil;
@@ -17,11 +17,10 @@ import rx.functions.Action1;
  * Uploads, compresses and requests permissions for images; results reach the view through
  * showFile.
  */
-public class ImageUploadPresenter extends BasePresenter2<FileUploadContract2.View2> implements FileUploadContract2.Presenter {
+public class ImageUploadPresenter extends BasePresenter2<FileUploadContract.View> implements FileUploadContract.Presenter {
 
     private CashierApi apiService;
 
-    @Override
     public void uploadImage(File file) {
         addSubscription(
         apiService.uploadCouponImage(file)
@@ -62,34 +61,32 @@ public class ImageUploadPresenter extends BasePresenter2<FileUploadContract2.Vie
         this.apiService=apiService;
     }
 
-    @Override
     public void compressImage(Activity activity, File file) {
         // Only the a(File) callback reaches the view; it passes the file it receives to showFile.
-        CommonUtil.compressAndScanImage(activity, file, new d.a.a.f() {
+        CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 view.showFile(file);
             }
 
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
 
             }
         });
     }
 
-    @Override
-    public void requestImageSource(com.d.a.b_2 rxPermissions, final int source) {
+    public void requestImageSource(com.tbruyelle.rxpermissions.RxPermissions rxPermissions, final int source) {
 
 
         // Each Boolean emitted decides the branch below for both permissions at once.
         addSubscription(
-        rxPermissions.b("android.permission.WRITE_EXTERNAL_STORAGE",
+        rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.CAMERA")
                 .subscribe(new Action1<Boolean>() {
                     @Override

@@ -3,7 +3,7 @@ package com.jalneto.app.cashier.presenter;
 import android.Manifest;
 import android.app.Activity;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.contract.FileUploadContract3;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.http.CashierApi;
@@ -13,7 +13,7 @@ import com.jalneto.app.cashier.util.ToastUtils;
 
 import java.io.File;
 
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 import rx.functions.Action1;
 
 /**
@@ -27,11 +27,11 @@ public class ImageUploadPresenter2 extends BasePresenter2<FileUploadContract3.Vi
     }
 
     @Override
-    public void requestImageSource(b_2 permissions, int source) {
+    public void requestImageSource(RxPermissions permissions, int source) {
         // Storage-write and camera permissions are requested together, and each emitted value is
         // cast to Boolean.
         addSubscription(permissions
-                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA)
                 .subscribe(new Action1() {
                     @Override
@@ -58,19 +58,19 @@ public class ImageUploadPresenter2 extends BasePresenter2<FileUploadContract3.Vi
     @Override
     public void processImage(Activity activity, File image) {
         // The view gets the File passed to the single-File callback. Uploading is a separate call.
-        CommonUtil.compressAndScanImage(activity, image, new f() {
+        CommonUtil.compressAndScanImage(activity, image, new OnCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 view.showFileUploadFile(file);
             }
 
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
 
             }
         });

@@ -13,7 +13,7 @@ import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.util.RxTransformers;
 import com.jalneto.app.cashier.util.ToastUtils;
 
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 
@@ -93,21 +93,21 @@ public class ImageUploadPresenter3 extends BasePresenter2<AccountCredentialContr
 
     @Override
     public void compressAndUpload(Activity activity, File file) {
-        CommonUtil.compressAndScanImage(activity, file, new f() {
+        CommonUtil.compressAndScanImage(activity, file, new OnCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             // The file handed to this overload is what gets uploaded, not the file passed to
             // compressAndUpload.
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 uploadImage(file);
             }
 
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
 
             }
         });

@@ -12,7 +12,7 @@ import rx.functions.Action1;
 /**
  * Reads and saves the dispatch management settings, and fills the settings form from them.
  */
-public class ManageSendSetPresenter extends RxPresenter<ManageSendSetContract.View> implements ManageSendSetContract.Presenter {
+public class ManageSendSetPresenter extends BasePresenter2<ManageSendSetContract.View2> implements ManageSendSetContract.Presenter {
 
     CashierApi apiService;
 

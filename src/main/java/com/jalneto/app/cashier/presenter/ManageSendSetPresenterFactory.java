@@ -4,16 +4,16 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
  * Each get() builds a new ManageSendSetPresenter with a fresh CashierApi from the provider and
- * passes it with membersInjector to b.a.c_2.a.
+ * passes it with membersInjector to MembersInjectors.injectMembers.
  */
-public final class ManageSendSetPresenterFactory implements b.a.b_2<ManageSendSetPresenter> {
-  private final b.a_2<ManageSendSetPresenter> membersInjector;
+public final class ManageSendSetPresenterFactory implements dagger.internal.Factory<ManageSendSetPresenter> {
+  private final dagger.MembersInjector<ManageSendSetPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiServiceProvider;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
   public ManageSendSetPresenterFactory(
-      b.a_2<ManageSendSetPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+      dagger.MembersInjector<ManageSendSetPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     // These checks run only with assertions enabled. Otherwise a null argument is stored and fails
     // later.
     assert membersInjector != null;
@@ -24,13 +24,13 @@ public final class ManageSendSetPresenterFactory implements b.a.b_2<ManageSendSe
 
   @Override
   public ManageSendSetPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new ManageSendSetPresenter(apiServiceProvider.get()));
   }
 
-  public static b.a.b_2<ManageSendSetPresenter> create(
-      b.a_2<ManageSendSetPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+  public static dagger.internal.Factory<ManageSendSetPresenter> create(
+      dagger.MembersInjector<ManageSendSetPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     return new ManageSendSetPresenterFactory(membersInjector, apiServiceProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.jalneto.app.cashier.model.bean.MembershipBean;
 import com.jalneto.app.cashier.model.bean.PutinRuleSettingBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
-import com.jalneto.app.cashier.contract.MembershipContract2;
+import com.jalneto.app.cashier.contract.MembershipContract;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.jalneto.app.cashier.util.RxTransformers;
 
@@ -14,7 +14,7 @@ import rx.functions.Action1;
 /**
  * Loads the membership card list and decides which card, if any, the view shows.
  */
-public class MembershipContract2Presenter extends BasePresenter2<MembershipContract2.View2> implements MembershipContract2.Presenter {
+public class MembershipContract2Presenter extends BasePresenter2<MembershipContract.View> implements MembershipContract.Presenter {
 
     private CashierApi api;
 
@@ -22,7 +22,6 @@ public class MembershipContract2Presenter extends BasePresenter2<MembershipContr
         this.api = api;
     }
 
-    @Override
     public void loadMembership(final boolean checkCard) {
         addSubscription(api.getCardList()
                 .compose(RxTransformers.applyErrorHandling())
@@ -66,7 +65,6 @@ public class MembershipContract2Presenter extends BasePresenter2<MembershipContr
                 }));
     }
 
-    @Override
     public PutinRuleSettingBean toRuleSetting(MembershipBean.DataBean dataBean) {
         PutinRuleSettingBean putinRuleSettingBean = new PutinRuleSettingBean();
         // The three delivery fields are copied together or not at all.

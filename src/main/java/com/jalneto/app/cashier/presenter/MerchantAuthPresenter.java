@@ -3,14 +3,14 @@ package com.jalneto.app.cashier.presenter;
 import android.Manifest;
 import android.app.Activity;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.contract.FileUploadContract;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.util.RxTransformers;
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 
@@ -120,7 +120,7 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 	 */
 	@Override
 	public void checkPermissionAndChoose(RxPermissions rxPermissions, final int source) {
-		addSubscription(rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+		addSubscription(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
 				.subscribe(new Action1<Boolean>() {
 					@Override
 					public void call(Boolean pass) {
@@ -144,18 +144,18 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 	public void compressImageForUpload(Activity context, final File image) {
 		// The File handed back through the callback is what gets uploaded, not the image argument.
 		// The other two callbacks do nothing.
-		CommonUtil.compressAndScanImage(context, image, new f() {
+		CommonUtil.compressAndScanImage(context, image, new OnCompressListener() {
 			@Override
-			public void a(File compressedImg) {
+			public void onSuccess(File compressedImg) {
 				uploadFile(compressedImg);
 			}
 
 			@Override
-			public void a() {
+			public void onStart() {
 			}
 
 			@Override
-			public void a(Throwable e) {
+			public void onError(Throwable e) {
 			}
 		});
 	}

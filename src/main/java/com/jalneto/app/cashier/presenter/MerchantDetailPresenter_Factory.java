@@ -1,11 +1,11 @@
 package com.jalneto.app.cashier.presenter;
 
-import b.MembersInjector;
-import b.a.Factory;
-import b.a.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import com.jalneto.app.cashier.model.http.CashierApi;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 public final class MerchantDetailPresenter_Factory implements Factory<MerchantDetailPresenter> {
   private final MembersInjector<MerchantDetailPresenter> membersInjector;

@@ -3,7 +3,7 @@ package com.jalneto.app.cashier.presenter;
 import android.Manifest;
 import android.app.Activity;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.bean.MerchantInfoBean;
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 import rx.functions.Action1;
 
 /**
@@ -29,7 +29,7 @@ public class MerchantEditPresenter extends BasePresenter2<PhotoUploadContract.Vi
     @Override
     public void pickImage(RxPermissions rxPermissions, final int type) {
         addSubscription(rxPermissions
-                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {
@@ -74,20 +74,20 @@ public class MerchantEditPresenter extends BasePresenter2<PhotoUploadContract.Vi
     public void compressImage(Activity activity, File compress) {
         // Only the override taking a File reaches the view. The other two overrides are empty, so
         // those outcomes leave the view untouched.
-        CommonUtil.compressAndScanImage(activity, compress, new f() {
+        CommonUtil.compressAndScanImage(activity, compress, new OnCompressListener() {
 
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 view.showPhotoUploadFile(file);
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
@@ -122,7 +122,7 @@ public class MerchantEditPresenter extends BasePresenter2<PhotoUploadContract.Vi
                         if (bean.code.equals("success")) {
                             // info is final so this callback can use it; the saved bean is passed
                             // on, not the response.
-                            EventBus.a().d(info);
+                            EventBus.getDefault().post(info);
                             ToastUtils.showShortText("暂存成功");
                         } else {
                             view.showToast(bean.msg);

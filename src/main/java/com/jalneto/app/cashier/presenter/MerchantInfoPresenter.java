@@ -3,7 +3,7 @@ package com.jalneto.app.cashier.presenter;
 import android.Manifest;
 import android.app.Activity;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.contract.ImageUploadContract;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 import rx.functions.Action1;
 
 /**
@@ -70,30 +70,30 @@ public class MerchantInfoPresenter extends BasePresenter2<ImageUploadContract.Vi
     public void processImage(Activity activity, File image) {
         // The view gets the File passed to the single-File callback. Uploading it needs a separate
         // call to uploadImage.
-        CommonUtil.compressAndScanImage(activity, image, new f() {
+        CommonUtil.compressAndScanImage(activity, image, new OnCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
 
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 view.showUploadFile(file);
             }
 
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
 
             }
         });
     }
 
     @Override
-    public void requestImageSource(b_2 permissions, int source) {
+    public void requestImageSource(RxPermissions permissions, int source) {
         // Storage-write and camera permissions are requested in one call, and each emitted value
         // is cast to Boolean.
         addSubscription(permissions
-                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA)
                 .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
@@ -209,7 +209,7 @@ public class MerchantInfoPresenter extends BasePresenter2<ImageUploadContract.Vi
                         // code must not be null here. Only on success is the same bean handed to
                         // the default EventBus and a short confirmation toast shown.
                         if (baseBean.code.equals("success")){
-                            EventBus.getDefault().d(bean);
+                            EventBus.getDefault().post(bean);
                             ToastUtils.showShortText("暂存成功");
                         }else {
                             view.showToast(baseBean.msg);

@@ -96,10 +96,10 @@ public class MerchantOpenPresenter extends BasePresenter2<IndustryTypeContract.V
     }
 
     @Override
-    public void pickImage(com.d.a.b_2 rxPermissions, final int sourceType) {
+    public void pickImage(com.tbruyelle.rxpermissions.RxPermissions rxPermissions, final int sourceType) {
         // When granted, sourceType 0 leads to showIndustryStart and 1 to showIndustryEmpty. Any
         // other value does nothing.
-        addSubscription(rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        addSubscription(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe(new Action1<Boolean>() {
                     public void call(Boolean granted) {
                         if (granted) {
@@ -119,16 +119,16 @@ public class MerchantOpenPresenter extends BasePresenter2<IndustryTypeContract.V
     public void compressAndUpload(Activity activity, File file) {
         // Only the overload taking a File does anything: it uploads the compressed file. The other
         // two overloads are empty, so nothing reaches the view from them.
-        CommonUtil.compressAndScanImage(activity, file, new d.a.a.f() {
-            public void a() {
+        CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
+            public void onStart() {
 
             }
 
-            public void a(File file) {
+            public void onSuccess(File file) {
                 uploadImage(file);
             }
 
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
 
             }
         });

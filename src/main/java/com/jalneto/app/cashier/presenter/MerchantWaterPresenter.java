@@ -29,7 +29,7 @@ import rx.functions.Action1;
  * Presenter for the merchant transaction list. It loads pages or a single order, slides a view in
  * and out, and opens the filter and detail screens.
  */
-public class MerchantWaterPresenter extends BasePresenter2<MerchantWaterContract.View> implements MerchantWaterContract.Presenter {
+public class MerchantWaterPresenter extends BasePresenter2<MerchantWaterContract.Presenter> implements MerchantWaterContract.View2 {
 
     private CashierApi httpService;
 

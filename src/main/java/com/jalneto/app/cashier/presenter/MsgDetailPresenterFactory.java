@@ -6,13 +6,13 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Builds a new MsgDetailPresenter on every get(), with the CashierApi that apiProvider returns at
  * that moment.
  */
-public final class MsgDetailPresenterFactory implements b.a.b_2<MsgDetailPresenter> {
-  private final b.a_2<MsgDetailPresenter> membersInjector;
+public final class MsgDetailPresenterFactory implements dagger.internal.Factory<MsgDetailPresenter> {
+  private final dagger.MembersInjector<MsgDetailPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiProvider;
+  private final javax.inject.Provider<CashierApi> apiProvider;
 
   public MsgDetailPresenterFactory(
-      b.a_2<MsgDetailPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+      dagger.MembersInjector<MsgDetailPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     // Checked only when assertions are enabled; otherwise null arguments are kept as given.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -22,12 +22,12 @@ public final class MsgDetailPresenterFactory implements b.a.b_2<MsgDetailPresent
 
   @Override
   public MsgDetailPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new MsgDetailPresenter(apiProvider.get()));
   }
 
-  public static b.a.b_2<MsgDetailPresenter> create(
-      b.a_2<MsgDetailPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+  public static dagger.internal.Factory<MsgDetailPresenter> create(
+      dagger.MembersInjector<MsgDetailPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     return new MsgDetailPresenterFactory(membersInjector, apiProvider);
   }
 }

@@ -6,13 +6,13 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Builds a new MyIncomeDetailsPresenter on every get(), using the CashierApi that apiProvider
  * returns at that time.
  */
-public final class MyIncomeDetailsPresenterFactory implements b.a.b_2<MyIncomeDetailsPresenter> {
-  private final b.a_2<MyIncomeDetailsPresenter> membersInjector;
+public final class MyIncomeDetailsPresenterFactory implements dagger.internal.Factory<MyIncomeDetailsPresenter> {
+  private final dagger.MembersInjector<MyIncomeDetailsPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiProvider;
+  private final javax.inject.Provider<CashierApi> apiProvider;
 
   public MyIncomeDetailsPresenterFactory(
-      b.a_2<MyIncomeDetailsPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+      dagger.MembersInjector<MyIncomeDetailsPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     // These asserts run only with assertions enabled; otherwise a null argument is stored
     // silently.
     assert membersInjector != null;
@@ -23,12 +23,12 @@ public final class MyIncomeDetailsPresenterFactory implements b.a.b_2<MyIncomeDe
 
   @Override
   public MyIncomeDetailsPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new MyIncomeDetailsPresenter(apiProvider.get()));
   }
 
-  public static b.a.b_2<MyIncomeDetailsPresenter> create(
-      b.a_2<MyIncomeDetailsPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+  public static dagger.internal.Factory<MyIncomeDetailsPresenter> create(
+      dagger.MembersInjector<MyIncomeDetailsPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     return new MyIncomeDetailsPresenterFactory(membersInjector, apiProvider);
   }
 }

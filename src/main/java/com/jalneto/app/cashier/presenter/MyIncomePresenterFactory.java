@@ -6,13 +6,13 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Builds a new MyIncomePresenter on every get(), with the CashierApi that apiProvider returns at
  * that moment.
  */
-public final class MyIncomePresenterFactory implements b.a.b_2<MyIncomePresenter> {
-  private final b.a_2<MyIncomePresenter> membersInjector;
+public final class MyIncomePresenterFactory implements dagger.internal.Factory<MyIncomePresenter> {
+  private final dagger.MembersInjector<MyIncomePresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiProvider;
+  private final javax.inject.Provider<CashierApi> apiProvider;
 
   public MyIncomePresenterFactory(
-      b.a_2<MyIncomePresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+      dagger.MembersInjector<MyIncomePresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     // Checked only when assertions are enabled; otherwise null arguments are kept as given.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -22,12 +22,12 @@ public final class MyIncomePresenterFactory implements b.a.b_2<MyIncomePresenter
 
   @Override
   public MyIncomePresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new MyIncomePresenter(apiProvider.get()));
   }
 
-  public static b.a.b_2<MyIncomePresenter> create(
-      b.a_2<MyIncomePresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+  public static dagger.internal.Factory<MyIncomePresenter> create(
+      dagger.MembersInjector<MyIncomePresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     return new MyIncomePresenterFactory(membersInjector, apiProvider);
   }
 }

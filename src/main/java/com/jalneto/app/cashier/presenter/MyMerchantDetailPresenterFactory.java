@@ -6,13 +6,13 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Builds a new MyMerchantDetailPresenter on every get(), using the CashierApi that apiProvider
  * returns at that time.
  */
-public final class MyMerchantDetailPresenterFactory implements b.a.b_2<MyMerchantDetailPresenter> {
-  private final b.a_2<MyMerchantDetailPresenter> membersInjector;
+public final class MyMerchantDetailPresenterFactory implements dagger.internal.Factory<MyMerchantDetailPresenter> {
+  private final dagger.MembersInjector<MyMerchantDetailPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiProvider;
+  private final javax.inject.Provider<CashierApi> apiProvider;
 
   public MyMerchantDetailPresenterFactory(
-      b.a_2<MyMerchantDetailPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+      dagger.MembersInjector<MyMerchantDetailPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     // These asserts run only with assertions enabled; otherwise a null argument is stored
     // silently.
     assert membersInjector != null;
@@ -23,12 +23,12 @@ public final class MyMerchantDetailPresenterFactory implements b.a.b_2<MyMerchan
 
   @Override
   public MyMerchantDetailPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new MyMerchantDetailPresenter(apiProvider.get()));
   }
 
-  public static b.a.b_2<MyMerchantDetailPresenter> create(
-      b.a_2<MyMerchantDetailPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+  public static dagger.internal.Factory<MyMerchantDetailPresenter> create(
+      dagger.MembersInjector<MyMerchantDetailPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     return new MyMerchantDetailPresenterFactory(membersInjector, apiProvider);
   }
 }

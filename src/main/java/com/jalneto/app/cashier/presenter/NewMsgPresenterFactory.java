@@ -5,13 +5,13 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 /**
  * Builds a new NewMsgPresenter on every get(), taking a CashierApi from apiProvider each time.
  */
-public final class NewMsgPresenterFactory implements b.a.b_2<NewMsgPresenter> {
-  private final b.a_2<NewMsgPresenter> membersInjector;
+public final class NewMsgPresenterFactory implements dagger.internal.Factory<NewMsgPresenter> {
+  private final dagger.MembersInjector<NewMsgPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiProvider;
+  private final javax.inject.Provider<CashierApi> apiProvider;
 
   public NewMsgPresenterFactory(
-      b.a_2<NewMsgPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+      dagger.MembersInjector<NewMsgPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     // Only checked when assertions are enabled; otherwise a null is stored as is.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -21,12 +21,12 @@ public final class NewMsgPresenterFactory implements b.a.b_2<NewMsgPresenter> {
 
   @Override
   public NewMsgPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new NewMsgPresenter(apiProvider.get()));
   }
 
-  public static b.a.b_2<NewMsgPresenter> create(
-      b.a_2<NewMsgPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+  public static dagger.internal.Factory<NewMsgPresenter> create(
+      dagger.MembersInjector<NewMsgPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     return new NewMsgPresenterFactory(membersInjector, apiProvider);
   }
 }

@@ -6,13 +6,13 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Builds a new OpenMinAppPresenter on every get(), using the CashierApi that apiProvider returns
  * at that moment.
  */
-public final class OpenMinAppPresenterFactory implements b.a.b_2<OpenMinAppPresenter> {
-  private final b.a_2<OpenMinAppPresenter> membersInjector;
+public final class OpenMinAppPresenterFactory implements dagger.internal.Factory<OpenMinAppPresenter> {
+  private final dagger.MembersInjector<OpenMinAppPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiProvider;
+  private final javax.inject.Provider<CashierApi> apiProvider;
 
   public OpenMinAppPresenterFactory(
-      b.a_2<OpenMinAppPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+      dagger.MembersInjector<OpenMinAppPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     // These asserts run only when assertions are enabled; without them a null argument is stored
     // silently.
     assert membersInjector != null;
@@ -23,12 +23,12 @@ public final class OpenMinAppPresenterFactory implements b.a.b_2<OpenMinAppPrese
 
   @Override
   public OpenMinAppPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new OpenMinAppPresenter(apiProvider.get()));
   }
 
-  public static b.a.b_2<OpenMinAppPresenter> create(
-      b.a_2<OpenMinAppPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+  public static dagger.internal.Factory<OpenMinAppPresenter> create(
+      dagger.MembersInjector<OpenMinAppPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     return new OpenMinAppPresenterFactory(membersInjector, apiProvider);
   }
 }

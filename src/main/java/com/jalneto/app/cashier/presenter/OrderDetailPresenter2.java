@@ -631,8 +631,8 @@ public class OrderDetailPresenter2 extends BasePresenter2<SendDetailContract.Vie
     public void dialPhone(Activity activity, final String phone) {
         // The Boolean from this stream goes straight to the view with the phone. A null value
         // would throw on unboxing.
-        attachSubscription(new com.d.a.b_2(activity)
-                .b(new String[]{Manifest.permission.CALL_PHONE})
+        attachSubscription(new com.tbruyelle.rxpermissions.RxPermissions(activity)
+                .request(new String[]{Manifest.permission.CALL_PHONE})
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean aBoolean) {

@@ -6,16 +6,16 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Supplies OrderDetailPresenter2 built from a CashierApi provider. Every get() constructs a new
  * presenter.
  */
-public final class OrderDetailPresenterFactory2 implements b.a.b_2 {
-    private final b.a_2<OrderDetailPresenter2> orderDetailPresenter2MembersInjector;
-    private final javax.a.a_2<CashierApi> apiProvider;
+public final class OrderDetailPresenterFactory2 implements dagger.internal.Factory {
+    private final dagger.MembersInjector<OrderDetailPresenter2> orderDetailPresenter2MembersInjector;
+    private final javax.inject.Provider<CashierApi> apiProvider;
 
     @Override
     public Object get() {
         return provideInstance();
     }
 
-    public OrderDetailPresenterFactory2(b.a_2<OrderDetailPresenter2> listMembersInjector, javax.a.a_2<CashierApi> apiProvider) {
+    public OrderDetailPresenterFactory2(dagger.MembersInjector<OrderDetailPresenter2> listMembersInjector, javax.inject.Provider<CashierApi> apiProvider) {
         // assert checks only when assertions are enabled. Otherwise a null argument is stored and
         // fails later in provideInstance.
         assert listMembersInjector != null;
@@ -26,11 +26,11 @@ public final class OrderDetailPresenterFactory2 implements b.a.b_2 {
 
     public OrderDetailPresenter2 provideInstance() {
         // apiProvider.get() is called once per presenter built.
-        return b.a.c_2.a(
+        return dagger.internal.MembersInjectors.injectMembers(
                 orderDetailPresenter2MembersInjector, new OrderDetailPresenter2(apiProvider.get()));
     }
 
-    public static b.a.b_2<OrderDetailPresenter2> create(b.a_2<OrderDetailPresenter2> listMembersInjector, javax.a.a_2<CashierApi> apiProvider) {
+    public static dagger.internal.Factory<OrderDetailPresenter2> create(dagger.MembersInjector<OrderDetailPresenter2> listMembersInjector, javax.inject.Provider<CashierApi> apiProvider) {
         return new OrderDetailPresenterFactory2(listMembersInjector, apiProvider);
     }
 }

@@ -8,7 +8,7 @@ import com.jalneto.app.cashier.util.RxTransformers;
 
 import rx.functions.Action1;
 
-public class PartProductPresenter extends BasePresenter2<PartProductContract.View2> implements PartProductContract.Presenter {
+public class PartProductPresenter extends BasePresenter2<PartProductContract.View> implements PartProductContract.Presenter {
 
   private CashierApi api;
 

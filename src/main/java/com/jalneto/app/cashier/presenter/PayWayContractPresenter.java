@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Loads payment-way data from one of two endpoints, chosen by the user's role.
  */
-public class PayWayContractPresenter extends BasePresenter2<PayWayContract.View2> implements PayWayContract.Presenter {
+public class PayWayContractPresenter extends BasePresenter2<PayWayContract.View> implements PayWayContract.Presenter {
 
     private CashierApi api;
 

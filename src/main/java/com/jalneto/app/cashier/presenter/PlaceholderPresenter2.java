@@ -1,6 +1,6 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.contract.BalancePresenterContract;
+import com.jalneto.app.cashier.contract.BalancePresenter;
 import com.jalneto.app.cashier.contract.BalanceView;
 import com.jalneto.app.cashier.model.http.CashierApi;
 
@@ -8,7 +8,7 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Declares no requests of its own; it only keeps the api it was given.
  */
 public class PlaceholderPresenter2 extends BasePresenter2<BalanceView>
-        implements BalancePresenterContract {
+        implements BalancePresenter {
     private CashierApi api;
 
     public PlaceholderPresenter2(CashierApi api) {

@@ -1,10 +1,10 @@
 package com.jalneto.app.cashier.presenter;
 
-import b.MembersInjector;
-import b.a.Factory;
-import b.a.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import com.jalneto.app.cashier.model.http.CashierApi;
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PlaceholderPresenter from the CashierApi the provider returns at that

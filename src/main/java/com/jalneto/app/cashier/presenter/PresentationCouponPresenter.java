@@ -14,7 +14,7 @@ import rx.functions.Action1;
 public class PresentationCouponPresenter extends BasePresenter2<PresentationCouponContract2.View2>
         implements PresentationCouponContract2.Presenter {
 
-    private CashierApi apiService;
+    private final CashierApi apiService;
 
     PresentationCouponPresenter(CashierApi apiService) {
         this.apiService = apiService;
@@ -40,6 +40,40 @@ public class PresentationCouponPresenter extends BasePresenter2<PresentationCoup
                     public void call(Throwable throwable) {
                         // Shows the exception's own message instead of a fixed text, and that
                         // message can be null.
+                        view.showToast(throwable.getMessage());
+                    }
+                }));
+    }
+
+    /**
+     * 加载代金券
+     */
+    public void loadPresentationCoupon(String yqcode) {
+        addSubscription(apiService.getPresentationCouponListCommon(yqcode)
+                .compose(RxTransformers.applyErrorHandling())
+                .subscribe(new Action1<PresentationCouponCommonBean>() {
+                    @Override
+                    public void call(PresentationCouponCommonBean bean) {
+                        handleResult(bean);
+                    }
+
+                    private void handleResult(PresentationCouponCommonBean bean) {
+                        // Only "success" passes the data to the view. Other codes show the
+                        // server's msg.
+                        if ("success".equals(bean.getCode())) {
+                            view.showPresentationCoupons(bean.getData());
+                        } else {
+                            view.showToast(bean.getMsg());
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        handleError(throwable);
+                    }
+
+                    private void handleError(Throwable throwable) {
+                        // Failures show the throwable's own message, not a fixed text.
                         view.showToast(throwable.getMessage());
                     }
                 }));

@@ -6,17 +6,17 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * A creator is a way to create instances of a presenter without knowing how to construct it
  * and also to allow injecting of a presenter's dependencies.
  */
-public final class PresentationCouponPresenterFactory implements b.a.b_2<PresentationCouponPresenter> {
-  private final b.a_2<PresentationCouponPresenter> membersInjector;
+public final class PresentationCouponPresenterFactory implements dagger.internal.Factory<PresentationCouponPresenter> {
+  private final dagger.MembersInjector<PresentationCouponPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiServiceProvider;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
   /**
    * Neither argument may be null. The asserts only run when assertions are enabled, so without
    * them a null is stored and fails once get() calls the provider.
    */
   public PresentationCouponPresenterFactory(
-      b.a_2<PresentationCouponPresenter> membersInjector, javax.a.a_2<CashierApi> apiServiceProvider) {
+      dagger.MembersInjector<PresentationCouponPresenter> membersInjector, javax.inject.Provider<CashierApi> apiServiceProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert apiServiceProvider != null;
@@ -26,13 +26,13 @@ public final class PresentationCouponPresenterFactory implements b.a.b_2<Present
   @Override
   public PresentationCouponPresenter get() {
     // Every call builds a new PresentationCouponPresenter with a fresh apiServiceProvider.get()
-    // and returns the result of b.a.c_2.a.
-    return b.a.c_2.a(
+    // and returns the result of MembersInjectors.injectMembers.
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new PresentationCouponPresenter(apiServiceProvider.get()));
   }
 
-  public static b.a.b_2<PresentationCouponPresenter> create(
-      b.a_2<PresentationCouponPresenter> membersInjector, javax.a.a_2<CashierApi> apiServiceProvider) {
+  public static dagger.internal.Factory<PresentationCouponPresenter> create(
+      dagger.MembersInjector<PresentationCouponPresenter> membersInjector, javax.inject.Provider<CashierApi> apiServiceProvider) {
     return new PresentationCouponPresenterFactory(membersInjector, apiServiceProvider);
   }
 }

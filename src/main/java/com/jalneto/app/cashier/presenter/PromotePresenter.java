@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.callback.ActionAdapter;
 import com.jalneto.app.cashier.model.bean.PromoteActivityBean;
@@ -70,9 +70,9 @@ public class PromotePresenter extends BasePresenter2<PromoteActivityContract.Vie
      */
     public void saveInviteImage(Activity context, String inviteCode, final View view) {
         // A new permission object is created from the activity on each call.
-        b_2 rxPermission = new b_2(context);
+        RxPermissions rxPermission = new RxPermissions(context);
         addSubscription(rxPermission
-                .b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {

@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Deletes promoters through two endpoints. Both report back through showDeletePromoter.
  */
-public class PromoterDeleteContractPresenter extends BasePresenter2<PromoterDeleteContract.View2> implements PromoterDeleteContract.Presenter {
+public class PromoterDeleteContractPresenter extends BasePresenter2<PromoterDeleteContract.View> implements PromoterDeleteContract.Presenter {
     CashierApi api;
 
     public PromoterDeleteContractPresenter(CashierApi api) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.contract.TextInputContract;
 import com.jalneto.app.cashier.model.bean.CheckTokenBean;
@@ -31,9 +31,9 @@ public class QrCodePresenter extends BasePresenter2<TextInputContract.Presenter>
     }
 
     @Override
-    public void saveQrCode(b_2 rxPermission, final Activity mActivity, final String saveName, final ImageView imageView) {
+    public void saveQrCode(RxPermissions rxPermission, final Activity mActivity, final String saveName, final ImageView imageView) {
         addSubscription(rxPermission
-            .b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .subscribe(new Action1() {
                 @Override
                 public void call(Object o) {

@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Loads the delivery ranking for one user and date.
  */
-public class RankingPresenter extends RxPresenter<SendRankingContract.View> implements SendRankingContract.Presenter {
+public class RankingPresenter extends BasePresenter2<SendRankingContract.View2> implements SendRankingContract.Presenter {
 
     CashierApi apiService;
 

@@ -4,16 +4,16 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
  * Each get() builds a new RankingPresenter with a fresh CashierApi from the provider and passes it
- * with membersInjector to b.a.c_2.a.
+ * with membersInjector to MembersInjectors.injectMembers.
  */
-public final class RankingPresenterFactory implements b.a.b_2<RankingPresenter> {
-  private final b.a_2<RankingPresenter> membersInjector;
+public final class RankingPresenterFactory implements dagger.internal.Factory<RankingPresenter> {
+  private final dagger.MembersInjector<RankingPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiServiceProvider;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
   public RankingPresenterFactory(
-      b.a_2<RankingPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+      dagger.MembersInjector<RankingPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     // These checks run only with assertions enabled. Otherwise a null argument is stored and fails
     // later.
     assert membersInjector != null;
@@ -24,13 +24,13 @@ public final class RankingPresenterFactory implements b.a.b_2<RankingPresenter> 
 
   @Override
   public RankingPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new RankingPresenter(apiServiceProvider.get()));
   }
 
-  public static b.a.b_2<RankingPresenter> create(
-      b.a_2<RankingPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+  public static dagger.internal.Factory<RankingPresenter> create(
+      dagger.MembersInjector<RankingPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     return new RankingPresenterFactory(membersInjector, apiServiceProvider);
   }
 }

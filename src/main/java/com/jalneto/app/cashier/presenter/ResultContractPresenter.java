@@ -11,7 +11,7 @@ import rx.schedulers.Schedulers;
 /**
  * Submits a result through saveBanner. It echoes the caller's code back to the view.
  */
-public class ResultContractPresenter extends BasePresenter2<ResultContract.View2> implements ResultContract.Presenter {
+public class ResultContractPresenter extends BasePresenter2<ResultContract.View> implements ResultContract.Presenter {
 
     private CashierApi api;
 

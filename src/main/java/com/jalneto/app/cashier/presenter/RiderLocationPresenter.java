@@ -13,7 +13,7 @@ import rx.functions.Action1;
  * Looks up a rider's location either by shipping number or by order number. Both paths end in
  * showRiderLocation with the response data.
  */
-public class RiderLocationPresenter extends RxPresenter<RiderLocationContract.View> implements RiderLocationContract.Presenter {
+public class RiderLocationPresenter extends BasePresenter2<RiderLocationContract.View2> implements RiderLocationContract.Presenter {
 
     CashierApi apiService;
 
@@ -27,9 +27,9 @@ public class RiderLocationPresenter extends RxPresenter<RiderLocationContract.Vi
      */
     @Override
     public void requestLocationPermission(Activity activity) {
-        com.d.a.b_2 rxPermissions = new com.d.a.b_2(activity);
+        com.tbruyelle.rxpermissions.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions.RxPermissions(activity);
         addSubscription(rxPermissions
-                .b(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})
+                .request(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {

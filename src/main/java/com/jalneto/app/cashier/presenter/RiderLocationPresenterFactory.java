@@ -4,16 +4,16 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
  * Each get() builds a new RiderLocationPresenter with a fresh CashierApi from the provider and
- * passes it with membersInjector to b.a.c_2.a.
+ * passes it with membersInjector to MembersInjectors.injectMembers.
  */
-public final class RiderLocationPresenterFactory implements b.a.b_2<RiderLocationPresenter> {
-  private final b.a_2<RiderLocationPresenter> membersInjector;
+public final class RiderLocationPresenterFactory implements dagger.internal.Factory<RiderLocationPresenter> {
+  private final dagger.MembersInjector<RiderLocationPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiServiceProvider;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
   public RiderLocationPresenterFactory(
-      b.a_2<RiderLocationPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+      dagger.MembersInjector<RiderLocationPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     // These checks run only with assertions enabled. Otherwise a null argument is stored and fails
     // later.
     assert membersInjector != null;
@@ -24,13 +24,13 @@ public final class RiderLocationPresenterFactory implements b.a.b_2<RiderLocatio
 
   @Override
   public RiderLocationPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new RiderLocationPresenter(apiServiceProvider.get()));
   }
 
-  public static b.a.b_2<RiderLocationPresenter> create(
-      b.a_2<RiderLocationPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+  public static dagger.internal.Factory<RiderLocationPresenter> create(
+      dagger.MembersInjector<RiderLocationPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     return new RiderLocationPresenterFactory(membersInjector, apiServiceProvider);
   }
 }

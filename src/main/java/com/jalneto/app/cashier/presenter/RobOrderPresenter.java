@@ -13,7 +13,7 @@ import rx.functions.Action1;
  * Presenter for the order-grabbing screen. It follows the same success, msg-toast and error
  * pattern as SendOrderPresenter.
  */
-public class RobOrderPresenter extends RxPresenter<SendCodeContract.View> implements SendCodeContract.Presenter {
+public class RobOrderPresenter extends BasePresenter2<SendCodeContract.View2> implements SendCodeContract.Presenter {
 
     CashierApi apiService;
 
@@ -27,9 +27,9 @@ public class RobOrderPresenter extends RxPresenter<SendCodeContract.View> implem
      */
     @Override
     public void requestLocationPermission(final Activity activity) {
-        com.d.a.b_2 rxPermissions = new com.d.a.b_2(activity);
+        com.tbruyelle.rxpermissions.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions.RxPermissions(activity);
         addSubscription(rxPermissions
-                .b(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})
+                .request(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {

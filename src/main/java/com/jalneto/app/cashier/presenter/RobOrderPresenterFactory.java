@@ -4,16 +4,16 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
  * Each get() builds a new RobOrderPresenter with a fresh CashierApi from the provider and passes
- * it with membersInjector to b.a.c_2.a.
+ * it with membersInjector to MembersInjectors.injectMembers.
  */
-public final class RobOrderPresenterFactory implements b.a.b_2<RobOrderPresenter> {
-  private final b.a_2<RobOrderPresenter> membersInjector;
+public final class RobOrderPresenterFactory implements dagger.internal.Factory<RobOrderPresenter> {
+  private final dagger.MembersInjector<RobOrderPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiServiceProvider;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
   public RobOrderPresenterFactory(
-      b.a_2<RobOrderPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+      dagger.MembersInjector<RobOrderPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     // These checks run only with assertions enabled. Otherwise a null argument is stored and fails
     // later.
     assert membersInjector != null;
@@ -24,13 +24,13 @@ public final class RobOrderPresenterFactory implements b.a.b_2<RobOrderPresenter
 
   @Override
   public RobOrderPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new RobOrderPresenter(apiServiceProvider.get()));
   }
 
-  public static b.a.b_2<RobOrderPresenter> create(
-      b.a_2<RobOrderPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+  public static dagger.internal.Factory<RobOrderPresenter> create(
+      dagger.MembersInjector<RobOrderPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     return new RobOrderPresenterFactory(membersInjector, apiServiceProvider);
   }
 }

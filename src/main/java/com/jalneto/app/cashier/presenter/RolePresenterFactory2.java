@@ -1,12 +1,12 @@
 package com.jalneto.app.cashier.presenter;
 
-import b.MembersInjector;
-import b.a.Factory;
-import b.a.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 import com.jalneto.app.cashier.model.http.CashierApi;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates RolePresenter2 for injection. It relies on the constructor being package-private.

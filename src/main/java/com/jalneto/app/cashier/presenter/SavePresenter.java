@@ -4,7 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.SwitchContract;
@@ -97,7 +97,7 @@ public class SavePresenter extends BasePresenter2<SwitchContract.View2> implemen
     @Override
     public void saveImageToGallery(final Activity activity, final float width, final float height, final View view, final String accountName) {
         addSubscription(new RxPermissions(activity)
-            .b(Manifest.permission.READ_EXTERNAL_STORAGE,
+            .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .subscribe(new Action1<Boolean>() {
                 @Override

@@ -9,7 +9,7 @@ import com.jalneto.app.cashier.util.RxTransformers;
 
 import rx.functions.Action1;
 
-public class SaveProductPresenter extends BasePresenter2<EmptyActionContract.View2> implements EmptyActionContract.Presenter {
+public class SaveProductPresenter extends BasePresenter2<EmptyActionContract.View> implements EmptyActionContract.Presenter {
 
   private CashierApi api;
 

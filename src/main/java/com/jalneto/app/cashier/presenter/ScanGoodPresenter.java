@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 import com.jalneto.app.cashier.model.bean.ScanGoodBean;
 import com.jalneto.app.cashier.model.http.CashierApi;

@@ -21,7 +21,7 @@ import rx.functions.Action1;
  * through RxTransformers.applyErrorHandling, a response whose code equals "success" drives a view
  * method, any other code shows the server's msg as a toast, and a thrown error shows its message.
  */
-public class SendOrderPresenter extends RxPresenter<SendOrderContract.View> implements SendOrderContract.Presenter {
+public class SendOrderPresenter extends BasePresenter2<SendOrderContract.View2> implements SendOrderContract.Presenter {
 
     CashierApi apiService;
 
@@ -306,9 +306,9 @@ public class SendOrderPresenter extends RxPresenter<SendOrderContract.View> impl
      */
     @Override
     public void requestLocationPermission(final Activity activity) {
-        com.d.a.b_2 rxPermissions = new com.d.a.b_2(activity);
+        com.tbruyelle.rxpermissions.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions.RxPermissions(activity);
         addSubscription(rxPermissions
-                .b(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})
+                .request(new String[]{"android.permission.ACCESS_COARSE_LOCATION"})
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {

@@ -4,15 +4,15 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
  * Each get() builds a new SendOrderPresenter with a fresh CashierApi from the provider and passes
- * it with membersInjector to b.a.c_2.a.
+ * it with membersInjector to MembersInjectors.injectMembers.
  */
-public final class SendOrderPresenterFactory implements b.a.b_2<SendOrderPresenter> {
-  private final b.a_2<SendOrderPresenter> membersInjector;
+public final class SendOrderPresenterFactory implements dagger.internal.Factory<SendOrderPresenter> {
+  private final dagger.MembersInjector<SendOrderPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiServiceProvider;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
-  public SendOrderPresenterFactory(b.a_2<SendOrderPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+  public SendOrderPresenterFactory(dagger.MembersInjector<SendOrderPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     // These checks run only with assertions enabled. Otherwise a null argument is stored and fails
     // later.
     assert membersInjector != null;
@@ -23,12 +23,12 @@ public final class SendOrderPresenterFactory implements b.a.b_2<SendOrderPresent
 
   @Override
   public SendOrderPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new SendOrderPresenter(apiServiceProvider.get()));
   }
 
-  public static b.a.b_2<SendOrderPresenter> create(b.a_2<SendOrderPresenter> membersInjector,
-      javax.a.a_2<CashierApi> apiServiceProvider) {
+  public static dagger.internal.Factory<SendOrderPresenter> create(dagger.MembersInjector<SendOrderPresenter> membersInjector,
+      javax.inject.Provider<CashierApi> apiServiceProvider) {
     return new SendOrderPresenterFactory(membersInjector, apiServiceProvider);
   }
 }

@@ -6,12 +6,12 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Builds MonthListPresenter instances despite the class name. Each get() call creates a new
  * presenter.
  */
-public final class SettingsPresenterFactory4 implements b.a.Factory<MonthListPresenter> {
-  private final b.MembersInjector<MonthListPresenter> presenterLazy;
-  private final javax.a.Provider<CashierApi> apiServiceProvider;
+public final class SettingsPresenterFactory4 implements dagger.internal.Factory<MonthListPresenter> {
+  private final dagger.MembersInjector<MonthListPresenter> presenterLazy;
+  private final javax.inject.Provider<CashierApi> apiServiceProvider;
 
-  public SettingsPresenterFactory4(b.MembersInjector<MonthListPresenter> presenterLazy,
-    javax.a.Provider<CashierApi> apiServiceProvider) {  
+  public SettingsPresenterFactory4(dagger.MembersInjector<MonthListPresenter> presenterLazy,
+    javax.inject.Provider<CashierApi> apiServiceProvider) {  
     // These null checks run only when the JVM has assertions enabled.
     assert presenterLazy != null;
     this.presenterLazy = presenterLazy;
@@ -23,12 +23,12 @@ public final class SettingsPresenterFactory4 implements b.a.Factory<MonthListPre
   public MonthListPresenter get() {  
     // The presenter is built with a fresh API from the provider, then passed with presenterLazy to
     // injectMembers.
-    return b.a.MembersInjectors.injectMembers(
+    return dagger.internal.MembersInjectors.injectMembers(
       presenterLazy, new MonthListPresenter(apiServiceProvider.get()) );
   }
 
-  public static b.a.Factory<MonthListPresenter> create(
-        b.MembersInjector<MonthListPresenter> presenterLazy, javax.a.Provider<CashierApi> apiServiceProvider) {  
+  public static dagger.internal.Factory<MonthListPresenter> create(
+        dagger.MembersInjector<MonthListPresenter> presenterLazy, javax.inject.Provider<CashierApi> apiServiceProvider) {  
     return new SettingsPresenterFactory4(presenterLazy, apiServiceProvider);
   }
 }

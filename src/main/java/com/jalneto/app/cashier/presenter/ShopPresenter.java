@@ -2,12 +2,11 @@ package com.jalneto.app.cashier.presenter;
 
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.BankCardView2;
-import com.jalneto.app.cashier.presenter.contract.ShopPresenterContract;
 
 /**
  * Presenter bound to a BankCardView2. It holds only the injected api.
  */
-public class ShopPresenter extends BasePresenter2<BankCardView2> implements ShopPresenterContract {
+public class ShopPresenter extends BasePresenter2<BankCardView2> implements com.jalneto.app.cashier.contract.ShopPresenter {
 
     private CashierApi api;
 

@@ -63,10 +63,10 @@ public class ShopRegionPresenter extends BasePresenter2<MerchantSubmitContract.V
     }
 
     @Override
-    public void pickImage(com.d.a.b_2 rxPermissions, final int sourceType) {
+    public void pickImage(com.tbruyelle.rxpermissions.RxPermissions rxPermissions, final int sourceType) {
         // When granted, sourceType 0 maps to showSubmitDone and 1 to showSubmitCancel. Other
         // values are ignored.
-        addSubscription(rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new Action1<Boolean>() {
+        addSubscription(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new Action1<Boolean>() {
 
             @Override
             public void call(Boolean granted) {
@@ -87,16 +87,16 @@ public class ShopRegionPresenter extends BasePresenter2<MerchantSubmitContract.V
     public void compressAndUpload(Activity activity, File file) {
         // Only the File overload acts, by uploading the compressed file. The two empty overloads
         // leave the view unchanged.
-        CommonUtil.compressAndScanImage(activity, file, new d.a.a.f() {
-            public void a() {
+        CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
+            public void onStart() {
 
             }
 
-            public void a(File file) {
+            public void onSuccess(File file) {
                 uploadImage(file);
             }
 
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
 
             }
         });

@@ -62,10 +62,10 @@ public class ShopRegionUploadPresenter extends BasePresenter2<MerchantRegisterCo
     }
 
     @Override
-    public void pickImage(com.d.a.b_2 rxPermissions, final int sourceType) {
+    public void pickImage(com.tbruyelle.rxpermissions.RxPermissions rxPermissions, final int sourceType) {
         // When granted, sourceType 0 calls showRegisterDone and 1 calls showRegisterReset. Any
         // other value does nothing.
-        addSubscription(rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new Action1<Boolean>() {
+        addSubscription(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new Action1<Boolean>() {
 
             @Override
             public void call(Boolean granted) {
@@ -86,16 +86,16 @@ public class ShopRegionUploadPresenter extends BasePresenter2<MerchantRegisterCo
     public void compressAndUpload(Activity activity, File file) {
         // Only the File callback acts; the empty overloads mean that nothing is shown apart from
         // the upload result.
-        CommonUtil.compressAndScanImage(activity, file, new d.a.a.f() {
-            public void a() {
+        CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
+            public void onStart() {
 
             }
 
-            public void a(File file) {
+            public void onSuccess(File file) {
                 uploadImage(file);
             }
 
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
 
             }
         });

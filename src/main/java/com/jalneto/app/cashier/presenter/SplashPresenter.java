@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.model.bean.CheckForceUpdateBean;
 import com.jalneto.app.cashier.model.bean.CheckTokenBean;
 import com.jalneto.app.cashier.model.bean.WelcomeBean;
@@ -90,8 +90,8 @@ public class SplashPresenter extends BasePresenter2<ForceUpdateContract.View2> i
      * The url is forwarded to showVersionMessage only once WRITE_EXTERNAL_STORAGE is granted. A
      * refusal shows a toast and starts nothing.
      */
-    public void downloadWithPermission(b_2 rxPermissions, final String url) {
-        addSubscription(rxPermissions.b(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    public void downloadWithPermission(RxPermissions rxPermissions, final String url) {
+        addSubscription(rxPermissions.request(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean hasPermission) {

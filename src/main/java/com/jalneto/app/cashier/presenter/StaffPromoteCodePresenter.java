@@ -18,7 +18,7 @@ import rx.functions.Action1;
  * Loads a staff promotion code for the view, and saves a view of it as an image once storage
  * permission is granted.
  */
-public class StaffPromoteCodePresenter extends BasePresenter2<PromoteCodeContract.View2> implements PromoteCodeContract.Presenter {
+public class StaffPromoteCodePresenter extends BasePresenter2<PromoteCodeContract.View> implements PromoteCodeContract.Presenter {
     CashierApi api;
 
     public StaffPromoteCodePresenter(CashierApi api) {

@@ -26,7 +26,7 @@ import rx.functions.Action1;
  * Builds the order-status, pack-status and table-number popups and loads table numbers through the
  * api.
  */
-public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View2> implements TableNoSelectContract.Presenter{
+public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View> implements TableNoSelectContract.Presenter{
     private CashierApi apiService;
     /**
      * Package-private; TableNoPresenterFactory in this package creates it.

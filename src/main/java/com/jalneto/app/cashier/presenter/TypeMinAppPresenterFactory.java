@@ -6,13 +6,13 @@ import com.jalneto.app.cashier.model.http.CashierApi;
  * Builds a new TypeMinAppPresenter on every get(), with the CashierApi that apiProvider returns at
  * that moment.
  */
-public final class TypeMinAppPresenterFactory implements b.a.b_2<TypeMinAppPresenter> {
-  private final b.a_2<TypeMinAppPresenter> membersInjector;
+public final class TypeMinAppPresenterFactory implements dagger.internal.Factory<TypeMinAppPresenter> {
+  private final dagger.MembersInjector<TypeMinAppPresenter> membersInjector;
 
-  private final javax.a.a_2<CashierApi> apiProvider;
+  private final javax.inject.Provider<CashierApi> apiProvider;
 
   public TypeMinAppPresenterFactory(
-      b.a_2<TypeMinAppPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+      dagger.MembersInjector<TypeMinAppPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     // Checked only when assertions are enabled; otherwise null arguments are kept as given.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -22,12 +22,12 @@ public final class TypeMinAppPresenterFactory implements b.a.b_2<TypeMinAppPrese
 
   @Override
   public TypeMinAppPresenter get() {
-    return b.a.c_2.a(
+    return dagger.internal.MembersInjectors.injectMembers(
         membersInjector, new TypeMinAppPresenter(apiProvider.get()));
   }
 
-  public static b.a.b_2<TypeMinAppPresenter> create(
-      b.a_2<TypeMinAppPresenter> membersInjector, javax.a.a_2<CashierApi> apiProvider) {
+  public static dagger.internal.Factory<TypeMinAppPresenter> create(
+      dagger.MembersInjector<TypeMinAppPresenter> membersInjector, javax.inject.Provider<CashierApi> apiProvider) {
     return new TypeMinAppPresenterFactory(membersInjector, apiProvider);
   }
 }

@@ -2,7 +2,7 @@ package com.jalneto.app.cashier.presenter;
 
 import android.Manifest;
 
-import com.d.a.b_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.SaveValuesContract;
@@ -28,8 +28,8 @@ public class UploadPresenter extends BasePresenter2<SaveValuesContract.View2>
     /**
      * 请求相机权限
      */
-    public void requestCapturePermission(b_2 rxPermissions, int mode) {
-        addSubscription(rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    public void requestCapturePermission(RxPermissions rxPermissions, int mode) {
+        addSubscription(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA)
                 .subscribe(new Action1<Boolean>() {
                     @Override

@@ -2,7 +2,7 @@ package com.jalneto.app.cashier.presenter;
 
 import android.Manifest;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.CheckoutContract;

@@ -1,9 +1,0 @@
-package com.jalneto.app.cashier.contract;
-
-import com.jalneto.app.cashier.base.BaseView;
-
-/**
- * Adds no methods to BaseView; it serves only as a distinct type.
- */
-public interface CouponView extends BaseView{
-}
