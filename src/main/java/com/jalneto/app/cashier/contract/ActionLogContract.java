@@ -11,7 +11,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 
 public interface ActionLogContract {
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         /**
          * Receives the whole ActionLogBean at once, not a list of entries.

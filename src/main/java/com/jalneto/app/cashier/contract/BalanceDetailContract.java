@@ -20,6 +20,7 @@ public interface BalanceDetailContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void loadSpecialBalanceDetails(String status, String page, int type);
+        void loadBalanceDetails(String status, String page, int type);
     }
 }

@@ -17,6 +17,6 @@ public interface BankBranchContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void loadBankBranchList(String mainBank, String province, String city, String branch);
     }
 }

@@ -20,6 +20,7 @@ public interface CashCouponContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void loadCashCoupons(int status);
+        void loadMoreCashCoupons(int status);
     }
 }

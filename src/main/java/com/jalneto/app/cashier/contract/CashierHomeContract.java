@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface CashierHomeContract {
 
@@ -16,6 +17,8 @@ public interface CashierHomeContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void callCustomer(RxPermissions rxPermissions);
+        void applySelf();
+        void contactCustomer();
     }
 }

@@ -15,6 +15,6 @@ public interface FrozenAmountListContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void loadFrozenAmountDetails(int position, String status, String page, String type, String ordSn);
     }
 }

@@ -22,6 +22,6 @@ public interface InviteRecordListContract {
     }
 
     interface Presenter extends BasePresenter {
-
+        void getInviteRecordList(String activityId, String status, String page, int listType);
     }
 }

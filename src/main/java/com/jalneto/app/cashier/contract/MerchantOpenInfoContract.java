@@ -15,6 +15,6 @@ public interface MerchantOpenInfoContract {
     }
 
     public interface Presenter extends BasePresenter{
-
+        void getMerchantOpenInfo(String uid);
     }
 }

@@ -8,7 +8,7 @@ public interface PromoteAuthContract {
     /**
      * Empty and coupon cases are separate methods, so an implementation must handle both outcomes.
      */
-    public interface View extends BaseView{
+    public interface View2 extends BaseView{
         /**
          * 没有获取到授权
          */
@@ -19,5 +19,7 @@ public interface PromoteAuthContract {
         void showPromoteAuthCoupon(PromoteAuthCouponBean.DataBean bean);
     }
     public interface Presenter extends BasePresenter{
+        void getPromoteAuthCoupons();
+        void deletePromoteCoupon(String couponId);
     }
 }

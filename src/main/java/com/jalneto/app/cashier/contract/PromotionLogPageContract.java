@@ -13,7 +13,7 @@ public interface PromotionLogPageContract {
     /**
      * Takes the same PromotionLogBean as PromotionLogContract, so both views share one data shape.
      */
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         //显示推广日志页面信息
         void showPromotionLogPage(PromotionLogBean promotionLog);
     }

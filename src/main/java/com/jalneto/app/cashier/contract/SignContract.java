@@ -6,7 +6,8 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //签到
 public interface SignContract {
     interface Presenter extends BasePresenter {
-
+        void addEmployee(String name, String phone);
+        void addCashier(String name, String phone, String turnover, String report, String goods, String members, String cards);
     }
 
     /**

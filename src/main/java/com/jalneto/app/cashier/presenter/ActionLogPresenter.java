@@ -11,7 +11,7 @@ import rx.functions.Action1;
  * 操作日志 presenter
  */
 
-public class ActionLogPresenter extends BasePresenter2<ActionLogContract.View2>
+public class ActionLogPresenter extends BasePresenter2<ActionLogContract.View>
         implements ActionLogContract.Presenter {
     private CashierApi api;
 

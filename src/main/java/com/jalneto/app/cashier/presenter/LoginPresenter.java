@@ -79,9 +79,9 @@ public class LoginPresenter extends BasePresenter2<LoginContract.View2> implemen
         // getDeviceInfo(2); without them it is the ANDROID_ID from Settings.
         addSubscription(apiService
                 .login(
+                        code,
                         phone,
                         password,
-                        code,
                         CommonUtil.getAppVersionName().substring(0, 5),
                         CommonUtil.getDeviceInfo(1),
                         permissionGranted ?

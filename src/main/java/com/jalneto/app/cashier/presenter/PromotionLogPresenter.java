@@ -10,7 +10,7 @@ import rx.functions.Action1;
 /**
  * Loads one page of promotion logs for a day and passes the result to the view.
  */
-public class PromotionLogPresenter extends BasePresenter2<PromotionLogPageContract.View2>  implements PromotionLogPageContract.Presenter{
+public class PromotionLogPresenter extends BasePresenter2<PromotionLogPageContract.View>  implements PromotionLogPageContract.Presenter{
 
     private CashierApi apiService;
 
