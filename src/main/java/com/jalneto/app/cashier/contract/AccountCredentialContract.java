@@ -20,13 +20,13 @@ public interface AccountCredentialContract {
          */
         void showAccount(String name, String code);
         void cancel();
+    }
+
+    interface View2 extends BasePresenter {
         void submitOpenInfo(MerchantOpenInfoBean.DataBean mode);
         void requestImagePermission(RxPermissions rxPermissions, int source);
         void compressAndUpload(Activity activity, File file);
         void uploadImage(File file);
-    }
-
-    interface View2 extends BasePresenter {
     }
 
 }

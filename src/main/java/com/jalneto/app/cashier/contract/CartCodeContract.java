@@ -44,5 +44,7 @@ public interface CartCodeContract {
         void cancelCart();
         //刷新购物车
         void refreshCart();
+        void showAuthorized();
+        void showUnauthorized();
     }
 }

@@ -18,13 +18,13 @@ public interface FileUploadContract4 {
          */
         void saveValues(String param1, String param2);
         void cancel();
+    }
+
+    interface View2 extends BasePresenter {
         void submitOpenInfo(MerchantOpenInfoBean.DataBean mode);
         void requestImagePermission(RxPermissions rxPermissions, int source);
         void compressAndUpload(Activity activity, File file);
         void uploadImage(File file);
-    }
-
-    interface View2 extends BasePresenter {
     }
 
 }

@@ -5,7 +5,6 @@ import com.jalneto.app.cashier.model.bean.HardwareBean;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
 import android.app.Activity;
-import android.view.View;
 
 public interface HardwareContract {
     /**
@@ -39,6 +38,6 @@ public interface HardwareContract {
         void bindHardware(String fs, String bindRemark, String bindCart);
         void checkHardware(String linkkey);
         void deleteHardware(String id);
-        void showHardwareGuide(Activity activity, View view);
+        void showHardwareGuide(Activity activity, android.view.View view);
     }
 }

@@ -3,8 +3,6 @@ package com.jalneto.app.cashier.contract;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.bean.MembershipBean;
 import com.jalneto.app.cashier.presenter.BasePresenter;
-import android.app.Activity;
-import com.jalneto.app.cashier.databinding.ActivityClubcardBinding;
 
 public interface MembershipContract {
 
@@ -30,7 +28,5 @@ public interface MembershipContract {
     }
 
     public interface Presenter extends BasePresenter {
-        void bindCardView(Activity activity, ActivityClubcardBinding ui, MembershipBean bean);
-        void bindAgentView(Activity activity, MembershipBean bean, boolean canEdit);
     }
 }

@@ -13,7 +13,6 @@ public interface OpenServiceContract {
  }
 
     interface View2 extends BasePresenter {
-        void showProgress();
     }
 
 }

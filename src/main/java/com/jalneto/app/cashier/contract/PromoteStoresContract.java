@@ -19,11 +19,11 @@ public interface PromoteStoresContract {
          * Same nested NameBean list type that PayDataContract.showStores receives.
          */
         void showStores(List<MerchantStoresBean.DataBean.NameBean> list);
-        void showProgress();
-        void queryPromoteData(String str1, String str2, String str3, String str4, String str5, String str6);
     }
 
     interface View2 extends BasePresenter {
+        void showProgress();
+        void queryPromoteData(String str1, String str2, String str3, String str4, String str5, String str6);
     }
 
 }

@@ -9,10 +9,10 @@ public interface RefreshContract {
   */
  interface Presenter extends BaseView {
      void refresh();
-     void submitForm(String str1, String str2, String str3);
  }
 
     interface View2 extends BasePresenter {
+        void submitForm(String str1, String str2, String str3);
     }
 
 }

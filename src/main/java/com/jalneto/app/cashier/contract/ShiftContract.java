@@ -26,5 +26,7 @@ public interface ShiftContract {
         void startShift();
 
         void endShift();
+
+        void finishPayment();
     }
 }

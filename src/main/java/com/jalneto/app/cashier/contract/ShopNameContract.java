@@ -11,10 +11,10 @@ public interface ShopNameContract {
      */
     interface Presenter extends BaseView {
         void showMessage(String msg);
-        void showProgress();
     }
 
     interface View2 extends BasePresenter {
+        void showProgress();
     }
 
 }

@@ -17,7 +17,7 @@ import rx.subscriptions.CompositeSubscription;
  * <p>
  * 其中T 是指定的View，这个View是继承自BaseView的
  */
-public class BasePresenter2<T extends BaseView> implements BasePresenter<T> {
+public class BasePresenter2<T extends BaseView> implements BasePresenter {
     /**
      * Created lazily on the first addSubscription, so it stays null if nothing was ever
      * subscribed.
@@ -45,9 +45,10 @@ public class BasePresenter2<T extends BaseView> implements BasePresenter<T> {
 
     T view;
 
+    @SuppressWarnings("unchecked")
     @Override
-    public void attachView(T view) {
-        this.view = view;
+    public void attachView(BaseView view) {
+        this.view = (T) view;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.jalneto.app.cashier.contract.BillView;
 /**
  * This presenter has no methods of its own. It only holds apiService for its BillView.
  */
-public class CardPresenter extends BasePresenter2<BillView> implements BillPresenter {
+public class CardPresenter extends BasePresenter2<BillPresenter> implements BillView {
 
     private final CashierApi apiService;
 

@@ -29,7 +29,7 @@ import rx.functions.Action1;
  * Presenter for the pay screen. It sends the payment, loads card and coupon discounts, checks a
  * card, and wires the custom amount keypad to the amount field.
  */
-public class CashierPayPresenter extends BasePresenter2<CardsCouponsContract.View2> implements CardsCouponsContract.Presenter {
+public class CashierPayPresenter extends BasePresenter2<CardsCouponsContract.Presenter> implements CardsCouponsContract.View2 {
 
     private CashierApi apiService;
 

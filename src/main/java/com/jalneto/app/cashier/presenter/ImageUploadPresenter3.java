@@ -22,7 +22,7 @@ import rx.functions.Action1;
 /**
  * 图片上传Presenter
  */
-public class ImageUploadPresenter3 extends BasePresenter2<AccountCredentialContract.View2> implements AccountCredentialContract.Presenter {
+public class ImageUploadPresenter3 extends BasePresenter2<AccountCredentialContract.Presenter> implements AccountCredentialContract.View2 {
     private CashierApi apiService;
 
     ImageUploadPresenter3(CashierApi apiService) {

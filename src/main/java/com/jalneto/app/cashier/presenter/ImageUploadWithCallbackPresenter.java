@@ -22,7 +22,7 @@ import rx.functions.Action1;
 /**
  * 图片上传Presenter
  */
-public class ImageUploadWithCallbackPresenter extends BasePresenter2<FileUploadContract4.View2> implements FileUploadContract4.Presenter {
+public class ImageUploadWithCallbackPresenter extends BasePresenter2<FileUploadContract4.Presenter> implements FileUploadContract4.View2 {
     private CashierApi apiService;
 
     ImageUploadWithCallbackPresenter(CashierApi apiService) {

@@ -82,7 +82,6 @@ public class MembershipPresenter extends BasePresenter2<MembershipContract.View2
      * Fills the merchant's own card section from bean.data. A value of "1" marks a setting as
      * done. equals is called on delivery_rules and recharge_send_cash, so both must be non-null.
      */
-    @Override
     public void bindCardView(final Activity activity, ActivityClubcardBinding ui, final MembershipBean bean) {
         if (bean.data.delivery_rules.equals("1"))
             ui.putState.setText(activity.getString(R.string.has_setting));
@@ -100,7 +99,6 @@ public class MembershipPresenter extends BasePresenter2<MembershipContract.View2
      * Fills the agent card section by looking up views on the activity by id. It also attaches the
      * click handlers that open the setting screens. canEdit is not read here.
      */
-    @Override
     public void bindAgentView(final Activity activity, final MembershipBean bean, boolean canEdit) {
         // As in bindCardView, "1" means the setting is done, and these fields must be non-null
         // because equals is called on them.

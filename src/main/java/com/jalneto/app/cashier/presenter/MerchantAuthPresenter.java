@@ -28,7 +28,6 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 		this.apiService = apiService;
 	}
 
-	@Override
 	public void submitMerchantAuth(String image1, String image2, String image3, String image4, String image5,
 			String image6, String image7, String image8, String image9, String merchant_name, String class_1,
 			String class_2, String class_3, String province, String city, String district, String city_code,
@@ -74,7 +73,6 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 				}));
 	}
 
-	@Override
 	public void submitMerchantAuthBrief(String image1, String image2, String image3, String image4, String image5,
 			String image6, String image7, String image8, String image9, String company_name, String class_1,
 			String class_2, String class_3, String brief, String province, String city, String district,
@@ -118,7 +116,6 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 	 * Only a granted result with source 0 or 1 reaches the view. Any other source value does
 	 * nothing.
 	 */
-	@Override
 	public void checkPermissionAndChoose(RxPermissions rxPermissions, final int source) {
 		addSubscription(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
 				.subscribe(new Action1<Boolean>() {
@@ -140,7 +137,6 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 				}));
 	}
 
-	@Override
 	public void compressImageForUpload(Activity context, final File image) {
 		// The File handed back through the callback is what gets uploaded, not the image argument.
 		// The other two callbacks do nothing.
@@ -160,7 +156,6 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 		});
 	}
 
-	@Override
 	public void uploadFile(final File image) {
 		// image is captured by the callback, so on success the view gets the server data and the
 		// same File that was sent.

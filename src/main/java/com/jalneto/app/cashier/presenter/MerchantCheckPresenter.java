@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * 检测商户状态
  */
-public class MerchantCheckPresenter extends BasePresenter2<ShopNameContract.View2> implements ShopNameContract.Presenter {
+public class MerchantCheckPresenter extends BasePresenter2<ShopNameContract.Presenter> implements ShopNameContract.View2 {
     private CashierApi apiService;
 
     MerchantCheckPresenter(CashierApi apiService) {

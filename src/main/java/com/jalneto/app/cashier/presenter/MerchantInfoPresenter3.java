@@ -152,7 +152,7 @@ public class MerchantInfoPresenter3 extends BasePresenter2<MerchantInfoContract2
                         // On success the whole info bean, not just data, is passed on. info is
                         // final so this inner class can capture it.
                         org.greenrobot.eventbus.EventBus.getDefault().post(info);
-                        ToastUtils.show("暂存成功");
+                        ToastUtils.showShortText("暂存成功");
                     } else {
                         view.showToast(response.msg);
                     }

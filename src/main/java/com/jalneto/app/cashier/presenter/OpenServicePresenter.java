@@ -24,7 +24,7 @@ public class OpenServicePresenter extends BasePresenter2<OpenServiceContract.Pre
      * Calls getMinAppVersion and, on success, passes the whole bean to showOpenService. A stream
      * error always shows the same fixed text, never the exception message.
      */
-    @Override public void showProgress() {
+    public void showProgress() {
         addSubscription(this.apiService.getMinAppVersion()
             .compose(RxTransformers.applyErrorHandling())
             .subscribe(new Action1<OpenServiceBean>() {

@@ -12,8 +12,8 @@ import rx.functions.Action1;
  * Presenter for the permission settings screen. It reads and writes a user's auths by phone number
  * and session key.
  */
-public class PermissionPresenter extends BasePresenter2<PermissionSettingContract.View2>
-        implements PermissionSettingContract.Presenter {
+public class PermissionPresenter extends BasePresenter2<PermissionSettingContract.Presenter>
+        implements PermissionSettingContract.View2 {
 
     private CashierApi apiService;
 

@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Loads the store list and the promotion figures for PromoteStoresContract.View2.
  */
-public class StorePromotePresenter extends BasePresenter2<PromoteStoresContract.View2> implements PromoteStoresContract.Presenter {
+public class StorePromotePresenter extends BasePresenter2<PromoteStoresContract.Presenter> implements PromoteStoresContract.View2 {
     /**
      * Unlike the other presenters here, this field is package-private and the constructor is
      * public.

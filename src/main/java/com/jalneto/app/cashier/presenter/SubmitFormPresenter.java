@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Sends a three-value setMerchant request and asks the view to refresh when the code is "success".
  */
-public class SubmitFormPresenter extends BasePresenter2<RefreshContract.View2> implements RefreshContract.Presenter {
+public class SubmitFormPresenter extends BasePresenter2<RefreshContract.Presenter> implements RefreshContract.View2 {
     private CashierApi apiService;
 
     SubmitFormPresenter(CashierApi apiService) {

@@ -16,8 +16,8 @@ import rx.functions.Action1;
 /**
  * Presenter that checks storage and camera permissions and uploads a picture.
  */
-public class UploadPresenter extends BasePresenter2<SaveValuesContract.View2>
-        implements SaveValuesContract.Presenter {
+public class UploadPresenter extends BasePresenter2<SaveValuesContract.Presenter>
+        implements SaveValuesContract.View2 {
 
     private CashierApi apiService;
 
