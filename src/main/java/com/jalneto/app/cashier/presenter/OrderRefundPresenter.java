@@ -80,7 +80,7 @@ public class OrderRefundPresenter extends BasePresenter2<TakeOutOrderContract.Vi
                 // The literal comes first, so a null code goes to the toast branch instead of
                 // throwing.
                 if ("success".equals(response.getCode())){
-                    view.showDeliveryDetail(response.data);
+                    view.showTakeOutOrders(response.data);
                 }else{
                     view.showToast(response.msg);
                 }

@@ -27,7 +27,7 @@ public class WxStoreDetailsPresenter extends BasePresenter2<WxStoreContract.View
             this.apiService = apiService;
         }
 
-        public void loadWxStores() {
+        public void loadStoreInfo() {
             addSubscription(apiService.getWxCategory()
                     .compose(RxTransformers.<WxStoreBean>applyErrorHandling())
                     .subscribe(new Action1<WxStoreBean>() {
@@ -44,7 +44,7 @@ public class WxStoreDetailsPresenter extends BasePresenter2<WxStoreContract.View
                     }));
         }
 
-    public void loadWxStoreDetails() {
+    public void loadStoreDetails() {
         addSubscription(apiService.getWxStore()
                 .compose(RxTransformers.<WxStoreDetailsBean>applyErrorHandling())
                 .subscribe(new Action1<WxStoreDetailsBean>() {
@@ -102,7 +102,7 @@ public class WxStoreDetailsPresenter extends BasePresenter2<WxStoreContract.View
         }
     }
 
-    public void editWxStore(String business_name, String business_id, String picture_url, String telephone) {
+    public void updateWxStore(String business_name, String business_id, String picture_url, String telephone) {
         addSubscription(apiService.editWxStore(business_name, business_id, picture_url, telephone)
                 .compose(RxTransformers.<BaseBean>applyErrorHandling())
                 .subscribe(new Action1<BaseBean>() {
