@@ -7,13 +7,13 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //推广日志
 public interface PromotionLogPageContract {
     interface Presenter extends BasePresenter {
-
+        void loadPromotionLog(String day, String page);
     }
 
     /**
      * Takes the same PromotionLogBean as PromotionLogContract, so both views share one data shape.
      */
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         //显示推广日志页面信息
         void showPromotionLogPage(PromotionLogBean promotionLog);
     }
