@@ -307,642 +307,642 @@ import com.jalneto.app.cashier.ui.taiqian.activity.ChangeTqActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TaiqianActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivity;
 
-public interface ActivityVisitor {
+public interface ActivityComponent {
 
     /**
      * The order of the overloads follows the import list grouped by package and has no effect on
      * resolution. New overloads can go anywhere, but keeping them beside their package group makes
      * a missing one easier to spot.
      */
-    void visit(AddOrChangePresentationCouponCommonActivity activity);
+    void inject(AddOrChangePresentationCouponCommonActivity activity);
 
-    void visit(AddOrModifyGivingCouponActivity activity);
+    void inject(AddOrModifyGivingCouponActivity activity);
 
-    void visit(AgentCardManageActivity activity);
+    void inject(AgentCardManageActivity activity);
 
-    void visit(CardCancelManageActivity activity);
+    void inject(CardCancelManageActivity activity);
 
-    void visit(CardCodeActivity activity);
+    void inject(CardCodeActivity activity);
 
-    void visit(CardNoPermissionActivity activity);
+    void inject(CardNoPermissionActivity activity);
 
-    void visit(CardVoucherActivity activity);
+    void inject(CardVoucherActivity activity);
 
-    void visit(CardsManageMainActivity activity);
+    void inject(CardsManageMainActivity activity);
 
-    void visit(ClubCardActivity activity);
+    void inject(ClubCardActivity activity);
 
-    void visit(CouponIndustryActivity activity);
+    void inject(CouponIndustryActivity activity);
 
-    void visit(CouponsActivity activity);
+    void inject(CouponsActivity activity);
 
-    void visit(CropImgActivity activity);
+    void inject(CropImgActivity activity);
 
-    void visit(DelegateCardListActivity activity);
+    void inject(DelegateCardListActivity activity);
 
-    void visit(DelegateClubCardActivity activity);
+    void inject(DelegateClubCardActivity activity);
 
-    void visit(FirstTopUpImageActivity activity);
+    void inject(FirstTopUpImageActivity activity);
 
-    void visit(GivingCouponActivity activity);
+    void inject(GivingCouponActivity activity);
 
-    void visit(IntegralRuleActivity activity);
+    void inject(IntegralRuleActivity activity);
 
-    void visit(IntegralSettingActivity activity);
+    void inject(IntegralSettingActivity activity);
 
-    void visit(JoinClubGiftActivity activity);
+    void inject(JoinClubGiftActivity activity);
 
-    void visit(JoinClubSettingFirstActivity activity);
+    void inject(JoinClubSettingFirstActivity activity);
 
-    void visit(JoinClubSettingFirstSearchActivity activity);
+    void inject(JoinClubSettingFirstSearchActivity activity);
 
-    void visit(JoinClubSettingSecondActivity activity);
+    void inject(JoinClubSettingSecondActivity activity);
 
-    void visit(JoinClubSettingSetDefaultAreaActivity activity);
+    void inject(JoinClubSettingSetDefaultAreaActivity activity);
 
-    void visit(MemberCardInfoActivity activity);
+    void inject(MemberCardInfoActivity activity);
 
-    void visit(MemberShipActivity activity);
+    void inject(MemberShipActivity activity);
 
-    void visit(MerchantIntroductionActivity activity);
+    void inject(MerchantIntroductionActivity activity);
 
-    void visit(MerchantSetActivity activity);
+    void inject(MerchantSetActivity activity);
 
-    void visit(NewCreateClubCardActivity activity);
+    void inject(NewCreateClubCardActivity activity);
 
-    void visit(PayTypeSettingActivity activity);
+    void inject(PayTypeSettingActivity activity);
 
-    void visit(PresentationCouponListCommonActivity activity);
+    void inject(PresentationCouponListCommonActivity activity);
 
-    void visit(PresentationCouponListOfAgentActivity activity);
+    void inject(PresentationCouponListOfAgentActivity activity);
 
-    void visit(PrintRuleActivity activity);
+    void inject(PrintRuleActivity activity);
 
-    void visit(RechargeSettingActivity activity);
+    void inject(RechargeSettingActivity activity);
 
-    void visit(ReleaseSettingCheckStandActivity activity);
+    void inject(ReleaseSettingCheckStandActivity activity);
 
-    void visit(ReleaseSettingMiniAppOfAgentActivity activity);
+    void inject(ReleaseSettingMiniAppOfAgentActivity activity);
 
-    void visit(ReleaseSettingMiniAppOfMerchantActivity activity);
+    void inject(ReleaseSettingMiniAppOfMerchantActivity activity);
 
-    void visit(ReleaseSettingPaymentActivity activity);
+    void inject(ReleaseSettingPaymentActivity activity);
 
-    void visit(SelectCouponReleaseModeActivity activity);
+    void inject(SelectCouponReleaseModeActivity activity);
 
-    void visit(WxStoreDetailsActivity activity);
+    void inject(WxStoreDetailsActivity activity);
 
-    void visit(CardCheckPassActivity activity);
+    void inject(CardCheckPassActivity activity);
 
-    void visit(CardsCancelActivity activity);
+    void inject(CardsCancelActivity activity);
 
-    void visit(CardsCancelCodeActivity activity);
+    void inject(CardsCancelCodeActivity activity);
 
     /**
      * Every parameter type is imported by simple name, so no two of these classes may share a
      * simple name. A second class named PayActivity in another package would clash with this
      * import, and one of the two would then have to be written fully qualified in its signature.
      */
-    void visit(PayActivity activity);
+    void inject(PayActivity activity);
 
-    void visit(SelectCardPayActivity activity);
+    void inject(SelectCardPayActivity activity);
 
-    void visit(AccountActivity activity);
+    void inject(AccountActivity activity);
 
-    void visit(AccountDetailsActivity activity);
+    void inject(AccountDetailsActivity activity);
 
-    void visit(AddDelegateActivity activity);
+    void inject(AddDelegateActivity activity);
 
-    void visit(ClientActivity activity);
+    void inject(ClientActivity activity);
 
-    void visit(ClientDetailActivity activity);
+    void inject(ClientDetailActivity activity);
 
-    void visit(ClientProfileActivity activity);
+    void inject(ClientProfileActivity activity);
 
-    void visit(DelegateDealActivity activity);
+    void inject(DelegateDealActivity activity);
 
-    void visit(MerchantWaterActivity activity);
+    void inject(MerchantWaterActivity activity);
 
-    void visit(MerchantWaterDetailActivity activity);
+    void inject(MerchantWaterDetailActivity activity);
 
-    void visit(MerchantWaterReturnActivity activity);
+    void inject(MerchantWaterReturnActivity activity);
 
-    void visit(MerchantWaterSelectActivity activity);
+    void inject(MerchantWaterSelectActivity activity);
 
-    void visit(AddEmployeeActivity activity);
+    void inject(AddEmployeeActivity activity);
 
-    void visit(EmployeeDetailsActivity activity);
+    void inject(EmployeeDetailsActivity activity);
 
-    void visit(EmployeeManageActivity activity);
+    void inject(EmployeeManageActivity activity);
 
-    void visit(ManageEmployeeActivity activity);
+    void inject(ManageEmployeeActivity activity);
 
-    void visit(ManageRoleActivity activity);
+    void inject(ManageRoleActivity activity);
 
-    void visit(ManageRoleListActivity activity);
+    void inject(ManageRoleListActivity activity);
 
-    void visit(PermissionsSettingActivity activity);
+    void inject(PermissionsSettingActivity activity);
 
-    void visit(RoleDealActivity activity);
+    void inject(RoleDealActivity activity);
 
-    void visit(RolePermissionsActivity activity);
+    void inject(RolePermissionsActivity activity);
 
-    void visit(AddGoodGroupActivity activity);
+    void inject(AddGoodGroupActivity activity);
 
-    void visit(AddStoreGoodsActivity activity);
+    void inject(AddStoreGoodsActivity activity);
 
-    void visit(ChangeGoodsGroupActivity activity);
+    void inject(ChangeGoodsGroupActivity activity);
 
-    void visit(CreateSortManageActivity activity);
+    void inject(CreateSortManageActivity activity);
 
-    void visit(CreateTwoStoreSortActivity activity);
+    void inject(CreateTwoStoreSortActivity activity);
 
-    void visit(DoubleScreenActivity activity);
+    void inject(DoubleScreenActivity activity);
 
-    void visit(GoodsSpecificationActivity activity);
+    void inject(GoodsSpecificationActivity activity);
 
-    void visit(GoodsThrowActivity activity);
+    void inject(GoodsThrowActivity activity);
 
-    void visit(GoodsTypeManageActivity activity);
+    void inject(GoodsTypeManageActivity activity);
 
-    void visit(ImageDetailActivity activity);
+    void inject(ImageDetailActivity activity);
 
-    void visit(ImageViewActivity activity);
+    void inject(ImageViewActivity activity);
 
-    void visit(InventoryManageActivity activity);
+    void inject(InventoryManageActivity activity);
 
-    void visit(ManageGroupActivity activity);
+    void inject(ManageGroupActivity activity);
 
-    void visit(MinAppThrowActivity activity);
+    void inject(MinAppThrowActivity activity);
 
-    void visit(PhotoDescActivity activity);
+    void inject(PhotoDescActivity activity);
 
-    void visit(PosThrowActivity activity);
+    void inject(PosThrowActivity activity);
 
-    void visit(PromoteGoodsSpecificationActivity activity);
+    void inject(PromoteGoodsSpecificationActivity activity);
 
-    void visit(PromotionDetailsActivity activity);
+    void inject(PromotionDetailsActivity activity);
 
-    void visit(PromotionLogActivity activity);
+    void inject(PromotionLogActivity activity);
 
-    void visit(PromotionSearchActivity activity);
+    void inject(PromotionSearchActivity activity);
 
-    void visit(ScanGoodActivity activity);
+    void inject(ScanGoodActivity activity);
 
-    void visit(SelectGoodsGroupActivity activity);
+    void inject(SelectGoodsGroupActivity activity);
 
-    void visit(ShelveAtOnceActivity activity);
+    void inject(ShelveAtOnceActivity activity);
 
-    void visit(StoreSortManageActivity activity);
+    void inject(StoreSortManageActivity activity);
 
-    void visit(StoreSortTwoManageActivity activity);
+    void inject(StoreSortTwoManageActivity activity);
 
-    void visit(ToGoodsGroupActivity activity);
+    void inject(ToGoodsGroupActivity activity);
 
-    void visit(UnitManageActivity activity);
+    void inject(UnitManageActivity activity);
 
-    void visit(ChangePasswordActivity activity);
+    void inject(ChangePasswordActivity activity);
 
-    void visit(ForgetPasswordActivity activity);
+    void inject(ForgetPasswordActivity activity);
 
-    void visit(LoginActivity activity);
+    void inject(LoginActivity activity);
 
-    void visit(RegisterActivity activity);
+    void inject(RegisterActivity activity);
 
-    void visit(AboutActivity activity);
+    void inject(AboutActivity activity);
 
-    void visit(AddAgentFirstActivity activity);
+    void inject(AddAgentFirstActivity activity);
 
-    void visit(AddBankCardActivity activity);
+    void inject(AddBankCardActivity activity);
 
-    void visit(AgentOpenCheckDetailFirstActivity activity);
+    void inject(AgentOpenCheckDetailFirstActivity activity);
 
-    void visit(AgentOpenCheckStateListActivity activity);
+    void inject(AgentOpenCheckStateListActivity activity);
 
-    void visit(AgentOpenCommonSecondActivity activity);
+    void inject(AgentOpenCommonSecondActivity activity);
 
-    void visit(AgentOpenInfoActivity activity);
+    void inject(AgentOpenInfoActivity activity);
 
-    void visit(AgentOpenListActivity activity);
+    void inject(AgentOpenListActivity activity);
 
-    void visit(ApplyForWithdrawActivity activity);
+    void inject(ApplyForWithdrawActivity activity);
 
-    void visit(ApplyForWithdrawSuccessActivity activity);
+    void inject(ApplyForWithdrawSuccessActivity activity);
 
-    void visit(ApplyWithdrawDetailsActivity activity);
+    void inject(ApplyWithdrawDetailsActivity activity);
 
-    void visit(AppointmentActivity activity);
+    void inject(AppointmentActivity activity);
 
-    void visit(BalanceDetailListActivity activity);
+    void inject(BalanceDetailListActivity activity);
 
-    void visit(BalanceRechargeActivity activity);
+    void inject(BalanceRechargeActivity activity);
 
-    void visit(BankCardVerifyActivity activity);
+    void inject(BankCardVerifyActivity activity);
 
-    void visit(BecomePromoterActivity activity);
+    void inject(BecomePromoterActivity activity);
 
-    void visit(CanNotWithDrawDepositSearchActivity activity);
+    void inject(CanNotWithDrawDepositSearchActivity activity);
 
-    void visit(CanNotWithdrawDepositActivity activity);
+    void inject(CanNotWithdrawDepositActivity activity);
 
-    void visit(CashCouponActivity activity);
+    void inject(CashCouponActivity activity);
 
-    void visit(CashierManageActivity activity);
+    void inject(CashierManageActivity activity);
 
-    void visit(ChangePhoneActivity activity);
+    void inject(ChangePhoneActivity activity);
 
-    void visit(CloudPayRegisterActivity activity);
+    void inject(CloudPayRegisterActivity activity);
 
-    void visit(FAQHybridActivity activity);
+    void inject(FAQHybridActivity activity);
 
-    void visit(FAQNativeActivity activity);
+    void inject(FAQNativeActivity activity);
 
-    void visit(FeedbackFirstActivity activity);
+    void inject(FeedbackFirstActivity activity);
 
-    void visit(FeedbackSecondActivity activity);
+    void inject(FeedbackSecondActivity activity);
 
-    void visit(FrozenAmountActivity activity);
+    void inject(FrozenAmountActivity activity);
 
-    void visit(IncomeDetailsSearchActivity activity);
+    void inject(IncomeDetailsSearchActivity activity);
 
-    void visit(InfoPictureUploadActivity activity);
+    void inject(InfoPictureUploadActivity activity);
 
-    void visit(InputPayPwdActivity activity);
+    void inject(InputPayPwdActivity activity);
 
     /**
      * Overloading only covers the exact class named here. A screen that subclasses MainActivity
      * and needs different handling must get its own overload, and callers must pass it under that
      * subclass's static type.
      */
-    void visit(MainActivity activity);
+    void inject(MainActivity activity);
 
-    void visit(MerchantIncomeActivity activity);
+    void inject(MerchantIncomeActivity activity);
 
-    void visit(MerchantLoanActivity activity);
+    void inject(MerchantLoanActivity activity);
 
-    void visit(MerchantLoanPayActivity activity);
+    void inject(MerchantLoanPayActivity activity);
 
-    void visit(MerchantMessageActivity activity);
+    void inject(MerchantMessageActivity activity);
 
-    void visit(MsgActivity activity);
+    void inject(MsgActivity activity);
 
-    void visit(MsgDetailsActivity activity);
+    void inject(MsgDetailsActivity activity);
 
-    void visit(MyBalanceActivity activity);
+    void inject(MyBalanceActivity activity);
 
-    void visit(MyIncomeDetailsActivity activity);
+    void inject(MyIncomeDetailsActivity activity);
 
-    void visit(MyPocketActivity activity);
+    void inject(MyPocketActivity activity);
 
-    void visit(NFCPromoteActivity activity);
+    void inject(NFCPromoteActivity activity);
 
-    void visit(NFCPromoterLoggingActivity activity);
+    void inject(NFCPromoterLoggingActivity activity);
 
-    void visit(NextLevelAgentDetailActivity activity);
+    void inject(NextLevelAgentDetailActivity activity);
 
-    void visit(NextLevelAgentListActivity activity);
+    void inject(NextLevelAgentListActivity activity);
 
-    void visit(NextLevelAgentListSearchActivity activity);
+    void inject(NextLevelAgentListSearchActivity activity);
 
-    void visit(NoApplyMoneyActivity activity);
+    void inject(NoApplyMoneyActivity activity);
 
-    void visit(PayDataActivity activity);
+    void inject(PayDataActivity activity);
 
-    void visit(RateSettingActivity activity);
+    void inject(RateSettingActivity activity);
 
-    void visit(RebateDetailListActivity activity);
+    void inject(RebateDetailListActivity activity);
 
-    void visit(RoleInfoActivity activity);
+    void inject(RoleInfoActivity activity);
 
-    void visit(Scan2LoginActivity activity);
+    void inject(Scan2LoginActivity activity);
 
-    void visit(ScanCodeLoginActivity activity);
+    void inject(ScanCodeLoginActivity activity);
 
-    void visit(SelectBankCardActivity activity);
+    void inject(SelectBankCardActivity activity);
 
-    void visit(SelectMonthListRebateOrCloudPayActivity activity);
+    void inject(SelectMonthListRebateOrCloudPayActivity activity);
 
-    void visit(SelectNFCActivity activity);
+    void inject(SelectNFCActivity activity);
 
-    void visit(SetPayPwdActivity activity);
+    void inject(SetPayPwdActivity activity);
 
-    void visit(SettingsActivity activity);
+    void inject(SettingsActivity activity);
 
-    void visit(ShowRechargeQRCodeActivity activity);
+    void inject(ShowRechargeQRCodeActivity activity);
 
-    void visit(SplashActivity activity);
+    void inject(SplashActivity activity);
 
-    void visit(SubsidyActivity activity);
+    void inject(SubsidyActivity activity);
 
-    void visit(SubsidyChartActivity activity);
+    void inject(SubsidyChartActivity activity);
 
-    void visit(SwitchShopActivity activity);
+    void inject(SwitchShopActivity activity);
 
-    void visit(SysMessageActivity activity);
+    void inject(SysMessageActivity activity);
 
-    void visit(TqStatusActivity activity);
+    void inject(TqStatusActivity activity);
 
-    void visit(UseHelpActivity activity);
+    void inject(UseHelpActivity activity);
 
-    void visit(VersionIntroduceActivity activity);
+    void inject(VersionIntroduceActivity activity);
 
-    void visit(WithdrawDepositRecordDetailActivity activity);
+    void inject(WithdrawDepositRecordDetailActivity activity);
 
-    void visit(WithdrawDepositRecordListActivity activity);
+    void inject(WithdrawDepositRecordListActivity activity);
 
-    void visit(WithdrawDetailActivity activity);
+    void inject(WithdrawDetailActivity activity);
 
-    void visit(WithdrawItemDetailActivity activity);
+    void inject(WithdrawItemDetailActivity activity);
 
-    void visit(MemberInfoActivity activity);
+    void inject(MemberInfoActivity activity);
 
-    void visit(MemberManageListActivity activity);
+    void inject(MemberManageListActivity activity);
 
-    void visit(MemberManageListSearchActivity activity);
+    void inject(MemberManageListSearchActivity activity);
 
-    void visit(MemberManagerActivity activity);
+    void inject(MemberManagerActivity activity);
 
-    void visit(RechargeRecordDetailActivity activity);
+    void inject(RechargeRecordDetailActivity activity);
 
-    void visit(RechargeRecordListActivity activity);
+    void inject(RechargeRecordListActivity activity);
 
-    void visit(RechargeRecordListSearchActivity activity);
+    void inject(RechargeRecordListSearchActivity activity);
 
-    void visit(VIPCardChargeActivity activity);
+    void inject(VIPCardChargeActivity activity);
 
-    void visit(AccessActivity activity);
+    void inject(AccessActivity activity);
 
-    void visit(AccessPayActivity activity);
+    void inject(AccessPayActivity activity);
 
-    void visit(AgentOpenListSearchActivity activity);
+    void inject(AgentOpenListSearchActivity activity);
 
-    void visit(BankBranchListSearchActivity activity);
+    void inject(BankBranchListSearchActivity activity);
 
-    void visit(BankMainListSearchActivity activity);
+    void inject(BankMainListSearchActivity activity);
 
-    void visit(CreateMerchantActivity activity);
+    void inject(CreateMerchantActivity activity);
 
-    void visit(CreateMerchantStoreActivity activity);
+    void inject(CreateMerchantStoreActivity activity);
 
-    void visit(FirstRefactorPwdActivity activity);
+    void inject(FirstRefactorPwdActivity activity);
 
-    void visit(IdentificationBankActivity activity);
+    void inject(IdentificationBankActivity activity);
 
-    void visit(IndustryClassificationActivity activity);
+    void inject(IndustryClassificationActivity activity);
 
-    void visit(IndustryClassificationSecondActivity activity);
+    void inject(IndustryClassificationSecondActivity activity);
 
-    void visit(MerchantAccessActivity activity);
+    void inject(MerchantAccessActivity activity);
 
-    void visit(MerchantBankActivity activity);
+    void inject(MerchantBankActivity activity);
 
-    void visit(MerchantIllegalActivity activity);
+    void inject(MerchantIllegalActivity activity);
 
-    void visit(MerchantIllegalImageActivity activity);
+    void inject(MerchantIllegalImageActivity activity);
 
-    void visit(MerchantInfoActivity activity);
+    void inject(MerchantInfoActivity activity);
 
-    void visit(MerchantListActivity activity);
+    void inject(MerchantListActivity activity);
 
-    void visit(MerchantLoactionActivity activity);
+    void inject(MerchantLoactionActivity activity);
 
-    void visit(MerchantOpenDetailsActivity activity);
+    void inject(MerchantOpenDetailsActivity activity);
 
-    void visit(MerchantOpenFirstActivity activity);
+    void inject(MerchantOpenFirstActivity activity);
 
-    void visit(MerchantOpenFourthActivity activity);
+    void inject(MerchantOpenFourthActivity activity);
 
-    void visit(MerchantOpenFourthOfNotLegalPersonActivity activity);
+    void inject(MerchantOpenFourthOfNotLegalPersonActivity activity);
 
-    void visit(MerchantOpenInfoActivity activity);
+    void inject(MerchantOpenInfoActivity activity);
 
-    void visit(MerchantOpenListActivity activity);
+    void inject(MerchantOpenListActivity activity);
 
-    void visit(MerchantOpenListSearchActivity activity);
+    void inject(MerchantOpenListSearchActivity activity);
 
-    void visit(MerchantOpenSecondActivity activity);
+    void inject(MerchantOpenSecondActivity activity);
 
-    void visit(MerchantOpenSuccessActivity activity);
+    void inject(MerchantOpenSuccessActivity activity);
 
-    void visit(MerchantOpenThirdActivity activity);
+    void inject(MerchantOpenThirdActivity activity);
 
-    void visit(MerchantStatusActivity activity);
+    void inject(MerchantStatusActivity activity);
 
-    void visit(MerchantStatusListActivity activity);
+    void inject(MerchantStatusListActivity activity);
 
-    void visit(MerchantStoreActivity activity);
+    void inject(MerchantStoreActivity activity);
 
-    void visit(MerchantStoreListActivity activity);
+    void inject(MerchantStoreListActivity activity);
 
-    void visit(MyMerchantDetailActivity activity);
+    void inject(MyMerchantDetailActivity activity);
 
-    void visit(MyMerchantInfoActivity activity);
+    void inject(MyMerchantInfoActivity activity);
 
-    void visit(MyMerchantListActivity activity);
+    void inject(MyMerchantListActivity activity);
 
-    void visit(MyMerchantListSearchActivity activity);
+    void inject(MyMerchantListSearchActivity activity);
 
-    void visit(SelectBankFromJinActivity activity);
+    void inject(SelectBankFromJinActivity activity);
 
-    void visit(ServiceOpenActivity activity);
+    void inject(ServiceOpenActivity activity);
 
-    void visit(SettingAddressActivity activity);
+    void inject(SettingAddressActivity activity);
 
-    void visit(MallOrderActivity activity);
+    void inject(MallOrderActivity activity);
 
-    void visit(RequestRefundActivity activity);
+    void inject(RequestRefundActivity activity);
 
     /**
      * This overload takes the class from the minapp nearbuy package. It is unrelated to
      * MerchantSetActivity from the cards package, and the two resolve independently.
      */
-    void visit(MerchantSettingActivity activity);
+    void inject(MerchantSettingActivity activity);
 
-    void visit(MinAppActivity activity);
+    void inject(MinAppActivity activity);
 
-    void visit(PromoteCodeActivity activity);
+    void inject(PromoteCodeActivity activity);
 
-    void visit(ShippingInstructionsActivity activity);
+    void inject(ShippingInstructionsActivity activity);
 
-    void visit(StorePostersActivity activity);
+    void inject(StorePostersActivity activity);
 
-    void visit(ChargeMoneyActivity activity);
+    void inject(ChargeMoneyActivity activity);
 
-    void visit(OpenServiceActivity activity);
+    void inject(OpenServiceActivity activity);
 
-    void visit(OpenServiceResultActivity activity);
+    void inject(OpenServiceResultActivity activity);
 
-    void visit(OpenServiceTipActivity activity);
+    void inject(OpenServiceTipActivity activity);
 
-    void visit(SettlementOrderActivity activity);
+    void inject(SettlementOrderActivity activity);
 
-    void visit(CommentsOrderActivity activity);
+    void inject(CommentsOrderActivity activity);
 
-    void visit(OrderDetailsActivity activity);
+    void inject(OrderDetailsActivity activity);
 
-    void visit(StoreOrderActivity activity);
+    void inject(StoreOrderActivity activity);
 
-    void visit(DeleteStoreImageActivity activity);
+    void inject(DeleteStoreImageActivity activity);
 
-    void visit(DistributionSettingActivity activity);
+    void inject(DistributionSettingActivity activity);
 
-    void visit(StoreIntroduceActivity activity);
+    void inject(StoreIntroduceActivity activity);
 
-    void visit(StoreShowImgActivity activity);
+    void inject(StoreShowImgActivity activity);
 
-    void visit(WxCustomerActivity activity);
+    void inject(WxCustomerActivity activity);
 
-    void visit(MinAppDetailActivity activity);
+    void inject(MinAppDetailActivity activity);
 
-    void visit(MinAppSelectTypeActivity activity);
+    void inject(MinAppSelectTypeActivity activity);
 
-    void visit(CallServiceActivity activity);
+    void inject(CallServiceActivity activity);
 
-    void visit(DiningTableActivity activity);
+    void inject(DiningTableActivity activity);
 
-    void visit(EditTableActivity activity);
+    void inject(EditTableActivity activity);
 
-    void visit(FilterFoodOrderActivity activity);
+    void inject(FilterFoodOrderActivity activity);
 
-    void visit(FoodDeliverySettingActivity activity);
+    void inject(FoodDeliverySettingActivity activity);
 
-    void visit(FoodOrderActivity activity);
+    void inject(FoodOrderActivity activity);
 
-    void visit(FoodOrderDetailsActivity activity);
+    void inject(FoodOrderDetailsActivity activity);
 
-    void visit(FoodSettingActivity activity);
+    void inject(FoodSettingActivity activity);
 
-    void visit(NetFriendRemarkActivity activity);
+    void inject(NetFriendRemarkActivity activity);
 
-    void visit(AddCloudBugleActivity activity);
+    void inject(AddCloudBugleActivity activity);
 
-    void visit(AddCloudPrinterActivity activity);
+    void inject(AddCloudPrinterActivity activity);
 
-    void visit(AddHardwareActivity activity);
+    void inject(AddHardwareActivity activity);
 
-    void visit(AddNfcCardActivity activity);
+    void inject(AddNfcCardActivity activity);
 
-    void visit(AddPrinterActivity activity);
+    void inject(AddPrinterActivity activity);
 
-    void visit(AddTaiqianActivity activity);
+    void inject(AddTaiqianActivity activity);
 
-    void visit(CloudBugleActivity activity);
+    void inject(CloudBugleActivity activity);
 
-    void visit(CloudPrinterActivity activity);
+    void inject(CloudPrinterActivity activity);
 
-    void visit(DeviceUsingHelpActivity activity);
+    void inject(DeviceUsingHelpActivity activity);
 
-    void visit(EditCloudBugleActivity activity);
+    void inject(EditCloudBugleActivity activity);
 
-    void visit(EditCloudPrintActivity activity);
+    void inject(EditCloudPrintActivity activity);
 
-    void visit(EditPrinterActivity activity);
+    void inject(EditPrinterActivity activity);
 
-    void visit(EquipmentManageActivity activity);
+    void inject(EquipmentManageActivity activity);
 
-    void visit(HardwareBindRecordActivity activity);
+    void inject(HardwareBindRecordActivity activity);
 
-    void visit(HardwareBindingActivity activity);
+    void inject(HardwareBindingActivity activity);
 
-    void visit(HardwareListActivity activity);
+    void inject(HardwareListActivity activity);
 
-    void visit(HardwareWifiSettingActivity activity);
+    void inject(HardwareWifiSettingActivity activity);
 
-    void visit(PrintHardwareActivity activity);
+    void inject(PrintHardwareActivity activity);
 
-    void visit(PrinterActivity activity);
+    void inject(PrinterActivity activity);
 
-    void visit(ScanCardActivity activity);
+    void inject(ScanCardActivity activity);
 
-    void visit(QRPayActivity activity);
+    void inject(QRPayActivity activity);
 
-    void visit(ScanPayActivity activity);
+    void inject(ScanPayActivity activity);
 
-    void visit(AddOrModifyCouponAuthActivity activity);
+    void inject(AddOrModifyCouponAuthActivity activity);
 
-    void visit(AddPromoterActivity activity);
+    void inject(AddPromoterActivity activity);
 
-    void visit(CardPromoteCodeActivity activity);
+    void inject(CardPromoteCodeActivity activity);
 
-    void visit(CouponPromoteAuthActivity activity);
+    void inject(CouponPromoteAuthActivity activity);
 
-    void visit(CouponPromoteCodeActivity activity);
+    void inject(CouponPromoteCodeActivity activity);
 
-    void visit(DeletePromoterActivity activity);
+    void inject(DeletePromoterActivity activity);
 
-    void visit(InviteRecordActivity activity);
+    void inject(InviteRecordActivity activity);
 
-    void visit(InviteStrategyActivity activity);
+    void inject(InviteStrategyActivity activity);
 
-    void visit(LocalHTML5TextActivity activity);
+    void inject(LocalHTML5TextActivity activity);
 
-    void visit(MerchantPromoteActivity activity);
+    void inject(MerchantPromoteActivity activity);
 
-    void visit(MyPromoteActivity activity);
+    void inject(MyPromoteActivity activity);
 
-    void visit(PromoteActivityActivity activity);
+    void inject(PromoteActivityActivity activity);
 
-    void visit(PromoteAuthActivity activity);
+    void inject(PromoteAuthActivity activity);
 
-    void visit(PromoteDetailActivity activity);
+    void inject(PromoteDetailActivity activity);
 
-    void visit(PromoteManageActivity activity);
+    void inject(PromoteManageActivity activity);
 
-    void visit(PromoteManageDetailActivity activity);
+    void inject(PromoteManageDetailActivity activity);
 
-    void visit(RefundActivity activity);
+    void inject(RefundActivity activity);
 
-    void visit(ReportActivity activity);
+    void inject(ReportActivity activity);
 
-    void visit(ArtificialAppointActivity activity);
+    void inject(ArtificialAppointActivity activity);
 
-    void visit(DealExceptionActivity activity);
+    void inject(DealExceptionActivity activity);
 
-    void visit(ExcepetionFeedBackActivity activity);
+    void inject(ExcepetionFeedBackActivity activity);
 
-    void visit(ExcepetionFeedBackDetailActivity activity);
+    void inject(ExcepetionFeedBackDetailActivity activity);
 
-    void visit(MySendRecordActivity activity);
+    void inject(MySendRecordActivity activity);
 
-    void visit(OrderSendActivity activity);
+    void inject(OrderSendActivity activity);
 
-    void visit(OrderSendSettingActivity activity);
+    void inject(OrderSendSettingActivity activity);
 
-    void visit(PathPlanActivity activity);
+    void inject(PathPlanActivity activity);
 
-    void visit(ReplyExceptionActivity activity);
+    void inject(ReplyExceptionActivity activity);
 
-    void visit(SendHistoryOrderActivity activity);
+    void inject(SendHistoryOrderActivity activity);
 
-    void visit(SendManageActivity activity);
+    void inject(SendManageActivity activity);
 
-    void visit(SendOrderActivity activity);
+    void inject(SendOrderActivity activity);
 
-    void visit(SendOrderDetailActivity activity);
+    void inject(SendOrderDetailActivity activity);
 
-    void visit(SendPathPlanActivity activity);
+    void inject(SendPathPlanActivity activity);
 
-    void visit(SendRankingActivity activity);
+    void inject(SendRankingActivity activity);
 
-    void visit(SendSetActivity activity);
+    void inject(SendSetActivity activity);
 
-    void visit(SendSettingActivity activity);
+    void inject(SendSettingActivity activity);
 
-    void visit(TakeOutAllIOrderActivity activity);
+    void inject(TakeOutAllIOrderActivity activity);
 
-    void visit(TakeOutOrderActivity activity);
+    void inject(TakeOutOrderActivity activity);
 
-    void visit(AddTqActivity activity);
+    void inject(AddTqActivity activity);
 
-    void visit(ChangeTqActivity activity);
+    void inject(ChangeTqActivity activity);
 
-    void visit(TaiqianActivity activity);
+    void inject(TaiqianActivity activity);
 
     /**
      * When an activity class is renamed or moved, both its import and its overload here must
      * change. Every implementer's matching method signature must change with them, or compilation
      * fails.
      */
-    void visit(TqManageActivity activity);
+    void inject(TqManageActivity activity);
 
 }
