@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * This sets presenter from its provider, and it must run before onViewCreated, which calls
  * attachView on it.
  */
-public final class BaseFragment_MembersInjector<T extends BasePresenter> implements MembersInjector<BaseFragment2<T>> {
+public final class BaseFragment_MembersInjector<T extends BasePresenter> implements MembersInjector<BaseFragment<T>> {
     private Provider<T> presenterProvider;
 
     @Override
-    public void injectMembers(BaseFragment2<T> instance) {
+    public void injectMembers(BaseFragment<T> instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
@@ -24,7 +24,7 @@ public final class BaseFragment_MembersInjector<T extends BasePresenter> impleme
     /**
      * Unlike injectMembers, this static form does not check the instance for null.
      */
-    public static <T extends BasePresenter> void injectPresenter(BaseFragment2<T> instance, Provider<T> presenterProvider) {
+    public static <T extends BasePresenter> void injectPresenter(BaseFragment<T> instance, Provider<T> presenterProvider) {
         instance.presenter = presenterProvider.get();
     }
 }

@@ -636,6 +636,7 @@ import com.jalneto.app.cashier.ui.printer.activity.AddNfcCardActivity;
 import com.jalneto.app.cashier.ui.printer.activity.PrintHardwareActivity;
 import com.jalneto.app.cashier.ui.printer.activity.ScanCardActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.ChangeTqActivity;
+import com.jalneto.app.cashier.injection.module.ActivityModule;
 import com.jalneto.app.cashier.injection.module.ActivityModuleProvideActivityFactory;
 import com.jalneto.app.cashier.presenter.AccessPayPresenter;
 import com.jalneto.app.cashier.presenter.AccessPayPresenterFactory;
@@ -6583,7 +6584,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
             if (appComponent == null) {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
-            // Same rule for the activity module. ActivityModule sits in this package, so the
+            // Same rule for the activity module. ActivityModule sits in injection.module, so the
             // message reads "com.jalneto.app.cashier.injection.module.ActivityModule must be set". AppComponent
             // is checked first, so if both are missing only the AppComponent message is seen.
             if (activityModule == null) {

@@ -8,7 +8,7 @@ import com.jalneto.app.cashier.ui.cards.fragment.CouponsListFragment;
 import com.jalneto.app.cashier.ui.cards.fragment.CouponsQRCodeFragment;
 import com.jalneto.app.cashier.ui.cards.fragment.EditCouponsFragment;
 import com.jalneto.app.cashier.ui.cards.fragment.EditVIPFragment;
-import com.jalneto.app.cashier.ui.cards.fragment.VIPCardFragment;
+import com.jalneto.app.cashier.ui.cards.fragment.CardSettingFragment;
 import com.jalneto.app.cashier.ui.cards.fragment.VIPFragment;
 import com.jalneto.app.cashier.ui.client.fragment.ClientFragment;
 import com.jalneto.app.cashier.ui.goods.fragment.ActionLogFragment;
@@ -31,7 +31,7 @@ import com.jalneto.app.cashier.ui.main.fragment.SubsidyFragment;
 import com.jalneto.app.cashier.ui.members.info.MemberBasicInfoFragment;
 import com.jalneto.app.cashier.ui.members.info.MemberConsumptionInfoFragment;
 import com.jalneto.app.cashier.ui.merchant.fragment.AccessFragment;
-import com.jalneto.app.cashier.ui.merchant.fragment.MerchantFragment;
+import com.jalneto.app.cashier.ui.merchant.fragment.MerchantStatusFragment;
 import com.jalneto.app.cashier.ui.merchant.fragment.MerchantInfoFragment;
 import com.jalneto.app.cashier.ui.merchant.fragment.SelfApplyFragment;
 import com.jalneto.app.cashier.ui.merchant.fragment.UploadCertFragment;
@@ -40,7 +40,7 @@ import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.AreaDistributionFragme
 import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.NearBuyFragment;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.NearDistributionFragment;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.StoreOrderFragment;
-import com.jalneto.app.cashier.ui.minapp.open.fragment.MinAppOpenFragment;
+import com.jalneto.app.cashier.ui.minapp.open.fragment.ServiceOpenFragment;
 import com.jalneto.app.cashier.ui.minapp.orderfood.fragment.FoodMainFragment;
 import com.jalneto.app.cashier.ui.minapp.orderfood.fragment.FoodOrderFragment;
 import com.jalneto.app.cashier.ui.promote.fragment.CouponPromoteAuthFragment;
@@ -69,7 +69,7 @@ public interface FragmentInjector {
     void inject(VIPFragment fragment);
     void inject(EditVIPFragment fragment);
     void inject(EditCouponsFragment fragment);
-    void inject(VIPCardFragment fragment);
+    void inject(CardSettingFragment fragment);
     void inject(CouponListSearchFragment fragment);
 
     void inject(ClientFragment fragment);
@@ -100,14 +100,14 @@ public interface FragmentInjector {
     void inject(SelfApplyFragment fragment);
     void inject(UploadCertFragment fragment);
     void inject(MerchantInfoFragment fragment);
-    void inject(MerchantFragment fragment);
+    void inject(MerchantStatusFragment fragment);
 
     void inject(MinAppFragment fragment);
     void inject(NearBuyFragment fragment);
     void inject(AreaDistributionFragment fragment);
     void inject(NearDistributionFragment fragment);
     void inject(StoreOrderFragment fragment);
-    void inject(MinAppOpenFragment fragment);
+    void inject(ServiceOpenFragment fragment);
     void inject(FoodMainFragment fragment);
     void inject(FoodOrderFragment fragment);
 

@@ -80,7 +80,7 @@ public class GoodsListFragment extends BaseFragment<PartProductPresenter> implem
     }
 
     @Override
-    protected void initData() {
+    protected void fetchData() {
         // The page goes out as a decimal string, for example 0 becomes "0".
         presenter.loadPartProduct(pageIndex + "", trade, terminal, goodsStatus, enterType, keyword);
     }
@@ -103,7 +103,7 @@ public class GoodsListFragment extends BaseFragment<PartProductPresenter> implem
     }
 
     @Override
-    protected void initEvent() {
+    protected void initListeners() {
     }
 
     @Override

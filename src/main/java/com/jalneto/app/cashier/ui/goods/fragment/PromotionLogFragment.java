@@ -70,7 +70,7 @@ public class PromotionLogFragment extends BaseFragment<PromotionLogPresenter> im
     }
 
     @Override
-    protected void initData() {
+    protected void fetchData() {
         setupRecyclerView();
         // The cast throws ClassCastException if the host is not a PromotionLogActivity.
         activity = (PromotionLogActivity) getActivity();
@@ -88,7 +88,7 @@ public class PromotionLogFragment extends BaseFragment<PromotionLogPresenter> im
     }
 
     @Override
-    protected void initEvent() {
+    protected void initListeners() {
 
     }
 

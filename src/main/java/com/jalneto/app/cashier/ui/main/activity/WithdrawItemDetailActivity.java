@@ -24,6 +24,7 @@ public class WithdrawItemDetailActivity extends BActivity<WithdrawItemDetailPres
     @Override
     protected void initData() {
         initToolbar();
+        getActivityComponent().inject(this);
         getPresenter().attachView(this);
 
         // The caller must put a WithdrawItemBean under "withdraw"; bindViews reads its fields

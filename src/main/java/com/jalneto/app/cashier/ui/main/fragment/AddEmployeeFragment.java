@@ -51,7 +51,7 @@ public class AddEmployeeFragment extends BaseFragment<AddEmployeePresenter> impl
      * it.
      */
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

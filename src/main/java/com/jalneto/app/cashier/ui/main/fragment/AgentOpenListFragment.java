@@ -56,6 +56,7 @@ public class AgentOpenListFragment extends BaseMvpFragment<AgentOpenListPresente
 
     @Override
     protected void initData() {
+        getFragmentComponent().inject(this);
         getPresenter().attachView(this);
         binding = DataBindingUtil.bind(rootView);
         if (!EventBus.a().b(this)) {

@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
-import com.jalneto.app.cashier.base.BaseFragment2;
+import com.jalneto.app.cashier.base.BaseFragment;
 import com.jalneto.app.cashier.databinding.BalanceDetailListBinding;
 import com.jalneto.app.cashier.model.bean.BalanceDetailCommonListBean;
 import com.jalneto.app.cashier.presenter.BalanceDetailPresenter;
@@ -27,7 +27,7 @@ import java.util.List;
  * Balance detail list for the type in the "key_type_balance" argument. The user's role decides
  * which presenter call loads it.
  */
-public class BalanceDetailFragment extends BaseFragment2<BalanceDetailPresenter> implements BalanceDetailContract.View2 {
+public class BalanceDetailFragment extends BaseFragment<BalanceDetailPresenter> implements BalanceDetailContract.View2 {
     private BalanceDetailListBinding binding;
     public String balanceType = "";
     private BalanceDetailAdapter adapter;

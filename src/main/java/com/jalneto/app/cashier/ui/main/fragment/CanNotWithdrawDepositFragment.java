@@ -9,7 +9,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
-import com.jalneto.app.cashier.base.BaseFragment2;
+import com.jalneto.app.cashier.base.BaseFragment;
 import com.jalneto.app.cashier.databinding.CanNotWithdrawDepositBinding;
 import com.jalneto.app.cashier.model.bean.FrozenAmountDetailBean;
 import com.jalneto.app.cashier.presenter.CanNotWithdrawPresenter;
@@ -20,7 +20,7 @@ import com.jalneto.app.cashier.util.ToastUtils;
 /**
  * Frozen amount list built from the "param", "type" and "name" arguments.
  */
-public class CanNotWithdrawDepositFragment extends BaseFragment2<CanNotWithdrawPresenter> implements FrozenAmountListContract.View2 {
+public class CanNotWithdrawDepositFragment extends BaseFragment<CanNotWithdrawPresenter> implements FrozenAmountListContract.View2 {
 
     private int page = 1;
     private CanNotWithdrawDepositBinding binding;

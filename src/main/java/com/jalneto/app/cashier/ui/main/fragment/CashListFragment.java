@@ -49,7 +49,7 @@ public class CashListFragment extends BaseFragment<CashListPresenter> implements
     private int cashesState;
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
     }
 

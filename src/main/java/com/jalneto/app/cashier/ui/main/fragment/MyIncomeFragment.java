@@ -87,7 +87,7 @@ public class MyIncomeFragment extends BaseFragment<MyIncomePresenter>
     }
 
     @Override
-    protected void attachPresenter() {
+    protected void initInject() {
         // initViews and initListeners both use presenter and binding, so both are set here.
         getFragmentComponent().inject(this);
         binding = DataBindingUtil.bind(rootView);
@@ -99,7 +99,7 @@ public class MyIncomeFragment extends BaseFragment<MyIncomePresenter>
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // Only the merchant income host shows a back arrow, and it finishes that activity.
         if (getActivity() instanceof MerchantIncomeActivity) {
             binding.myIncomeTitle.setBackImgVisible(View.VISIBLE);
@@ -181,7 +181,7 @@ public class MyIncomeFragment extends BaseFragment<MyIncomePresenter>
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getPageName() {
         return getString(R.string.my_income_titles);
     }
 

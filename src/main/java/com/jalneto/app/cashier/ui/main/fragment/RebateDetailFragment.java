@@ -9,7 +9,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
-import com.jalneto.app.cashier.base.BaseFragment2;
+import com.jalneto.app.cashier.base.BaseFragment;
 import com.jalneto.app.cashier.contract.RebateDetailContract;
 import com.jalneto.app.cashier.databinding.FragmentRebateDetailListBinding;
 import com.jalneto.app.cashier.model.bean.RebateDetailListBean;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the next page only on demand. Each sticky Url event carries a new selected time and triggers a
  * full reload.
  */
-public class RebateDetailFragment extends BaseFragment2<RebateDetailPresenter> implements RebateDetailContract.View2 {
+public class RebateDetailFragment extends BaseFragment<RebateDetailPresenter> implements RebateDetailContract.View2 {
     private FragmentRebateDetailListBinding binding;
     private RebateDetailAdapter adapter;
     public String rebateType = "";

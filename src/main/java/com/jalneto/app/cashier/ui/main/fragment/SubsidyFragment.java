@@ -58,7 +58,7 @@ public class SubsidyFragment extends BaseFragment<SubsidyPresenter> implements V
     private SubsidyAdapter adapter;
 
     @Override
-    protected void initInjector() {
+    protected void initInject() {
         getFragmentComponent().inject(this);
         binding = DataBindingUtil.bind(rootView);
     }
@@ -69,12 +69,12 @@ public class SubsidyFragment extends BaseFragment<SubsidyPresenter> implements V
     }
 
     @Override
-    protected String getTitle() {
+    protected String getPageName() {
         return null;
     }
 
     @Override
-    protected void initData() {
+    protected void fetchData() {
         showProgress();
         // Without arguments no first request is made, and commonDataBean stays null for later
         // requests.
@@ -94,7 +94,7 @@ public class SubsidyFragment extends BaseFragment<SubsidyPresenter> implements V
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
         binding.moneyFilterLayout.setOnClickListener(this);
         binding.numFilterLayout.setOnClickListener(this);
         binding.customFilterLayout.setOnClickListener(this);

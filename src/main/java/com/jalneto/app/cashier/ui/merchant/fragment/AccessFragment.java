@@ -42,7 +42,7 @@ public class AccessFragment extends BaseFragment<AccessPresenter> implements Cas
     CardView card2_access;
 
     @Override
-    protected String getTitle() {
+    protected String getPageName() {
         return getString(R.string.merchant_open);
     }
 
@@ -70,7 +70,7 @@ public class AccessFragment extends BaseFragment<AccessPresenter> implements Cas
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
         title_access.setBackListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

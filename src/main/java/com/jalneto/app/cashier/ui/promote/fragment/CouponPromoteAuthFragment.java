@@ -6,7 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.midezhidian.app.cashier.R;
-import com.jalneto.app.cashier.base.BaseFragment2;
+import com.jalneto.app.cashier.base.BaseFragment;
 import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.contract.PromoteAuthContract;
 import com.jalneto.app.cashier.databinding.CouponPromoteAuthBinding2;
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * One tab of coupon promotion rights. couponType 0 lists effective coupons, any other value lists
  * failed ones. The list is refetched after promote or delete events.
  */
-public class CouponPromoteAuthFragment extends BaseFragment2<CouponPromoteAuthPresenter> implements OnItemClickListener<String>, PromoteAuthContract.View2 {
+public class CouponPromoteAuthFragment extends BaseFragment<CouponPromoteAuthPresenter> implements OnItemClickListener<String>, PromoteAuthContract.View2 {
 
     private CouponPromoteAuthBinding2 binding;
     private CouponPromoteAuthContentAdapter contentAdapter;

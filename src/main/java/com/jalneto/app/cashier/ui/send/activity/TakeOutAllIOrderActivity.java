@@ -81,8 +81,9 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     }
 
     @Override
-    protected void initData() {
+    protected void initInject() {
         org.greenrobot.eventbus.c_2.a().a(this);
+        getActivityComponent().inject(this);
 
         getPresenter().attachView(this);
         binding = android.a.e.a(rootView);

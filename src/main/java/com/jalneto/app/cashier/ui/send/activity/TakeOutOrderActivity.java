@@ -35,8 +35,9 @@ public class TakeOutOrderActivity extends BActivity<CashierPresenter3> implement
     }
 
     @Override
-    protected void initData() {
+    protected void initInject() {
         initToolbar();
+        getActivityComponent().inject(this);
         // Defaults to 1 when the extra is missing, so the second tab is shown.
         takeOutType = intent.getIntExtra("take_out_type", 1);
         getPresenter().attachView(this);

@@ -31,7 +31,7 @@ import android.widget.TextView;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.midezhidian.app.cashier.R;
-import com.jalneto.app.cashier.base.BaseFragment2;
+import com.jalneto.app.cashier.base.BaseFragment;
 import com.jalneto.app.cashier.callback.OnIndexSelectedListener;
 import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.databinding.FragmentOrderSendBinding;
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 骑手送单页面
  */
-public class OrderSendFragment extends BaseFragment2<OrderPresenter4> implements
+public class OrderSendFragment extends BaseFragment<OrderPresenter4> implements
         SwipeRefreshLayout.OnRefreshListener, View.OnClickListener,
         OnItemClickListener<List<SendOrderBean.SendOrderDataBean>>, OnIndexSelectedListener, SendOrderContract.View2 {
     /**

@@ -58,7 +58,7 @@ public class StoreOrderFragment
     private boolean registered = false;
 
     @Override
-    protected void initialize() {
+    protected void initInject() {
         // The flag stops the fragment from subscribing to the event bus twice if initialize runs
         // again on the same instance.
         if(!registered){
@@ -90,7 +90,7 @@ public class StoreOrderFragment
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // A missing "type" argument gives -1, which matches neither branch in onItemClick.
         orderType = getArguments().getInt("type", -1);
 
@@ -104,7 +104,7 @@ public class StoreOrderFragment
     }
 
     @Override
-    protected void setListeners() {
+    protected void initListeners() {
         adapter.setActionListener(this);
         binding.swipeRefresh.setColorSchemeResources(R.color.blue);
         binding.swipeRefresh.setOnRefreshListener(this);
@@ -236,7 +236,7 @@ public class StoreOrderFragment
     }
 
     @Override
-    protected String getTitleText() {
+    protected String getPageName() {
         return "订单数据";
     }
 

@@ -37,7 +37,7 @@ public class FoodMainFragment extends BaseFragment<RefundPresenter> implements O
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void initInject() {
         getComponent().inject(this);
     }
 
@@ -47,12 +47,12 @@ public class FoodMainFragment extends BaseFragment<RefundPresenter> implements O
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
 
     }
 
     @Override
-    protected void initData() {
+    protected void fetchData() {
 
     }
 
@@ -112,7 +112,7 @@ public class FoodMainFragment extends BaseFragment<RefundPresenter> implements O
     }
 
     @Override
-    protected String getTitle() {
+    protected String getPageName() {
         return getString(R.string.food_order_minapp);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.github.jdsjlzx.b.e;
 import com.github.jdsjlzx.recyclerview.c_2;
 import com.midezhidian.app.cashier.R;
-import com.jalneto.app.cashier.base.BaseFragment2;
+import com.jalneto.app.cashier.base.BaseFragment;
 import com.jalneto.app.cashier.contract.FoodOrderContract;
 import com.jalneto.app.cashier.databinding.FragFoodOrderBinding;
 import com.jalneto.app.cashier.model.bean.FilterFoodMessage;
@@ -30,7 +30,7 @@ import java.util.List;
  * 模块描述: (餐饮订单首页, 订单的列表) <br>
  */
 
-public class FoodOrderFragment extends BaseFragment2<OrderListPresenter>implements e,
+public class FoodOrderFragment extends BaseFragment<OrderListPresenter>implements e,
     FoodOrderContract.View2, CouponClickListener, OrderButtonClickListener {
 
   // 绑定的碎片

@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.cards.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.GivingCouponPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets GivingCouponActivity's presenter from its provider.
+ */
+public final class GivingCouponActivityMembersInjector implements MembersInjector<GivingCouponActivity> {
+    private final Provider<GivingCouponPresenter> presenterProvider;
+
+    public GivingCouponActivityMembersInjector(Provider<GivingCouponPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<GivingCouponActivity> create(Provider<GivingCouponPresenter> presenterProvider) {
+        return new GivingCouponActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(GivingCouponActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

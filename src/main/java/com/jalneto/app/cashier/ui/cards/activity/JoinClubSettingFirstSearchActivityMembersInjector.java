@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.cards.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets JoinClubSettingFirstSearchActivity's presenter from its provider.
+ */
+public final class JoinClubSettingFirstSearchActivityMembersInjector implements MembersInjector<JoinClubSettingFirstSearchActivity> {
+    private final Provider<JoinClubSettingFirstSearchPresenter> presenterProvider;
+
+    public JoinClubSettingFirstSearchActivityMembersInjector(Provider<JoinClubSettingFirstSearchPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<JoinClubSettingFirstSearchActivity> create(Provider<JoinClubSettingFirstSearchPresenter> presenterProvider) {
+        return new JoinClubSettingFirstSearchActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(JoinClubSettingFirstSearchActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

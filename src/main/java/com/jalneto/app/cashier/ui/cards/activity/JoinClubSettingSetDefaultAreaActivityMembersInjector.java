@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.cards.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets JoinClubSettingSetDefaultAreaActivity's presenter from its provider.
+ */
+public final class JoinClubSettingSetDefaultAreaActivityMembersInjector implements MembersInjector<JoinClubSettingSetDefaultAreaActivity> {
+    private final Provider<JoinClubSettingSetDefaultAreaPresenter> presenterProvider;
+
+    public JoinClubSettingSetDefaultAreaActivityMembersInjector(Provider<JoinClubSettingSetDefaultAreaPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<JoinClubSettingSetDefaultAreaActivity> create(Provider<JoinClubSettingSetDefaultAreaPresenter> presenterProvider) {
+        return new JoinClubSettingSetDefaultAreaActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(JoinClubSettingSetDefaultAreaActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

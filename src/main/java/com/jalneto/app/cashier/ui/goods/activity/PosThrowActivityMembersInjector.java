@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.goods.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.PosThrowPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets PosThrowActivity's presenter from its provider.
+ */
+public final class PosThrowActivityMembersInjector implements MembersInjector<PosThrowActivity> {
+    private final Provider<PosThrowPresenter> presenterProvider;
+
+    public PosThrowActivityMembersInjector(Provider<PosThrowPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<PosThrowActivity> create(Provider<PosThrowPresenter> presenterProvider) {
+        return new PosThrowActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(PosThrowActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

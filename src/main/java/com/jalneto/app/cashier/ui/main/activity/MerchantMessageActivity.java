@@ -1,0 +1,45 @@
+package com.jalneto.app.cashier.ui.main.activity;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.presenter.MerchantMessagePresenter;
+import com.midezhidian.app.cashier.R;
+
+/**
+ * Merchant Message: the screen the activity component injects; its presenter comes from the component.
+ */
+public class MerchantMessageActivity extends BActivity<MerchantMessagePresenter> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_plain;
+    }
+
+    @Override
+    protected String getTitleText() {
+        return getString(R.string.title_merchant_message_activity);
+    }
+
+    @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
+    protected void initView() {
+        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+    }
+
+    @Override
+    public void showToast(String msg) {
+        dismissLoading();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissLoading();
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.main.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.TqStatusPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets TqStatusActivity's presenter from its provider.
+ */
+public final class TqStatusActivityMembersInjector implements MembersInjector<TqStatusActivity> {
+    private final Provider<TqStatusPresenter> presenterProvider;
+
+    public TqStatusActivityMembersInjector(Provider<TqStatusPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<TqStatusActivity> create(Provider<TqStatusPresenter> presenterProvider) {
+        return new TqStatusActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(TqStatusActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

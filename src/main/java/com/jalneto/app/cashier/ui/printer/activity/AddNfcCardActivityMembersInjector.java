@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.printer.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.AddNfcCardPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets AddNfcCardActivity's presenter from its provider.
+ */
+public final class AddNfcCardActivityMembersInjector implements MembersInjector<AddNfcCardActivity> {
+    private final Provider<AddNfcCardPresenter> presenterProvider;
+
+    public AddNfcCardActivityMembersInjector(Provider<AddNfcCardPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<AddNfcCardActivity> create(Provider<AddNfcCardPresenter> presenterProvider) {
+        return new AddNfcCardActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(AddNfcCardActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

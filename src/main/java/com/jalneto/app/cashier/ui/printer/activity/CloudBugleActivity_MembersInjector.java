@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.printer.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.CloudBuglePresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets CloudBugleActivity's presenter from its provider.
+ */
+public final class CloudBugleActivity_MembersInjector implements MembersInjector<CloudBugleActivity> {
+    private final Provider<CloudBuglePresenter> presenterProvider;
+
+    public CloudBugleActivity_MembersInjector(Provider<CloudBuglePresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<CloudBugleActivity> create(Provider<CloudBuglePresenter> presenterProvider) {
+        return new CloudBugleActivity_MembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(CloudBugleActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.printer.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.EditPrinterPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets EditPrinterActivity's presenter from its provider.
+ */
+public final class EditPrinterActivity_MembersInjector implements MembersInjector<EditPrinterActivity> {
+    private final Provider<EditPrinterPresenter> presenterProvider;
+
+    public EditPrinterActivity_MembersInjector(Provider<EditPrinterPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<EditPrinterActivity> create(Provider<EditPrinterPresenter> presenterProvider) {
+        return new EditPrinterActivity_MembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(EditPrinterActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.printer.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.ScanCardPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets ScanCardActivity's presenter from its provider.
+ */
+public final class ScanCardActivityMembersInjector implements MembersInjector<ScanCardActivity> {
+    private final Provider<ScanCardPresenter> presenterProvider;
+
+    public ScanCardActivityMembersInjector(Provider<ScanCardPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<ScanCardActivity> create(Provider<ScanCardPresenter> presenterProvider) {
+        return new ScanCardActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(ScanCardActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}

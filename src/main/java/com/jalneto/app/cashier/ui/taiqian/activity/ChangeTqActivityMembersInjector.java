@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.taiqian.activity;
+
+import dagger.MembersInjector;
+import com.jalneto.app.cashier.presenter.ChangeTqPresenter;
+import javax.inject.Provider;
+
+/**
+ * Sets ChangeTqActivity's presenter from its provider.
+ */
+public final class ChangeTqActivityMembersInjector implements MembersInjector<ChangeTqActivity> {
+    private final Provider<ChangeTqPresenter> presenterProvider;
+
+    public ChangeTqActivityMembersInjector(Provider<ChangeTqPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector<ChangeTqActivity> create(Provider<ChangeTqPresenter> presenterProvider) {
+        return new ChangeTqActivityMembersInjector(presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(ChangeTqActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.get();
+    }
+}
