@@ -181,6 +181,10 @@ import com.jalneto.app.cashier.ui.send.activity.TakeOutOrderActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.AddTqActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TaiqianActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivity;
+import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter;
+import com.jalneto.app.cashier.presenter.SelectBankFromJinPresenter;
+import com.jalneto.app.cashier.presenter.WithdrawDetailsPresenter;
+import com.jalneto.app.cashier.presenter.FirstRefactorPwdPresenterFactory;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import com.jalneto.app.cashier.model.http.CashierApi;
@@ -2727,6 +2731,29 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private Provider<AgentCardManagePresenter> agentCardManageProvider;
 	private MembersInjector<AgentCardManageActivity> agentCardManageActivity;
 
+	// Assigned by the init methods below; declared once here.
+	private Provider<IndustryClassificationSecondPresenter> industryClassificationSecondProvider;
+	private Provider<IndustryClassificationPresenter> industryClassificationProvider;
+	private Provider<SelectBankFromJinPresenter> selectBankFromJinProvider;
+	private Provider<SubmitFormPresenter> merchantSetProvider;
+	private Provider<SetPayPwdPresenter> setPayPwdProvider;
+	private Provider<MyPocketPresenter> myPocketProvider;
+	private Provider<WithdrawDetailsPresenter> withdrawDetailsPresenterProvider;
+	private Provider<InteriorImagePresenter> interiorImageDataProvider;
+	private Provider<ImageUploadPresenter2> imageUploadDataProvider;
+	private Provider<WxStoreDetailsPresenter> wxStoreDetailsDataProvider;
+	private Provider<MerchantDetailPresenter> merchantDetailDataProvider;
+	private MembersInjector<PresentationCouponListOfAgentActivity> presentationCouponListOfAgentActivityInjector;
+	private MembersInjector<MyMerchantListActivity> myMerchantListActivityInjector;
+	private MembersInjector<MyMerchantListSearchActivity> myMerchantListSearchActivityInjector;
+	private MembersInjector<MyMerchantDetailActivity> myMerchantDetailActivityInjector;
+	private Provider<ReservedPresenter> merchantIncomeProvider;
+	private Provider<FrozenAmountPresenter> frozenAmountProvider;
+	private Provider<CanNotWithDrawDepositSearchPresenter> canNotWithDrawDepositSearchProvider;
+	private Provider<JoinClubSettingFirstPresenter> joinClubSettingFirstProvider;
+	private Provider<JoinClubSettingFirstSearchPresenter> joinClubSettingFirstSearchProvider;
+	private Provider<JoinClubSettingSetDefaultAreaPresenter> joinClubSettingSetDefaultAreaProvider;
+
 	/**
 	 * Each call returns a fresh Builder with nothing shared between calls.
 	 */
@@ -3669,8 +3696,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // injector that takes it.
     this.accessPresenterProvider = AccessPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.accessActivity = AccessActivityFactory.create(accessPresenterProvider);
-    // No factory runs here; the injector is built over appDataProvider as it stands when this line
-    // executes.
+    this.appDataProvider =
+        FirstRefactorPwdPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.firstRefactorPwdActivityInjector =
         FirstRefactorPwdActivityFactory.create(appDataProvider);
     // Both merchant-illegal screens get their own presenter provider. The first uses the
