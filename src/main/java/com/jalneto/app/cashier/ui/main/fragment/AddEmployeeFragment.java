@@ -79,7 +79,7 @@ public class AddEmployeeFragment extends BaseFragment<AddEmployeePresenter> impl
             nameLcv_addEmployee.setHintOfEditText("收银员姓名");
             phoneLcv_addEmployee.setHintOfEditText("收银员手机号");
             // Shows the default-password text from R.string._123456 in grey at size 11.
-            pwdTv_addEmployee.setText(spanBuilder.append(R.string._123456).setColorAndSize(R.color.color_txt_gray, 11).create());
+            pwdTv_addEmployee.setText(spanBuilder.setText(R.string._123456).setColorToEnd(R.color.color_txt_gray, 0).setSizeToEnd(11, 0).build());
             turnoverLcv_addEmployee.setVisibility(View.VISIBLE);
             reportLcv_addEmployee.setVisibility(View.VISIBLE);
             pwdTv_addEmployee.setVisibility(View.VISIBLE);

@@ -63,8 +63,8 @@ public class AccessFragment extends BaseFragment<AccessPresenter> implements Cas
         // Only part of the customer phone text is coloured with the theme colour. The whole text
         // opens the customer call when tapped.
         customerTelTv_access.setText(
-                spanBuilder.text(R.string.customer_tel)
-                .color(R.color.app_theme_color, 5)
+                spanBuilder.setText(R.string.customer_tel)
+                .setColorToEnd(R.color.app_theme_color, 5)
                 .build()
         );
     }
