@@ -6,7 +6,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BaseFragment;
-import com.jalneto.app.cashier.contract.CashierView;
+import com.jalneto.app.cashier.contract.CashierView2;
 import com.jalneto.app.cashier.presenter.CashierPresenter;
 import com.jalneto.app.cashier.ui.proceed.activity.QRPayActivity;
 import com.jalneto.app.cashier.ui.proceed.activity.ScanPayActivity;
@@ -16,7 +16,7 @@ import com.midezhidian.app.cashier.R;
  * The cashier tab of the main screen: takes a payment by scanning the customer's code or by
  * showing the shop's QR code.
  */
-public class CashierFragment extends BaseFragment<CashierPresenter> implements CashierView {
+public class CashierFragment extends BaseFragment<CashierPresenter> implements CashierView2 {
 
     @Override
     protected int getLayoutId() {
