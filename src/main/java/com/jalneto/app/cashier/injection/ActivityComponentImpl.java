@@ -185,6 +185,14 @@ import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter;
 import com.jalneto.app.cashier.presenter.SelectBankFromJinPresenter;
 import com.jalneto.app.cashier.presenter.WithdrawDetailsPresenter;
 import com.jalneto.app.cashier.presenter.FirstRefactorPwdPresenterFactory;
+import com.jalneto.app.cashier.presenter.PlaceholderPresenter;
+import com.jalneto.app.cashier.presenter.PlaceholderPresenter3;
+import com.jalneto.app.cashier.presenter.CardCancelManagePresenter;
+import com.jalneto.app.cashier.presenter.AddStoreGoodsInjector;
+import com.jalneto.app.cashier.presenter.AccessPresenter2;
+import com.jalneto.app.cashier.presenter.MerchantInfoPresenter2;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenter3;
+import com.jalneto.app.cashier.presenter.ImageUploadWithCallbackPresenter;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import com.jalneto.app.cashier.model.http.CashierApi;
@@ -643,10 +651,10 @@ import com.jalneto.app.cashier.ui.taiqian.activity.ChangeTqActivity;
 import com.jalneto.app.cashier.injection.module.ActivityModule;
 import com.jalneto.app.cashier.injection.module.ActivityModuleProvideActivityFactory;
 import com.jalneto.app.cashier.presenter.AccessPayPresenter;
-import com.jalneto.app.cashier.presenter.AccessPayPresenterFactory;
+import com.jalneto.app.cashier.presenter.ProfilePresenterFactory;
 import com.jalneto.app.cashier.presenter.AddOrModifyCouponAuthPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddOrModifyGivingCouponPresenterFactory;
-import com.jalneto.app.cashier.presenter.AgentCardManagePresenterFactory;
+import com.jalneto.app.cashier.presenter.PlaceholderPresenterFactory;
 import com.jalneto.app.cashier.presenter.ArtificialAppointPresenterFactory;
 import com.jalneto.app.cashier.presenter.CardPromoteCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardRulePresenterFactory;
@@ -658,9 +666,9 @@ import com.jalneto.app.cashier.presenter.DealExceptionPresenter;
 import com.jalneto.app.cashier.presenter.DealExceptionPresenterFactory;
 import com.jalneto.app.cashier.presenter.DeletePromoterPresenterFactory;
 import com.jalneto.app.cashier.presenter.ExceptionFeedBackDetailPresenter;
-import com.jalneto.app.cashier.presenter.ExceptionFeedBackDetailPresenterFactory;
+import com.jalneto.app.cashier.presenter.HomePresenterFactory;
 import com.jalneto.app.cashier.presenter.ExceptionFeedBackPresenter;
-import com.jalneto.app.cashier.presenter.ExceptionFeedBackPresenterFactory;
+import com.jalneto.app.cashier.presenter.ConfigPresenterFactory;
 import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenter;
 import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenterFactory;
 import com.jalneto.app.cashier.presenter.ForgetPasswordPresenter;
@@ -671,17 +679,17 @@ import com.jalneto.app.cashier.presenter.IndustryClassificationSecondPresenterFa
 import com.jalneto.app.cashier.presenter.LocationPresenterFactory;
 import com.jalneto.app.cashier.presenter.LoginPresenterFactory;
 import com.jalneto.app.cashier.presenter.MainPresenter;
-import com.jalneto.app.cashier.presenter.MainPresenterFactory;
+import com.jalneto.app.cashier.presenter.OrderPresenterFactory2;
 import com.jalneto.app.cashier.presenter.ManageSendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.MemberCardPresenterFactory;
 import com.jalneto.app.cashier.presenter.MemberShipPresenter;
 import com.jalneto.app.cashier.presenter.MemberShipPresenterFactory;
 import com.jalneto.app.cashier.presenter.MerchantPromotePresenter;
-import com.jalneto.app.cashier.presenter.MerchantPromotePresenterFactory;
+import com.jalneto.app.cashier.presenter.StorePromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.MyPromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.MySendRecordPresenterFactory;
 import com.jalneto.app.cashier.presenter.OrderSendPresenter;
-import com.jalneto.app.cashier.presenter.OrderSendPresenterFactory;
+import com.jalneto.app.cashier.presenter.AgentPresenterFactory3;
 import com.jalneto.app.cashier.presenter.OrderSendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromoteAuthPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromoteDetailPresenterFactory;
@@ -691,11 +699,11 @@ import com.jalneto.app.cashier.presenter.PromoterPresenterFactory;
 import com.jalneto.app.cashier.presenter.RankingPresenterFactory;
 import com.jalneto.app.cashier.presenter.RegisterPresenterFactory;
 import com.jalneto.app.cashier.presenter.ReplyExceptionPresenter;
-import com.jalneto.app.cashier.presenter.ReplyExceptionPresenterFactory;
+import com.jalneto.app.cashier.presenter.OrderPresenterFactory4;
 import com.jalneto.app.cashier.presenter.RiderLocationPresenterFactory;
-import com.jalneto.app.cashier.presenter.SelectBankFromJinPresenterFactory;
+import com.jalneto.app.cashier.presenter.ShopPresenterFactory;
 import com.jalneto.app.cashier.presenter.SendManagePresenter;
-import com.jalneto.app.cashier.presenter.SendManagePresenterFactory;
+import com.jalneto.app.cashier.presenter.ApiPresenterFactory;
 import com.jalneto.app.cashier.presenter.SendOrderDetailPresenter;
 import com.jalneto.app.cashier.presenter.SendOrderDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.SendOrderHistoryPresenterFactory;
@@ -706,9 +714,9 @@ import com.jalneto.app.cashier.presenter.SendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.SplashPresenterFactory;
 import com.jalneto.app.cashier.presenter.SubmitFormPresenterFactory;
 import com.jalneto.app.cashier.presenter.TakeOutAllIOrderPresenter;
-import com.jalneto.app.cashier.presenter.TakeOutAllIOrderPresenterFactory;
+import com.jalneto.app.cashier.presenter.OrderRefundPresenter_Factory;
 import com.jalneto.app.cashier.presenter.TakeOutOrderPresenter;
-import com.jalneto.app.cashier.presenter.TakeOutOrderPresenterFactory;
+import com.jalneto.app.cashier.presenter.CashierPresenter_Factory;
 import com.jalneto.app.cashier.ui.cards.activity.AddOrModifyGivingCouponActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.AgentCardManageActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.CouponIndustryActivityMembersInjector;
@@ -723,10 +731,10 @@ import com.jalneto.app.cashier.ui.login.LoginActivityMembersInjector;
 import com.jalneto.app.cashier.ui.login.RegisterActivityMembersInjector;
 import com.jalneto.app.cashier.ui.main.activity.MainActivityMembersInjector;
 import com.jalneto.app.cashier.ui.main.activity.SplashActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.AccessPayActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.IndustryClassificationActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.IndustryClassificationSecondActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.SelectBankFromJinActivityMembersInjector;
+import com.jalneto.app.cashier.ui.merchant.activity.AccessPayActivityFactory;
+import com.jalneto.app.cashier.ui.merchant.activity.IndustryClassificationActivityFactory;
+import com.jalneto.app.cashier.ui.merchant.activity.IndustryClassificationSecondActivityFactory;
+import com.jalneto.app.cashier.ui.merchant.activity.SelectBankFromJinActivityFactory;
 import com.jalneto.app.cashier.ui.promote.activity.AddOrModifyCouponAuthActivityMembersInjector;
 import com.jalneto.app.cashier.ui.promote.activity.AddPromoterActivityMembersInjector;
 import com.jalneto.app.cashier.ui.promote.activity.CardPromoteCodeActivityMembersInjector;
@@ -739,33 +747,33 @@ import com.jalneto.app.cashier.ui.promote.activity.PromoteAuthActivityMembersInj
 import com.jalneto.app.cashier.ui.promote.activity.PromoteDetailActivityMembersInjector;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteManageActivityMembersInjector;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteManageDetailActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.ArtificialAppointActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.DealExceptionActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.ExcepetionFeedBackActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.ExcepetionFeedBackDetailActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.MySendRecordActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.OrderSendActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.OrderSendSettingActivityMembersInjector;
+import com.jalneto.app.cashier.ui.send.activity.ArtificialAppointActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.DealExceptionActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.ExcepetionFeedBackActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.ExcepetionFeedBackDetailActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.MySendRecordActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.OrderSendActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.OrderSendSettingActivityInjector;
 import com.jalneto.app.cashier.ui.send.activity.PathPlanActivityInjector;
-import com.jalneto.app.cashier.ui.send.activity.ReplyExceptionActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.SendHistoryOrderActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.SendManageActivityMembersInjector;
+import com.jalneto.app.cashier.ui.send.activity.ReplyExceptionActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.SendHistoryOrderActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.SendManageActivityInjector;
 import com.jalneto.app.cashier.ui.send.activity.SendOrderActivityInjector;
 import com.jalneto.app.cashier.ui.send.activity.SendOrderDetailActivityInjector;
 import com.jalneto.app.cashier.ui.send.activity.SendPathPlanActivityInjector;
-import com.jalneto.app.cashier.ui.send.activity.SendRankingActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.SendSetActivityMembersInjector;
-import com.jalneto.app.cashier.ui.send.activity.SendSettingActivityMembersInjector;
+import com.jalneto.app.cashier.ui.send.activity.SendRankingActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.SendSetActivityInjector;
+import com.jalneto.app.cashier.ui.send.activity.SendSettingActivityInjector;
 import com.jalneto.app.cashier.ui.send.activity.TakeOutAllIOrderActivityInjector;
-import com.jalneto.app.cashier.ui.send.activity.TakeOutOrderActivityMembersInjector;
+import com.jalneto.app.cashier.ui.send.activity.TakeOutOrderActivityInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
-import com.jalneto.app.cashier.presenter.AboutPresenterFactory;
+import com.jalneto.app.cashier.presenter.CashierPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddDelegatePresenterFactory;
-import com.jalneto.app.cashier.presenter.AddEmployeePresenterFactory;
-import com.jalneto.app.cashier.presenter.BindCardPresenterFactory;
+import com.jalneto.app.cashier.presenter.CashierPresenterFactory5;
+import com.jalneto.app.cashier.presenter.BindCardPresenter_Factory;
 import com.jalneto.app.cashier.presenter.BindCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardsManageMainPresenterFactory;
 import com.jalneto.app.cashier.presenter.CashCouponPresenterFactory;
@@ -802,7 +810,7 @@ import com.jalneto.app.cashier.presenter.RechargeSettingSavePresenterFactory;
 import com.jalneto.app.cashier.presenter.RefundPresenterFactory3;
 import com.jalneto.app.cashier.presenter.SavePresenterFactory;
 import com.jalneto.app.cashier.presenter.ScanGoodPresenterFactory;
-import com.jalneto.app.cashier.presenter.ServiceStatusPresenterFactory;
+import com.jalneto.app.cashier.presenter.OrderPresenterFactory3;
 import com.jalneto.app.cashier.presenter.SetPayPwdPresenterFactory;
 import com.jalneto.app.cashier.presenter.SettingsPresenterFactory;
 import com.jalneto.app.cashier.presenter.SettingsPresenterFactory3;
@@ -913,7 +921,7 @@ import com.jalneto.app.cashier.presenter.TableNoPresenterFactory;
 import com.jalneto.app.cashier.presenter.TypeMinAppPresenterFactory;
 import com.jalneto.app.cashier.presenter.UploadPresenterFactory;
 import com.jalneto.app.cashier.presenter.VipCardChargePresenterFactory;
-import com.jalneto.app.cashier.ui.cards.activity.CardCodeActivity_MembersInjector;
+import com.jalneto.app.cashier.ui.cards.activity.CardCodeActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.CardVoucherActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.DelegateCardListActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.DelegateClubCardActivity_MembersInjector;
@@ -927,8 +935,8 @@ import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterSelectActivity_Memb
 import com.jalneto.app.cashier.ui.goods.activity.PhotoDescActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.main.activity.AppointmentActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.main.activity.InputPayPwdActivityMembersInjector;
-import com.jalneto.app.cashier.ui.main.activity.MerchantMessageActivity_MembersInjector;
-import com.jalneto.app.cashier.ui.main.activity.MsgDetailsActivity_MembersInjector;
+import com.jalneto.app.cashier.ui.main.activity.MerchantMessageActivityMembersInjector;
+import com.jalneto.app.cashier.ui.main.activity.MsgDetailsActivityMembersInjector;
 import com.jalneto.app.cashier.ui.main.activity.SysMessageActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.members.activity.VIPCardChargeActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.merchant.activity.IdentificationBankActivityFactory;
@@ -937,7 +945,7 @@ import com.jalneto.app.cashier.ui.merchant.activity.MerchantBankActivityFactory;
 import com.jalneto.app.cashier.ui.merchant.activity.MerchantInfoActivityInjector;
 import com.jalneto.app.cashier.ui.merchant.activity.MerchantLocationActivityInjector;
 import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenDetailsActivityInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenListActivity_MembersInjector;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenListActivityInjector;
 import com.jalneto.app.cashier.ui.merchant.activity.SettingAddressActivityFactory;
 import com.jalneto.app.cashier.ui.minapp.open.activity.MinAppDetailActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.minapp.open.activity.MinAppSelectTypeActivity_MembersInjector;
@@ -969,7 +977,7 @@ import com.jalneto.app.cashier.presenter.AgentPresenterFactory2;
 import com.jalneto.app.cashier.presenter.BalancePresenter2;
 import com.jalneto.app.cashier.presenter.BalancePresenterFactory2;
 import com.jalneto.app.cashier.presenter.BankCardVerifyPresenterFactory;
-import com.jalneto.app.cashier.presenter.BuySystemPresenterFactory;
+import com.jalneto.app.cashier.presenter.BuySystemPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CardCheckPassPresenterFactory;
 import com.jalneto.app.cashier.presenter.CardsCancelCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardsCancelPresenterFactory;
@@ -1026,7 +1034,7 @@ import com.jalneto.app.cashier.presenter.UnitManagePresenterFactory;
 import com.jalneto.app.cashier.presenter.UseHelpPresenterFactory;
 import com.jalneto.app.cashier.presenter.WithdrawDetailsPresenterFactory;
 import com.jalneto.app.cashier.presenter.WithdrawItemDetailPresenterFactory;
-import com.jalneto.app.cashier.presenter.WxStoreDetailsPresenterFactory;
+import com.jalneto.app.cashier.presenter.WxStoreDetailsPresenter_Factory;
 import com.jalneto.app.cashier.ui.cards.activity.CardCancelManageActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.MerchantIntroductionActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.WxStoreDetailsActivityMembersInjector;
@@ -1087,7 +1095,7 @@ import com.jalneto.app.cashier.presenter.BalanceDetailListPresenterFactory;
 import com.jalneto.app.cashier.presenter.BankCardPresenter;
 import com.jalneto.app.cashier.presenter.BankCardPresenter2;
 import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
-import com.jalneto.app.cashier.presenter.BankCardPresenterFactory2;
+import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
 import com.jalneto.app.cashier.presenter.CanNotWithdrawDepositPresenterFactory;
 import com.jalneto.app.cashier.presenter.CommitFeedbackPresenter;
 import com.jalneto.app.cashier.presenter.CommitFeedbackPresenterFactory;
@@ -1128,7 +1136,7 @@ import com.jalneto.app.cashier.presenter.RechargeRecordListPresenterFactory;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenter;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenter2;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenterFactory;
-import com.jalneto.app.cashier.presenter.RechargeRecordPresenterFactory2;
+import com.jalneto.app.cashier.presenter.RechargeRecordPresenterFactory;
 import com.jalneto.app.cashier.presenter.RefundCalcPresenter;
 import com.jalneto.app.cashier.presenter.RefundCalcPresenterFactory;
 import com.jalneto.app.cashier.presenter.RefundPresenterFactory2;
@@ -1199,7 +1207,7 @@ import com.jalneto.app.cashier.ui.promote.activity.InviteStrategyActivityInjecto
 import com.jalneto.app.cashier.ui.promote.activity.LocalHTML5TextActivityInjector;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivityInjector;
 import com.jalneto.app.cashier.presenter.AddAgentFirstPresenter;
-import com.jalneto.app.cashier.presenter.AddAgentFirstPresenter_Factory;
+import com.jalneto.app.cashier.presenter.DealPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddNfcCardPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter_Factory;
@@ -1208,11 +1216,11 @@ import com.jalneto.app.cashier.presenter.AgentOpenCheckStateListPresenter_Factor
 import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenInfoPresenter;
-import com.jalneto.app.cashier.presenter.AgentOpenInfoPresenter_Factory;
+import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentOpenListPresenter;
-import com.jalneto.app.cashier.presenter.AgentOpenListPresenter_Factory;
+import com.jalneto.app.cashier.presenter.AgentOpenListPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentOpenListSearchPresenter;
-import com.jalneto.app.cashier.presenter.AgentOpenListSearchPresenter_Factory;
+import com.jalneto.app.cashier.presenter.AgentClosedListPresenterFactory;
 import com.jalneto.app.cashier.presenter.BalanceRechargePresenter_Factory;
 import com.jalneto.app.cashier.presenter.BankBranchListSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.BankMainListSearchPresenter_Factory;
@@ -1221,7 +1229,7 @@ import com.jalneto.app.cashier.presenter.CanNotWithDrawDepositSearchPresenter_Fa
 import com.jalneto.app.cashier.presenter.CardNoPermissionPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ChangeTqPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter_Factory;
-import com.jalneto.app.cashier.presenter.FrozenAmountPresenter_Factory;
+import com.jalneto.app.cashier.presenter.FrozenAmountPresenterFactory;
 import com.jalneto.app.cashier.presenter.IncomeDetailsSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.InfoPictureUploadPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter;
@@ -1230,39 +1238,39 @@ import com.jalneto.app.cashier.presenter.JoinClubSettingFirstPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter_Factory;
-import com.jalneto.app.cashier.presenter.MerchantIncomePresenter_Factory;
+import com.jalneto.app.cashier.presenter.ReservedPresenterFactory;
 import com.jalneto.app.cashier.presenter.MerchantOpenFourthOfNotLegalPersonPresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenFourthOfNotLegalPersonPresenter_Factory;
+import com.jalneto.app.cashier.presenter.ShopRegionPresenter_Factory;
 import com.jalneto.app.cashier.presenter.MerchantOpenFourthPresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenFourthPresenter_Factory;
+import com.jalneto.app.cashier.presenter.ShopRegionUploadPresenter_Factory;
 import com.jalneto.app.cashier.presenter.MerchantOpenListSearchPresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenListSearchPresenter_Factory;
-import com.jalneto.app.cashier.presenter.MerchantOpenSecondPresenter_Factory;
+import com.jalneto.app.cashier.presenter.MerchantStatusAltPresenterFactory;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenterFactory3;
 import com.jalneto.app.cashier.presenter.MerchantOpenSuccessPresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenSuccessPresenter_Factory;
+import com.jalneto.app.cashier.presenter.MerchantCheckPresenterFactory;
 import com.jalneto.app.cashier.presenter.MerchantOpenThirdPresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenThirdPresenter_Factory;
+import com.jalneto.app.cashier.presenter.ImageUploadWithCallbackPresenterFactory;
 import com.jalneto.app.cashier.presenter.MyIncomeDetailsPresenter_Factory;
 import com.jalneto.app.cashier.presenter.NFCPromotePresenter_Factory;
 import com.jalneto.app.cashier.presenter.NFCPromoterLoggingPresenter_Factory;
 import com.jalneto.app.cashier.presenter.NewCreateClubCardPresenter;
-import com.jalneto.app.cashier.presenter.NewCreateClubCardPresenter_Factory;
+import com.jalneto.app.cashier.presenter.ImagePresenterFactory2;
 import com.jalneto.app.cashier.presenter.NextLevelAgentDetailPresenter;
-import com.jalneto.app.cashier.presenter.NextLevelAgentDetailPresenter_Factory;
+import com.jalneto.app.cashier.presenter.NextLevelDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.NextLevelAgentListPresenter;
-import com.jalneto.app.cashier.presenter.NextLevelAgentListPresenter_Factory;
+import com.jalneto.app.cashier.presenter.AgentLevelPresenterFactory;
 import com.jalneto.app.cashier.presenter.NextLevelAgentListSearchPresenter;
-import com.jalneto.app.cashier.presenter.NextLevelAgentListSearchPresenter_Factory;
+import com.jalneto.app.cashier.presenter.NextLevelListPresenterFactory;
 import com.jalneto.app.cashier.presenter.PrintHardwarePresenter;
 import com.jalneto.app.cashier.presenter.PrintHardwarePresenter_Factory;
 import com.jalneto.app.cashier.presenter.PromoteGoodsSpecificationPresenter_Factory;
-import com.jalneto.app.cashier.presenter.PromotionDetailsPresenter_Factory;
+import com.jalneto.app.cashier.presenter.PromotionDetailsPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromotionLogPresenter;
-import com.jalneto.app.cashier.presenter.PromotionLogPresenter_Factory;
+import com.jalneto.app.cashier.presenter.PromotionLogPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromotionSearchPresenter;
 import com.jalneto.app.cashier.presenter.PromotionSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.RateSettingPresenter;
-import com.jalneto.app.cashier.presenter.RateSettingPresenter_Factory;
+import com.jalneto.app.cashier.presenter.AgentRatePresenterFactory;
 import com.jalneto.app.cashier.presenter.ScanCardPresenter;
 import com.jalneto.app.cashier.presenter.ScanCardPresenter_Factory;
 import com.jalneto.app.cashier.presenter.SelectMonthListRebateOrCloudPayPresenter;
@@ -1310,15 +1318,15 @@ import com.jalneto.app.cashier.ui.main.activity.SelectMonthListRebateOrCloudPayA
 import com.jalneto.app.cashier.ui.main.activity.SelectNfcActivityMembersInjector;
 import com.jalneto.app.cashier.ui.main.activity.ShowRechargeQrCodeActivityMembersInjector;
 import com.jalneto.app.cashier.ui.main.activity.TqStatusActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.AgentOpenListSearchActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.BankBranchListSearchActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.BankMainListSearchActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenFourthActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenFourthOfNotLegalPersonActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenListSearchActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenSecondActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenSuccessActivityMembersInjector;
-import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenThirdActivityMembersInjector;
+import com.jalneto.app.cashier.ui.merchant.activity.AgentOpenListSearchActivityFactory;
+import com.jalneto.app.cashier.ui.merchant.activity.BankBranchListSearchActivityFactory;
+import com.jalneto.app.cashier.ui.merchant.activity.BankMainListSearchActivityFactory;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenFourthActivityInjector;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenFourthOfNotLegalPersonActivityInjector;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenListSearchActivityInjector;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenSecondActivityInjector;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenSuccessActivityFactory;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenThirdActivityFactory;
 import com.jalneto.app.cashier.ui.printer.activity.AddNfcCardActivityMembersInjector;
 import com.jalneto.app.cashier.ui.printer.activity.PrintHardwareActivityMembersInjector;
 import com.jalneto.app.cashier.ui.printer.activity.ScanCardActivityMembersInjector;
@@ -1447,7 +1455,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * UseHelpInjector comes from the presenter package and is served through a Provider like the
      * presenters. It is not a MembersInjector, whatever its name suggests.
      */
-    private Provider<DealExceptionPresenter> dealExceptionProvider;
+    private Provider<UseHelpInjector> dealExceptionProvider;
 
     private MembersInjector<DealExceptionActivity> dealExceptionActivity;
 
@@ -1480,7 +1488,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     /**
      * Holds HomePresenter under an exception-feedback name.
      */
-    private Provider<ExceptionFeedBackDetailPresenter> exceptionFeedBackDetailProvider;
+    private Provider<HomePresenter> exceptionFeedBackDetailProvider;
 
     /**
      * This injector accepts CardPromoteCodeActivity, while the CardPromoteCodePresenter provider
@@ -1892,7 +1900,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<FAQHybridActivity> faqHybridActivityInjector;
     private Provider<AboutPresenter> aboutDataProvider;
     private MembersInjector<AboutActivity> aboutActivityInjector;
-    private Provider<SettingsPresenter3> settingsProvider;
+    private Provider<SendCodePresenter> settingsProvider;
     private MembersInjector<SettingsActivity> settingsActivityInjector;
     private Provider<CashCouponPresenter> cashCouponProvider;
     private MembersInjector<CashCouponActivity> cashCouponActivityInjector;
@@ -2080,7 +2088,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private Provider<SendCodePresenter> addCloudPrinterPresenterProvider;
     private Provider<DeviceUsingHelpPresenter> deviceUsingHelpPresenterProvider;
     private MembersInjector<DeviceUsingHelpActivity> deviceUsingHelpActivityInjector;
-    private Provider<MerchantOpenListPresenter> merchantOpenListPresenterProvider;
+    private Provider<PlaceholderPresenter3> merchantOpenListPresenterProvider;
     private MembersInjector<MerchantOpenListActivity> merchantOpenListActivityInjector;
     private Provider<CloudBuglePresenter> cloudBuglePresenterProvider;
     private MembersInjector<CloudBugleActivity> cloudBugleActivityInjector;
@@ -2098,7 +2106,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      */
     private Provider<BuySystemPresenter> merchantLoanPayDataProvider;
     private MembersInjector<MerchantLoanPayActivity> merchantLoanPayActivityInjector;
-    private Provider<CardCancelPresenter> cardCancelDataProvider;
+    private Provider<CardCancelManagePresenter> cardCancelDataProvider;
     private MembersInjector<CardCancelManageActivity> cardCancelManageActivityInjector;
     private Provider<EmployeeManagePresenter> employeeManageDataProvider;
     private MembersInjector<EmployeeManageActivity> employeeManageActivityInjector;
@@ -2119,7 +2127,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      */
     private Provider<MerchantStatusPresenter2> merchantStatusListDataProvider;
     private MembersInjector<MerchantStatusListActivity> merchantStatusListActivityInjector;
-    private Provider<CreateMerchantPresenter> createMerchantDataProvider;
+    private Provider<AddStoreGoodsInjector> createMerchantDataProvider;
     private MembersInjector<CreateMerchantActivity> createMerchantActivityInjector;
     private Provider<UnitManagePresenter> unitManageDataProvider;
     private MembersInjector<UnitManageActivity> unitManageActivityInjector;
@@ -2263,7 +2271,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<MyBalanceActivity> myBalanceActivityMembersInjector;
     private Provider<ApplyWithdrawDetailsPresenter> applyWithdrawDetailsPresenterProvider;
     private MembersInjector<ApplyWithdrawDetailsActivity> applyWithdrawDetailsActivityMembersInjector;
-    private Provider<AccessPresenter> accessPresenterProvider;
+    private Provider<AccessPresenter2> accessPresenterProvider;
     private MembersInjector<AccessActivity> accessActivityMembersInjector;
     /**
      * This class declares no presenter provider named for FirstRefactorPwdActivity.
@@ -2728,13 +2736,13 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private MembersInjector<FirstTopUpImageActivity> firstTopUpImageActivity;
 	private Provider<CouponIndustryPresenter> couponIndustryProvider;
 	private MembersInjector<CouponIndustryActivity> couponIndustryActivity;
-	private Provider<AgentCardManagePresenter> agentCardManageProvider;
+	private Provider<PlaceholderPresenter> agentCardManageProvider;
 	private MembersInjector<AgentCardManageActivity> agentCardManageActivity;
 
 	// Assigned by the init methods below; declared once here.
 	private Provider<IndustryClassificationSecondPresenter> industryClassificationSecondProvider;
 	private Provider<IndustryClassificationPresenter> industryClassificationProvider;
-	private Provider<SelectBankFromJinPresenter> selectBankFromJinProvider;
+	private Provider<ShopPresenter> selectBankFromJinProvider;
 	private Provider<SubmitFormPresenter> merchantSetProvider;
 	private Provider<SetPayPwdPresenter> setPayPwdProvider;
 	private Provider<MyPocketPresenter> myPocketProvider;
@@ -2811,16 +2819,16 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.firstTopUpImageActivity = FirstTopUpImageActivityMembersInjector.create(this.firstTopUpImageProvider);
 		this.couponIndustryProvider = CouponIndustryPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.couponIndustryActivity = CouponIndustryActivityMembersInjector.create(this.couponIndustryProvider);
-		this.agentCardManageProvider = AgentCardManagePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.agentCardManageProvider = PlaceholderPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.agentCardManageActivity = AgentCardManageActivityMembersInjector.create(this.agentCardManageProvider);
 		// Uses the same two-step pattern as the card screens above: presenter provider first, then
 		// the activity injector that reads it.
 		this.industryClassificationSecondProvider = IndustryClassificationSecondPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.industryClassificationSecondActivity = IndustryClassificationSecondActivityMembersInjector.create(this.industryClassificationSecondProvider);
+		this.industryClassificationSecondActivity = IndustryClassificationSecondActivityFactory.create(this.industryClassificationSecondProvider);
 		this.industryClassificationProvider = IndustryClassificationPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.industryClassificationActivity = IndustryClassificationActivityMembersInjector.create(this.industryClassificationProvider);
-		this.selectBankFromJinProvider = SelectBankFromJinPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.selectBankFromJinActivity = SelectBankFromJinActivityMembersInjector.create(this.selectBankFromJinProvider);
+		this.industryClassificationActivity = IndustryClassificationActivityFactory.create(this.industryClassificationProvider);
+		this.selectBankFromJinProvider = ShopPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.selectBankFromJinActivity = SelectBankFromJinActivityFactory.create(this.selectBankFromJinProvider);
 		// MerchantSetActivity is fed by SubmitFormPresenter, so its provider comes from
 		// SubmitFormPresenterFactory rather than a factory named after the activity.
 		this.merchantSetProvider = SubmitFormPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
@@ -2841,56 +2849,56 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		// distinct from the rider location pair above.
 		this.pathPlanProvider = LocationPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.pathPlanActivity = PathPlanActivityInjector.create(this.pathPlanProvider);
-		this.replyExceptionProvider = ReplyExceptionPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.replyExceptionActivity = ReplyExceptionActivityMembersInjector.create(this.replyExceptionProvider);
+		this.replyExceptionProvider = OrderPresenterFactory4.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.replyExceptionActivity = ReplyExceptionActivityInjector.create(this.replyExceptionProvider);
 		this.dealExceptionProvider = DealExceptionPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.dealExceptionActivity = DealExceptionActivityMembersInjector.create(this.dealExceptionProvider);
+		this.dealExceptionActivity = DealExceptionActivityInjector.create(this.dealExceptionProvider);
 		// The presenter and activity names here keep the extra "I" in TakeOutAllIOrder, while the
 		// fields drop it. Use the class names as written when editing.
-		this.takeOutAllOrderProvider = TakeOutAllIOrderPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.takeOutAllOrderProvider = OrderRefundPresenter_Factory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.takeOutAllOrderActivity = TakeOutAllIOrderActivityInjector.create(this.takeOutAllOrderProvider);
-		this.takeOutOrderProvider = TakeOutOrderPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.takeOutOrderActivity = TakeOutOrderActivityMembersInjector.create(this.takeOutOrderProvider);
+		this.takeOutOrderProvider = CashierPresenter_Factory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.takeOutOrderActivity = TakeOutOrderActivityInjector.create(this.takeOutOrderProvider);
 		this.sendSetProvider = SendSetPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.sendSetActivity = SendSetActivityMembersInjector.create(this.sendSetProvider);
+		this.sendSetActivity = SendSetActivityInjector.create(this.sendSetProvider);
 		this.sendHistoryOrderProvider = SendOrderHistoryPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.sendHistoryOrderActivity = SendHistoryOrderActivityMembersInjector.create(this.sendHistoryOrderProvider);
+		this.sendHistoryOrderActivity = SendHistoryOrderActivityInjector.create(this.sendHistoryOrderProvider);
 		// SendSettingActivity is wired to ManageSendSetPresenter, whereas sendSetProvider above
 		// feeds SendSetActivity.
 		this.sendSettingProvider = ManageSendSetPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.sendSettingActivity = SendSettingActivityMembersInjector.create(this.sendSettingProvider);
+		this.sendSettingActivity = SendSettingActivityInjector.create(this.sendSettingProvider);
 		// The presenter is named ExceptionFeedBack while the activity and injector are named
 		// ExcepetionFeedBack. Both spellings must be used as written.
-		this.exceptionFeedBackDetailProvider = ExceptionFeedBackDetailPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.exceptionFeedBackDetailActivity = ExcepetionFeedBackDetailActivityMembersInjector.create(this.exceptionFeedBackDetailProvider);
+		this.exceptionFeedBackDetailProvider = HomePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.exceptionFeedBackDetailActivity = ExcepetionFeedBackDetailActivityInjector.create(this.exceptionFeedBackDetailProvider);
 		this.mySendRecordProvider = MySendRecordPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.mySendRecordActivity = MySendRecordActivityMembersInjector.create(this.mySendRecordProvider);
-		this.exceptionFeedBackProvider = ExceptionFeedBackPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.exceptionFeedBackActivity = ExcepetionFeedBackActivityMembersInjector.create(this.exceptionFeedBackProvider);
+		this.mySendRecordActivity = MySendRecordActivityInjector.create(this.mySendRecordProvider);
+		this.exceptionFeedBackProvider = ConfigPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.exceptionFeedBackActivity = ExcepetionFeedBackActivityInjector.create(this.exceptionFeedBackProvider);
 		this.orderSendSettingProvider = OrderSendSetPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.orderSendSettingActivity = OrderSendSettingActivityMembersInjector.create(this.orderSendSettingProvider);
+		this.orderSendSettingActivity = OrderSendSettingActivityInjector.create(this.orderSendSettingProvider);
 		// OrderSendActivity and OrderSendSettingActivity have separate presenters. Swapping these
 		// providers would hand each screen the other's presenter.
-		this.orderSendProvider = OrderSendPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.orderSendActivity = OrderSendActivityMembersInjector.create(this.orderSendProvider);
+		this.orderSendProvider = AgentPresenterFactory3.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.orderSendActivity = OrderSendActivityInjector.create(this.orderSendProvider);
 		this.sendRankingProvider = RankingPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.sendRankingActivity = SendRankingActivityMembersInjector.create(this.sendRankingProvider);
+		this.sendRankingActivity = SendRankingActivityInjector.create(this.sendRankingProvider);
 		this.artificialAppointProvider = ArtificialAppointPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.artificialAppointActivity = ArtificialAppointActivityMembersInjector.create(this.artificialAppointProvider);
+		this.artificialAppointActivity = ArtificialAppointActivityInjector.create(this.artificialAppointProvider);
 		this.sendOrderDetailProvider = SendOrderDetailPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		// SendOrderDetailActivity uses SendOrderDetailActivityInjector, which is also named
 		// without "Members".
 		this.sendOrderDetailActivity = SendOrderDetailActivityInjector.create(this.sendOrderDetailProvider);
-		this.sendManageProvider = SendManagePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.sendManageActivity = SendManageActivityMembersInjector.create(this.sendManageProvider);
+		this.sendManageProvider = ApiPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.sendManageActivity = SendManageActivityInjector.create(this.sendManageProvider);
 		this.sendOrderProvider = SendOrderPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		// SendOrderActivity uses SendOrderActivityInjector, which is also named without "Members".
 		this.sendOrderActivity = SendOrderActivityInjector.create(this.sendOrderProvider);
 		this.promoteManageProvider = PromoteManagePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.promoteManageActivity = PromoteManageActivityMembersInjector.create(this.promoteManageProvider);
 		// As with every presenter here, the provider is not memoized in this component. Each
-		// injection asks MainPresenterFactory again instead of reusing a cached instance.
-		this.mainProvider = MainPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		// injection asks OrderPresenterFactory2 again instead of reusing a cached instance.
+		this.mainProvider = OrderPresenterFactory2.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.mainActivity = MainActivityMembersInjector.create(this.mainProvider);
 		this.loginProvider = LoginPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.loginActivity = LoginActivityMembersInjector.create(this.loginProvider);
@@ -2908,7 +2916,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.myPromoteActivity = MyPromoteActivityMembersInjector.create(this.myPromoteProvider);
 		this.promoteAuthProvider = PromoteAuthPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.promoteAuthActivity = PromoteAuthActivityMembersInjector.create(this.promoteAuthProvider);
-		this.merchantPromoteProvider = MerchantPromotePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.merchantPromoteProvider = StorePromotePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.merchantPromoteActivity = MerchantPromoteActivityMembersInjector.create(this.merchantPromoteProvider);
 		this.promoteManageDetailProvider = PromoteManageDetailPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.promoteManageDetailActivity = PromoteManageDetailActivityMembersInjector.create(this.promoteManageDetailProvider);
@@ -2920,8 +2928,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.changePasswordActivity = ChangePasswordActivityMembersInjector.create(this.changePasswordProvider);
 		// Last pair. Any new activity needs a provider and an injector assigned here in the same
 		// provider-then-injector order, both after apiServiceProvider.
-		this.accessPayProvider = AccessPayPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
-		this.accessPayActivity = AccessPayActivityMembersInjector.create(this.accessPayProvider);
+		this.accessPayProvider = ProfilePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.accessPayActivity = AccessPayActivityFactory.create(this.accessPayProvider);
 	}
 
   private MembersInjector<MsgActivity> msgInjector;
@@ -3053,7 +3061,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.promoteCodeInjector =
         PromoteCodeActivityMembersInjector.create(this.promoteCodeProvider);
-    // SavePresenterFactory feeds AddTqActivity. BindCardPresenterFactory in the next pair feeds
+    // SavePresenterFactory feeds AddTqActivity. BindCardPresenter_Factory in the next pair feeds
     // TqManageActivity.
     this.addTqProvider =
         SavePresenterFactory.create(
@@ -3061,7 +3069,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.addTqInjector =
         AddTqActivityMembersInjector.create(this.addTqProvider);
     this.tqManageProvider =
-        BindCardPresenterFactory.create(
+        BindCardPresenter_Factory.create(
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.tqManageInjector =
         TqManageActivityMembersInjector.create(this.tqManageProvider);
@@ -3106,7 +3114,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.storePostersActivityInjector =
         StorePostersActivityMembersInjector.create(this.storePostersProvider);
     this.openServiceTipProvider =
-        ServiceStatusPresenterFactory.create(
+        OrderPresenterFactory3.create(
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.openServiceTipActivityInjector =
         OpenServiceTipActivityMembersInjector.create(this.openServiceTipProvider);
@@ -3132,7 +3140,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.faqHybridActivityInjector =
         FAQHybridActivityMembersInjector.create(this.faqHybridProvider);
     this.aboutDataProvider =
-        AboutPresenterFactory.create(
+        CashierPresenterFactory.create(
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.aboutActivityInjector =
         AboutActivityMembersInjector.create(this.aboutDataProvider);
@@ -3180,7 +3188,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.manageRoleActivity =
         ManageRoleActivityMembersInjector.create(this.manageRoleProvider);
     this.addEmployeeProvider =
-        AddEmployeePresenterFactory.create(
+        CashierPresenterFactory5.create(
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.addEmployeeActivity =
         AddEmployeeActivityMembersInjector.create(this.addEmployeeProvider);
@@ -3239,7 +3247,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         InputPayPwdActivityMembersInjector.create(inputPayPwdPresenterProvider);
     this.cardCodePresenterProvider = CardCodePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.cardCodeActivityInjector =
-        CardCodeActivity_MembersInjector.create(cardCodePresenterProvider);
+        CardCodeActivityMembersInjector.create(cardCodePresenterProvider);
     this.vipCardChargePresenterProvider = VipCardChargePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.vipCardChargeActivityInjector =
         VIPCardChargeActivity_MembersInjector.create(vipCardChargePresenterProvider);
@@ -3324,7 +3332,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         NetFriendRemarkActivity_MembersInjector.create(netFriendRemarkPresenterProvider);
     this.msgDetailsPresenterProvider = MsgDetailPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.msgDetailsActivityInjector =
-        MsgDetailsActivity_MembersInjector.create(msgDetailsPresenterProvider);
+        MsgDetailsActivityMembersInjector.create(msgDetailsPresenterProvider);
     this.editPrinterPresenterProvider = EditPrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.editPrinterActivityInjector =
         EditPrinterActivity_MembersInjector.create(editPrinterPresenterProvider);
@@ -3377,7 +3385,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         DeviceUsingHelpActivity_MembersInjector.create(deviceUsingHelpPresenterProvider);
     this.merchantOpenListPresenterProvider = PlaceholderPresenterFactory3.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantOpenListActivityInjector =
-        MerchantOpenListActivity_MembersInjector.create(merchantOpenListPresenterProvider);
+        MerchantOpenListActivityInjector.create(merchantOpenListPresenterProvider);
     this.cloudBuglePresenterProvider = CloudBuglePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.cloudBugleActivityInjector =
         CloudBugleActivity_MembersInjector.create(cloudBuglePresenterProvider);
@@ -3404,7 +3412,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         SysMessageActivity_MembersInjector.create(sysMessagePresenterProvider);
     this.merchantMessagePresenterProvider = MerchantMessagePresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantMessageActivityInjector =
-        MerchantMessageActivity_MembersInjector.create(merchantMessagePresenterProvider);
+        MerchantMessageActivityMembersInjector.create(merchantMessagePresenterProvider);
     this.appointmentPresenterProvider = AppointmentPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.appointmentActivityInjector =
         AppointmentActivity_MembersInjector.create(appointmentPresenterProvider);
@@ -3429,7 +3437,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private javax.inject.Provider<GoodsSortPresenter> goodsSortDataProvider;
 
-  private javax.inject.Provider<GroupPresenter3> toGoodsGroupDataProvider;
+  private javax.inject.Provider<GroupPresenter> toGoodsGroupDataProvider;
 
   private MembersInjector<ToGoodsGroupActivity> toGoodsGroupActivityInjector;
 
@@ -3599,7 +3607,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.merchantLoanActivityInjector =
         MerchantLoanActivityMembersInjector.create(merchantLoanDataProvider);
     this.merchantLoanPayDataProvider =
-        BuySystemPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+        BuySystemPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantLoanPayActivityInjector =
         MerchantLoanPayActivityMembersInjector.create(merchantLoanPayDataProvider);
     // ProfilePresenterFactory backs the card-cancel screen. The presenter type comes from the
@@ -3714,7 +3722,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // The WxStoreDetails injector lives in the cards.activity package but is wired like the
     // others: presenter provider first, injector second.
     this.wxStoreDetailsDataProvider =
-        WxStoreDetailsPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+        WxStoreDetailsPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.wxStoreDetailsActivityInjector =
         WxStoreDetailsActivityMembersInjector.create(wxStoreDetailsDataProvider);
     // MerchantIntroduction is backed by MerchantDetailPresenter_Factory, so the provider's element
@@ -3823,7 +3831,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * Adding a card and selecting a card use two different presenter types: BankCardPresenter here
    * and BankCardPresenter2 below. Each has its own provider.
    */
-  private Provider<BankCardPresenter> addBankCardServiceProvider;
+  private Provider<BankCardPresenter2> addBankCardServiceProvider;
   private MembersInjector<AddBankCardActivity> addBankCardActivityInjector;
 
   private Provider<BankCardPresenter2> selectBankCardServiceProvider;
@@ -3854,7 +3862,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<RechargeRecordListPresenter> rechargeRecordListSearchServiceProvider;
   private MembersInjector<RechargeRecordListSearchActivity> rechargeRecordListSearchActivityInjector;
 
-  private Provider<RechargeRecordPresenter> rechargeRecordDetailServiceProvider;
+  private Provider<RechargeRecordPresenter2> rechargeRecordDetailServiceProvider;
   private MembersInjector<RechargeRecordDetailActivity> rechargeRecordDetailActivityInjector;
 
   private Provider<MemberListPresenter> memberManageListServiceProvider;
@@ -3903,7 +3911,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<ServiceOpenPresenter> serviceOpenServiceProvider;
   private MembersInjector<ServiceOpenActivity> serviceOpenActivityInjector;
 
-  private Provider<MerchantInfoPresenter> merchantOpenInfoServiceProvider;
+  private Provider<MerchantInfoPresenter2> merchantOpenInfoServiceProvider;
   private MembersInjector<MerchantOpenInfoActivity> merchantOpenInfoActivityInjector;
 
   private Provider<MerchantOpenPresenter> merchantOpenFirstServiceProvider;
@@ -4067,9 +4075,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     this.addBankCardActivityInjector = AddBankCardActivityMembersInjector.create(addBankCardServiceProvider);
 
-    // The select-card presenter comes from BankCardPresenterFactory2. The add-card screen above
+    // The select-card presenter comes from BankCardPresenterFactory. The add-card screen above
     // uses BankCardPresenterFactory.
-    this.selectBankCardServiceProvider = BankCardPresenterFactory2.create(MembersInjectors.noOp(),
+    this.selectBankCardServiceProvider = BankCardPresenterFactory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
     this.selectBankCardActivityInjector =
@@ -4095,9 +4103,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.applyForWithdrawSuccessActivityInjector =
         ApplyForWithdrawSuccessActivityMembersInjector.create(applyForWithdrawSuccessServiceProvider);
 
-    // The recharge list is built from RechargeRecordPresenterFactory2. The detail screen below
+    // The recharge list is built from RechargeRecordPresenterFactory. The detail screen below
     // uses RechargeRecordPresenterFactory, so the two must not be swapped.
-    this.rechargeRecordListServiceProvider = RechargeRecordPresenterFactory2.create(MembersInjectors.noOp(),
+    this.rechargeRecordListServiceProvider = RechargeRecordPresenterFactory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
     this.rechargeRecordListActivityInjector =
@@ -4259,15 +4267,15 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * fresh presenter. For example, injecting two instances of the same activity gives two separate
    * presenters, each built from its own get() on apiServiceProvider.
    */
-  private Provider<MerchantOpenSecondPresenter> merchantOpenSecondProvider;
+  private Provider<ImageUploadPresenter3> merchantOpenSecondProvider;
 
   private MembersInjector<MerchantOpenSecondActivity> merchantOpenSecondActivityInjector;
 
-  private Provider<MerchantOpenThirdPresenter> merchantOpenThirdProvider;
+  private Provider<ImageUploadWithCallbackPresenter> merchantOpenThirdProvider;
 
   private MembersInjector<MerchantOpenThirdActivity> merchantOpenThirdActivityInjector;
 
-  private Provider<MerchantOpenFourthPresenter> merchantOpenFourthProvider;
+  private Provider<ShopRegionUploadPresenter> merchantOpenFourthProvider;
 
   private MembersInjector<MerchantOpenFourthActivity> merchantOpenFourthActivityInjector;
 
@@ -4275,24 +4283,24 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * The field name leaves out the "Of" found in the presenter and activity names. The injector
    * assignment below reads it under this exact name, so any rename must cover both places.
    */
-  private Provider<MerchantOpenFourthOfNotLegalPersonPresenter> merchantOpenFourthNotLegalPersonProvider;
+  private Provider<ShopRegionPresenter> merchantOpenFourthNotLegalPersonProvider;
 
   private MembersInjector<MerchantOpenFourthOfNotLegalPersonActivity>
       merchantOpenFourthOfNotLegalPersonActivityInjector;
 
-  private Provider<AddAgentFirstPresenter> addAgentFirstProvider;
+  private Provider<AgentLevelPresenter> addAgentFirstProvider;
 
   private MembersInjector<AddAgentFirstActivity> addAgentFirstActivityInjector;
 
-  private Provider<NextLevelAgentListPresenter> nextLevelAgentListProvider;
+  private Provider<AgentLevelPresenter2> nextLevelAgentListProvider;
 
   private MembersInjector<NextLevelAgentListActivity> nextLevelAgentListActivityInjector;
 
-  private Provider<NextLevelAgentListSearchPresenter> nextLevelAgentListSearchProvider;
+  private Provider<NextLevelListPresenter> nextLevelAgentListSearchProvider;
 
   private MembersInjector<NextLevelAgentListSearchActivity> nextLevelAgentListSearchActivityInjector;
 
-  private Provider<NextLevelAgentDetailPresenter> nextLevelAgentDetailProvider;
+  private Provider<NextLevelDetailPresenter> nextLevelAgentDetailProvider;
 
   private MembersInjector<NextLevelAgentDetailActivity> nextLevelAgentDetailActivityInjector;
 
@@ -4300,7 +4308,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<AgentOpenListActivity> agentOpenListActivityInjector;
 
-  private Provider<RateSettingPresenter> rateSettingProvider;
+  private Provider<AgentRatePresenter> rateSettingProvider;
 
   /**
    * This injector is declared here, away from its provider further down. Where a field is declared
@@ -4346,11 +4354,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<InfoPictureUploadActivity> infoPictureUploadActivityInjector;
 
-  private Provider<MerchantOpenListSearchPresenter> merchantOpenListSearchProvider;
+  private Provider<MerchantStatusAltPresenter> merchantOpenListSearchProvider;
 
   private MembersInjector<MerchantOpenListSearchActivity> merchantOpenListSearchActivityInjector;
 
-  private Provider<AgentOpenListSearchPresenter> agentOpenListSearchProvider;
+  private Provider<AgentClosedListPresenter> agentOpenListSearchProvider;
 
   private MembersInjector<AgentOpenListSearchActivity> agentOpenListSearchActivityInjector;
 
@@ -4358,11 +4366,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<TqStatusActivity> tqStatusActivityInjector;
 
-  private Provider<MerchantOpenSuccessPresenter> merchantOpenSuccessProvider;
+  private Provider<MerchantCheckPresenter> merchantOpenSuccessProvider;
 
   private MembersInjector<MerchantOpenSuccessActivity> merchantOpenSuccessActivityInjector;
 
-  private Provider<NewCreateClubCardPresenter> newCreateClubCardProvider;
+  private Provider<ImagePresenter2> newCreateClubCardProvider;
 
   /**
    * The injector for RateSettingActivity is declared next to the NewCreateClubCard provider, not
@@ -4386,7 +4394,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<AgentOpenCheckStateListActivity> agentOpenCheckStateListActivityInjector;
 
-  private Provider<SelectMonthListRebateOrCloudPayPresenter> selectMonthListRebateOrCloudPayProvider;
+  private Provider<MonthListPresenter> selectMonthListRebateOrCloudPayProvider;
 
   private MembersInjector<SelectMonthListRebateOrCloudPayActivity>
       selectMonthListRebateOrCloudPayActivityInjector;
@@ -4464,59 +4472,59 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // would hand it null. The injector would then fail only when an activity is injected, not
     // here.
     this.merchantOpenSecondProvider =
-        MerchantOpenSecondPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        ImageUploadPresenterFactory3.create(MembersInjectors.noOp(), apiServiceProvider);
     // The injector keeps the provider, not a presenter. No presenter is built while this method
     // runs; one is built only when the injector is applied to an activity.
     this.merchantOpenSecondActivityInjector =
-        MerchantOpenSecondActivityMembersInjector.create(merchantOpenSecondProvider);
+        MerchantOpenSecondActivityInjector.create(merchantOpenSecondProvider);
     this.merchantOpenThirdProvider =
-        MerchantOpenThirdPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        ImageUploadWithCallbackPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantOpenThirdActivityInjector =
-        MerchantOpenThirdActivityMembersInjector.create(merchantOpenThirdProvider);
+        MerchantOpenThirdActivityFactory.create(merchantOpenThirdProvider);
     this.merchantOpenFourthProvider =
-        MerchantOpenFourthPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        ShopRegionUploadPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantOpenFourthActivityInjector =
-        MerchantOpenFourthActivityMembersInjector.create(merchantOpenFourthProvider);
+        MerchantOpenFourthActivityInjector.create(merchantOpenFourthProvider);
     // The factory's first argument is a no-op members injector. After a presenter is constructed
     // with the API provider, no field or method injection is done on it. Any dependency a
     // presenter needs must therefore come through the factory's arguments.
     this.merchantOpenFourthNotLegalPersonProvider =
-        MerchantOpenFourthOfNotLegalPersonPresenter_Factory.create(
+        ShopRegionPresenter_Factory.create(
             MembersInjectors.noOp(), apiServiceProvider);
     // This is built from merchantOpenFourthNotLegalPersonProvider, the field assigned just above.
     // Its name differs from the activity name by the missing "Of".
     this.merchantOpenFourthOfNotLegalPersonActivityInjector =
-        MerchantOpenFourthOfNotLegalPersonActivityMembersInjector.create(
+        MerchantOpenFourthOfNotLegalPersonActivityInjector.create(
             merchantOpenFourthNotLegalPersonProvider);
     this.addAgentFirstProvider =
-        AddAgentFirstPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        DealPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.addAgentFirstActivityInjector =
         AddAgentFirstActivityMembersInjector.create(addAgentFirstProvider);
     this.nextLevelAgentListProvider =
-        NextLevelAgentListPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        AgentLevelPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.nextLevelAgentListActivityInjector =
         NextLevelAgentListActivityMembersInjector.create(nextLevelAgentListProvider);
     this.nextLevelAgentListSearchProvider =
-        NextLevelAgentListSearchPresenter_Factory.create(
+        NextLevelListPresenterFactory.create(
             MembersInjectors.noOp(), apiServiceProvider);
     this.nextLevelAgentListSearchActivityInjector =
         NextLevelAgentListSearchActivityMembersInjector.create(nextLevelAgentListSearchProvider);
     this.nextLevelAgentDetailProvider =
-        NextLevelAgentDetailPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        NextLevelDetailPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.nextLevelAgentDetailActivityInjector =
         NextLevelAgentDetailActivityMembersInjector.create(nextLevelAgentDetailProvider);
     this.agentOpenListProvider =
-        AgentOpenListPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        AgentOpenListPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.agentOpenListActivityInjector =
         AgentOpenListActivityMembersInjector.create(agentOpenListProvider);
     this.rateSettingProvider =
-        RateSettingPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        AgentRatePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     // The rate-setting pair is assigned here. Its two fields are declared apart, but the
     // assignment order still puts the provider first.
     this.rateSettingActivityInjector =
         RateSettingActivityMembersInjector.create(rateSettingProvider);
     this.agentOpenInfoProvider =
-        AgentOpenInfoPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        AgentOpenDetailPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.agentOpenInfoActivityInjector =
         AgentOpenInfoActivityMembersInjector.create(agentOpenInfoProvider);
     this.agentOpenCheckDetailFirstProvider =
@@ -4603,23 +4611,23 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.bankMainListSearchProvider =
         BankMainListSearchPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.bankMainListSearchActivityInjector =
-        BankMainListSearchActivityMembersInjector.create(bankMainListSearchProvider);
+        BankMainListSearchActivityFactory.create(bankMainListSearchProvider);
     this.bankBranchListSearchProvider =
         BankBranchListSearchPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.bankBranchListSearchActivityInjector =
-        BankBranchListSearchActivityMembersInjector.create(bankBranchListSearchProvider);
+        BankBranchListSearchActivityFactory.create(bankBranchListSearchProvider);
     this.infoPictureUploadProvider =
         InfoPictureUploadPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.infoPictureUploadActivityInjector =
         InfoPictureUploadActivityMembersInjector.create(infoPictureUploadProvider);
     this.merchantOpenListSearchProvider =
-        MerchantOpenListSearchPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        MerchantStatusAltPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantOpenListSearchActivityInjector =
-        MerchantOpenListSearchActivityMembersInjector.create(merchantOpenListSearchProvider);
+        MerchantOpenListSearchActivityInjector.create(merchantOpenListSearchProvider);
     this.agentOpenListSearchProvider =
-        AgentOpenListSearchPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        AgentClosedListPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.agentOpenListSearchActivityInjector =
-        AgentOpenListSearchActivityMembersInjector.create(agentOpenListSearchProvider);
+        AgentOpenListSearchActivityFactory.create(agentOpenListSearchProvider);
     this.tqStatusProvider =
         TqStatusPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.tqStatusActivityInjector =
@@ -4627,13 +4635,13 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // The merchant-open success screen follows the same rule. Its presenter is built fresh on each
     // injection, and its members injector holds only the provider reference.
     this.merchantOpenSuccessProvider =
-        MerchantOpenSuccessPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        MerchantCheckPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantOpenSuccessActivityInjector =
-        MerchantOpenSuccessActivityMembersInjector.create(merchantOpenSuccessProvider);
+        MerchantOpenSuccessActivityFactory.create(merchantOpenSuccessProvider);
     // The club-card provider is declared well before its injector. This assignment must still
     // precede the one on the next line, which reads it.
     this.newCreateClubCardProvider =
-        NewCreateClubCardPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        ImagePresenterFactory2.create(MembersInjectors.noOp(), apiServiceProvider);
     this.newCreateClubCardActivityInjector =
         NewCreateClubCardActivityMembersInjector.create(newCreateClubCardProvider);
     this.changeTqProvider =
@@ -4648,11 +4656,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // presenter of its own type. No instance is reused across them, even within one screen's
     // lifetime, if it is injected twice.
     this.promotionDetailsProvider =
-        PromotionDetailsPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        PromotionDetailsPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.promotionDetailsActivityInjector =
         PromotionDetailsActivityMembersInjector.create(promotionDetailsProvider);
     this.promotionLogProvider =
-        PromotionLogPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        PromotionLogPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.promotionLogActivityInjector =
         PromotionLogActivityMembersInjector.create(promotionLogProvider);
     this.promotionSearchProvider =
@@ -4670,11 +4678,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.incomeDetailsSearchActivityInjector =
         IncomeDetailsSearchActivityMembersInjector.create(incomeDetailsSearchProvider);
     this.merchantIncomeProvider =
-        MerchantIncomePresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        ReservedPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantIncomeActivityInjector =
         MerchantIncomeActivityMembersInjector.create(merchantIncomeProvider);
     this.frozenAmountProvider =
-        FrozenAmountPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        FrozenAmountPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.frozenAmountActivityInjector =
         FrozenAmountActivityMembersInjector.create(frozenAmountProvider);
     // The factory's type is referenced only through its _Factory class. The presenter class itself

@@ -7,23 +7,23 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 import javax.inject.Provider;
 
 /**
- * Dagger factory: each get() builds a new DealExceptionPresenter on the current CashierApi.
+ * Dagger factory: each get() builds a new UseHelpInjector on the current CashierApi.
  */
-public final class DealExceptionPresenterFactory implements Factory<DealExceptionPresenter> {
-    private final MembersInjector<DealExceptionPresenter> membersInjector;
+public final class DealExceptionPresenterFactory implements Factory<UseHelpInjector> {
+    private final MembersInjector<UseHelpInjector> membersInjector;
     private final Provider<CashierApi> apiProvider;
 
-    public DealExceptionPresenterFactory(MembersInjector<DealExceptionPresenter> membersInjector, Provider<CashierApi> apiProvider) {
+    public DealExceptionPresenterFactory(MembersInjector<UseHelpInjector> membersInjector, Provider<CashierApi> apiProvider) {
         this.membersInjector = membersInjector;
         this.apiProvider = apiProvider;
     }
 
     @Override
-    public DealExceptionPresenter get() {
-        return MembersInjectors.injectMembers(membersInjector, new DealExceptionPresenter(apiProvider.get()));
+    public UseHelpInjector get() {
+        return MembersInjectors.injectMembers(membersInjector, new UseHelpInjector(apiProvider.get()));
     }
 
-    public static Factory<DealExceptionPresenter> create(MembersInjector<DealExceptionPresenter> membersInjector, Provider<CashierApi> apiProvider) {
+    public static Factory<UseHelpInjector> create(MembersInjector<UseHelpInjector> membersInjector, Provider<CashierApi> apiProvider) {
         return new DealExceptionPresenterFactory(membersInjector, apiProvider);
     }
 }

@@ -141,9 +141,9 @@ import com.jalneto.app.cashier.ui.goods.fragment.PromotionLogFragment_MembersInj
 import com.jalneto.app.cashier.ui.main.fragment.AddEmployeeFragment;
 import com.jalneto.app.cashier.ui.main.fragment.AddEmployeeFragment_MembersInjector;
 import com.jalneto.app.cashier.ui.main.fragment.AgentOpenListFragment;
-import com.jalneto.app.cashier.ui.main.fragment.AgentOpenListFragmentMembersInjector;
+import com.jalneto.app.cashier.ui.main.fragment.AgentOpenListFragment_MembersInjector;
 import com.jalneto.app.cashier.ui.main.fragment.BalanceDetailFragment;
-import com.jalneto.app.cashier.ui.main.fragment.BalanceDetailFragmentMembersInjector;
+import com.jalneto.app.cashier.ui.main.fragment.BalanceDetailFragment_MembersInjector;
 import com.jalneto.app.cashier.ui.main.fragment.CanNotWithdrawDepositFragment;
 import com.jalneto.app.cashier.ui.main.fragment.CashListFragment;
 import com.jalneto.app.cashier.ui.main.fragment.CashListFragmentMembersInjector;
@@ -678,7 +678,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
                 BalanceDetailPresenterFactory.create(
                         MembersInjectors.noOp(), httpServiceProvider);
         this.balanceDetailFragmentInjector =
-                BalanceDetailFragmentMembersInjector.create(balanceDetailProvider);
+                BalanceDetailFragment_MembersInjector.create(balanceDetailProvider);
         this.canNotWithdrawProvider =
                 CanNotWithdrawPresenterFactory.create(
                         MembersInjectors.noOp(), httpServiceProvider);
@@ -710,7 +710,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
                 AgentOpenListPresenterFactory.create(
                         MembersInjectors.noOp(), httpServiceProvider);
         this.agentOpenListFragmentInjector =
-                AgentOpenListFragmentMembersInjector.create(agentOpenListProvider);
+                AgentOpenListFragment_MembersInjector.create(agentOpenListProvider);
         this.myIncomeProvider =
                 MyIncomePresenterFactory.create(
                         MembersInjectors.noOp(), httpServiceProvider);

@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.MerchantOpenFourthPresenter;
+import com.jalneto.app.cashier.presenter.ShopRegionUploadPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Merchant Open Fourth: the screen the activity component injects; its presenter comes from the component.
  */
-public class MerchantOpenFourthActivity extends BActivity<MerchantOpenFourthPresenter> {
+public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresenter> {
 
     @Override
     protected int getLayoutId() {

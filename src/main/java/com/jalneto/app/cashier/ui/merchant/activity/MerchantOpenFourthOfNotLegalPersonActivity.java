@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.MerchantOpenFourthOfNotLegalPersonPresenter;
+import com.jalneto.app.cashier.presenter.ShopRegionPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Merchant Open Fourth Of Not Legal Person: the screen the activity component injects; its presenter comes from the component.
  */
-public class MerchantOpenFourthOfNotLegalPersonActivity extends BActivity<MerchantOpenFourthOfNotLegalPersonPresenter> {
+public class MerchantOpenFourthOfNotLegalPersonActivity extends BActivity<ShopRegionPresenter> {
 
     @Override
     protected int getLayoutId() {

@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.MerchantOpenListSearchPresenter;
+import com.jalneto.app.cashier.presenter.MerchantStatusAltPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Merchant Open List Search: the screen the activity component injects; its presenter comes from the component.
  */
-public class MerchantOpenListSearchActivity extends BActivity<MerchantOpenListSearchPresenter> {
+public class MerchantOpenListSearchActivity extends BActivity<MerchantStatusAltPresenter> {
 
     @Override
     protected int getLayoutId() {

@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.MerchantOpenSecondPresenter;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenter3;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Merchant Open Second: the screen the activity component injects; its presenter comes from the component.
  */
-public class MerchantOpenSecondActivity extends BActivity<MerchantOpenSecondPresenter> {
+public class MerchantOpenSecondActivity extends BActivity<ImageUploadPresenter3> {
 
     @Override
     protected int getLayoutId() {

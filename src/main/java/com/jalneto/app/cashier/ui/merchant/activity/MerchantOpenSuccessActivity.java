@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.MerchantOpenSuccessPresenter;
+import com.jalneto.app.cashier.presenter.MerchantCheckPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Merchant Open Success: the screen the activity component injects; its presenter comes from the component.
  */
-public class MerchantOpenSuccessActivity extends BActivity<MerchantOpenSuccessPresenter> {
+public class MerchantOpenSuccessActivity extends BActivity<MerchantCheckPresenter> {
 
     @Override
     protected int getLayoutId() {

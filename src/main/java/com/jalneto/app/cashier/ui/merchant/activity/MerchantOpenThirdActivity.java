@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.MerchantOpenThirdPresenter;
+import com.jalneto.app.cashier.presenter.ImageUploadWithCallbackPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Merchant Open Third: the screen the activity component injects; its presenter comes from the component.
  */
-public class MerchantOpenThirdActivity extends BActivity<MerchantOpenThirdPresenter> {
+public class MerchantOpenThirdActivity extends BActivity<ImageUploadWithCallbackPresenter> {
 
     @Override
     protected int getLayoutId() {

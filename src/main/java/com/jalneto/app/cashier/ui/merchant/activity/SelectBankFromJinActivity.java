@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.SelectBankFromJinPresenter;
+import com.jalneto.app.cashier.presenter.ShopPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Select Bank From Jin: the screen the activity component injects; its presenter comes from the component.
  */
-public class SelectBankFromJinActivity extends BActivity<SelectBankFromJinPresenter> {
+public class SelectBankFromJinActivity extends BActivity<ShopPresenter> {
 
     @Override
     protected int getLayoutId() {

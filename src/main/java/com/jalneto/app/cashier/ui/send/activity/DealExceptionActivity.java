@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.DealExceptionPresenter;
+import com.jalneto.app.cashier.presenter.UseHelpInjector;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Deal Exception: the screen the activity component injects; its presenter comes from the component.
  */
-public class DealExceptionActivity extends BActivity<DealExceptionPresenter> {
+public class DealExceptionActivity extends BActivity<UseHelpInjector> {
 
     @Override
     protected int getLayoutId() {

@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.ExceptionFeedBackDetailPresenter;
+import com.jalneto.app.cashier.presenter.HomePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Excepetion Feed Back Detail: the screen the activity component injects; its presenter comes from the component.
  */
-public class ExcepetionFeedBackDetailActivity extends BActivity<ExceptionFeedBackDetailPresenter> {
+public class ExcepetionFeedBackDetailActivity extends BActivity<HomePresenter> {
 
     @Override
     protected int getLayoutId() {
