@@ -182,7 +182,6 @@ import com.jalneto.app.cashier.ui.taiqian.activity.AddTqActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TaiqianActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivity;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter;
-import com.jalneto.app.cashier.presenter.SelectBankFromJinPresenter;
 import com.jalneto.app.cashier.presenter.WithdrawDetailsPresenter;
 import com.jalneto.app.cashier.presenter.FirstRefactorPwdPresenterFactory;
 import com.jalneto.app.cashier.presenter.PlaceholderPresenter;
@@ -206,7 +205,6 @@ import com.jalneto.app.cashier.presenter.BillPresenter;
 import com.jalneto.app.cashier.presenter.BluetoothPrinterPresenter;
 import com.jalneto.app.cashier.presenter.BuySystemPresenter;
 import com.jalneto.app.cashier.presenter.CallServicePresenter;
-import com.jalneto.app.cashier.presenter.CardCancelPresenter;
 import com.jalneto.app.cashier.presenter.CardVoucherPresenter;
 import com.jalneto.app.cashier.presenter.CashCouponPresenter;
 import com.jalneto.app.cashier.presenter.CashierManagePresenter;
@@ -215,7 +213,6 @@ import com.jalneto.app.cashier.presenter.ChangePhonePresenter;
 import com.jalneto.app.cashier.presenter.ChargeMoneyPresenter;
 import com.jalneto.app.cashier.presenter.CloudBuglePresenter;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter;
-import com.jalneto.app.cashier.presenter.CreateMerchantPresenter;
 import com.jalneto.app.cashier.presenter.CreateSortPresenter;
 import com.jalneto.app.cashier.presenter.DelegateCardListPresenter;
 import com.jalneto.app.cashier.presenter.DelegateClubCardPresenter;
@@ -242,7 +239,6 @@ import com.jalneto.app.cashier.presenter.MerchantDetailPresenter;
 import com.jalneto.app.cashier.presenter.MerchantEditPresenter;
 import com.jalneto.app.cashier.presenter.MerchantInfoSubmitPresenter;
 import com.jalneto.app.cashier.presenter.MerchantMessagePresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenListPresenter;
 import com.jalneto.app.cashier.presenter.MerchantPayPresenter;
 import com.jalneto.app.cashier.presenter.MerchantStatusPresenter2;
 import com.jalneto.app.cashier.presenter.MiniAppPresenter;
@@ -266,7 +262,6 @@ import com.jalneto.app.cashier.presenter.ServiceStatusPresenter;
 import com.jalneto.app.cashier.presenter.SetPayPwdPresenter;
 import com.jalneto.app.cashier.presenter.SettingPresenter;
 import com.jalneto.app.cashier.presenter.SettingPresenter2;
-import com.jalneto.app.cashier.presenter.SettingsPresenter3;
 import com.jalneto.app.cashier.presenter.SettlementOrderPresenter;
 import com.jalneto.app.cashier.presenter.ShiftPresenter;
 import com.jalneto.app.cashier.presenter.SplashPresenter;
@@ -359,94 +354,29 @@ import com.jalneto.app.cashier.ui.printer.activity.EditPrinterActivity;
 import com.jalneto.app.cashier.ui.printer.activity.PrinterActivity;
 import com.jalneto.app.cashier.ui.proceed.activity.QRPayActivity;
 import com.jalneto.app.cashier.ui.proceed.activity.ScanPayActivity;
-import com.jalneto.app.cashier.presenter.AccessPresenter;
-import com.jalneto.app.cashier.presenter.AddBankCardPresenter;
 import com.jalneto.app.cashier.presenter.AddHardwarePresenter;
 import com.jalneto.app.cashier.presenter.AddPresenter;
-import com.jalneto.app.cashier.presenter.AddStoreGoodsPresenter;
-import com.jalneto.app.cashier.presenter.AddTaiqianPresenter;
-import com.jalneto.app.cashier.presenter.AppPresenter;
-import com.jalneto.app.cashier.presenter.ApplyForWithdrawPresenter;
-import com.jalneto.app.cashier.presenter.ApplyForWithdrawSuccessPresenter;
-import com.jalneto.app.cashier.presenter.ApplyWithdrawDetailsPresenter;
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenter;
 import com.jalneto.app.cashier.presenter.BankCardVerifyPresenter;
-import com.jalneto.app.cashier.presenter.BankPresenter;
 import com.jalneto.app.cashier.presenter.CanNotWithdrawDepositPresenter;
 import com.jalneto.app.cashier.presenter.CardCheckPassPresenter;
 import com.jalneto.app.cashier.presenter.CardPresenter;
 import com.jalneto.app.cashier.presenter.CardsCancelCodePresenter;
 import com.jalneto.app.cashier.presenter.CardsCancelPresenter;
-import com.jalneto.app.cashier.presenter.ChangeGoodsGroupPresenter;
 import com.jalneto.app.cashier.presenter.CreateMerchantStorePresenter;
-import com.jalneto.app.cashier.presenter.CreateTwoStoreSortPresenter;
-import com.jalneto.app.cashier.presenter.DoubleScreenPresenter;
-import com.jalneto.app.cashier.presenter.FAQNativePresenter;
-import com.jalneto.app.cashier.presenter.FeedbackFirstPresenter;
-import com.jalneto.app.cashier.presenter.FeedbackSecondPresenter;
-import com.jalneto.app.cashier.presenter.GeneralPresenter;
 import com.jalneto.app.cashier.presenter.GivingCouponPresenter;
-import com.jalneto.app.cashier.presenter.GoodsSpecificationPresenter;
-import com.jalneto.app.cashier.presenter.GoodsThrowPresenter;
-import com.jalneto.app.cashier.presenter.GoodsTypeManagePresenter;
-import com.jalneto.app.cashier.presenter.HardwareBindRecordPresenter;
-import com.jalneto.app.cashier.presenter.HardwareBindingPresenter;
 import com.jalneto.app.cashier.presenter.HardwareListPresenter;
-import com.jalneto.app.cashier.presenter.HardwareWifiSettingPresenter;
 import com.jalneto.app.cashier.presenter.InventoryManagePresenter;
 import com.jalneto.app.cashier.presenter.InviteStrategyPresenter;
-import com.jalneto.app.cashier.presenter.JoinPresenter;
-import com.jalneto.app.cashier.presenter.LabelPresenter;
-import com.jalneto.app.cashier.presenter.ListPresenter;
-import com.jalneto.app.cashier.presenter.LocalHTML5TextPresenter;
-import com.jalneto.app.cashier.presenter.MallOrderPresenter;
-import com.jalneto.app.cashier.presenter.MemberManageListPresenter;
-import com.jalneto.app.cashier.presenter.MemberPresenter;
-import com.jalneto.app.cashier.presenter.MerchantIllegalImagePresenter;
-import com.jalneto.app.cashier.presenter.MerchantIllegalPresenter;
-import com.jalneto.app.cashier.presenter.MerchantIntroductionPresenter;
 import com.jalneto.app.cashier.presenter.MerchantListPresenter;
-import com.jalneto.app.cashier.presenter.MerchantLoanPresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenFirstPresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenInfoPresenter;
-import com.jalneto.app.cashier.presenter.MerchantOpenSecondPresenter;
-import com.jalneto.app.cashier.presenter.MerchantPresenter;
-import com.jalneto.app.cashier.presenter.MerchantStoreListPresenter;
 import com.jalneto.app.cashier.presenter.MerchantStorePresenter;
-import com.jalneto.app.cashier.presenter.MessagePresenter;
-import com.jalneto.app.cashier.presenter.MinAppThrowPresenter;
-import com.jalneto.app.cashier.presenter.MyBalancePresenter;
-import com.jalneto.app.cashier.presenter.MyInfoPresenter;
-import com.jalneto.app.cashier.presenter.NewsPresenter;
-import com.jalneto.app.cashier.presenter.NoApplyMoneyPresenter;
-import com.jalneto.app.cashier.presenter.PayDataPresenter;
 import com.jalneto.app.cashier.presenter.PayPresenter;
-import com.jalneto.app.cashier.presenter.PermissionsSettingPresenter;
-import com.jalneto.app.cashier.presenter.PromoteActivityPresenter;
-import com.jalneto.app.cashier.presenter.RebateDetailListPresenter;
-import com.jalneto.app.cashier.presenter.RechargeRecordDetailPresenter;
 import com.jalneto.app.cashier.presenter.RechargeRecordListPresenter;
-import com.jalneto.app.cashier.presenter.RechargeRecordListSearchPresenter;
 import com.jalneto.app.cashier.presenter.RefundPresenter;
-import com.jalneto.app.cashier.presenter.RequestRefundPresenter;
-import com.jalneto.app.cashier.presenter.RoleDealPresenter;
-import com.jalneto.app.cashier.presenter.RolePermissionsPresenter;
 import com.jalneto.app.cashier.presenter.RolePresenter;
-import com.jalneto.app.cashier.presenter.ScanPresenter;
-import com.jalneto.app.cashier.presenter.SelectBankCardPresenter;
-import com.jalneto.app.cashier.presenter.SelectCardPayPresenter;
-import com.jalneto.app.cashier.presenter.SelectDatePresenter;
-import com.jalneto.app.cashier.presenter.SelectGoodsGroupPresenter;
-import com.jalneto.app.cashier.presenter.SendPresenter;
-import com.jalneto.app.cashier.presenter.ServiceListPresenter;
 import com.jalneto.app.cashier.presenter.ServiceOpenPresenter;
 import com.jalneto.app.cashier.presenter.ServicePresenter;
-import com.jalneto.app.cashier.presenter.ShippingInstructionsPresenter;
-import com.jalneto.app.cashier.presenter.StoreSortTwoManagePresenter;
-import com.jalneto.app.cashier.presenter.ToGoodsGroupPresenter;
 import com.jalneto.app.cashier.presenter.UseHelpPresenter;
-import com.jalneto.app.cashier.presenter.WithdrawDepositRecordDetailPresenter;
-import com.jalneto.app.cashier.presenter.WithdrawDepositRecordListPresenter;
 import com.jalneto.app.cashier.ui.cards.activity.GivingCouponActivity;
 import com.jalneto.app.cashier.ui.cards.activity.MemberCardInfoActivity;
 import com.jalneto.app.cashier.ui.cards.activity.MerchantIntroductionActivity;
@@ -516,7 +446,6 @@ import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivity;
 import com.jalneto.app.cashier.presenter.AddNfcCardPresenter;
 import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenter;
 import com.jalneto.app.cashier.presenter.AddOrModifyGivingCouponPresenter;
-import com.jalneto.app.cashier.presenter.AgentCardManagePresenter;
 import com.jalneto.app.cashier.presenter.AgentCheckPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenter;
 import com.jalneto.app.cashier.presenter.MerchantAuthPresenter;
@@ -529,14 +458,11 @@ import com.jalneto.app.cashier.presenter.BecomePromoterPresenter;
 import com.jalneto.app.cashier.presenter.CanNotWithDrawDepositSearchPresenter;
 import com.jalneto.app.cashier.presenter.CardNoPermissionPresenter;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenter;
-import com.jalneto.app.cashier.presenter.ImageUploadPresenter;
 import com.jalneto.app.cashier.presenter.FrozenAmountPresenter;
 import com.jalneto.app.cashier.presenter.IncomeDetailsSearchPresenter;
 import com.jalneto.app.cashier.presenter.IndustryClassificationPresenter;
 import com.jalneto.app.cashier.presenter.IndustryClassificationSecondPresenter;
 import com.jalneto.app.cashier.presenter.InfoPictureUploadPresenter;
-import com.jalneto.app.cashier.presenter.StorePresenter;
-import com.jalneto.app.cashier.presenter.JoinClubSettingPresenter2;
 import com.jalneto.app.cashier.presenter.JoinClubSettingFirstPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter;
@@ -660,14 +586,10 @@ import com.jalneto.app.cashier.presenter.CardPromoteCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardRulePresenterFactory;
 import com.jalneto.app.cashier.presenter.ChangePasswordPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenterFactory;
-import com.jalneto.app.cashier.presenter.CouponPromoteCodePresenter;
 import com.jalneto.app.cashier.presenter.CouponPromoteCodePresenterFactory;
-import com.jalneto.app.cashier.presenter.DealExceptionPresenter;
 import com.jalneto.app.cashier.presenter.DealExceptionPresenterFactory;
 import com.jalneto.app.cashier.presenter.DeletePromoterPresenterFactory;
-import com.jalneto.app.cashier.presenter.ExceptionFeedBackDetailPresenter;
 import com.jalneto.app.cashier.presenter.HomePresenterFactory;
-import com.jalneto.app.cashier.presenter.ExceptionFeedBackPresenter;
 import com.jalneto.app.cashier.presenter.ConfigPresenterFactory;
 import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenter;
 import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenterFactory;
@@ -678,17 +600,14 @@ import com.jalneto.app.cashier.presenter.IndustryClassificationPresenterFactory;
 import com.jalneto.app.cashier.presenter.IndustryClassificationSecondPresenterFactory;
 import com.jalneto.app.cashier.presenter.LocationPresenterFactory;
 import com.jalneto.app.cashier.presenter.LoginPresenterFactory;
-import com.jalneto.app.cashier.presenter.MainPresenter;
 import com.jalneto.app.cashier.presenter.OrderPresenterFactory2;
 import com.jalneto.app.cashier.presenter.ManageSendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.MemberCardPresenterFactory;
 import com.jalneto.app.cashier.presenter.MemberShipPresenter;
 import com.jalneto.app.cashier.presenter.MemberShipPresenterFactory;
-import com.jalneto.app.cashier.presenter.MerchantPromotePresenter;
 import com.jalneto.app.cashier.presenter.StorePromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.MyPromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.MySendRecordPresenterFactory;
-import com.jalneto.app.cashier.presenter.OrderSendPresenter;
 import com.jalneto.app.cashier.presenter.AgentPresenterFactory3;
 import com.jalneto.app.cashier.presenter.OrderSendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromoteAuthPresenterFactory;
@@ -698,24 +617,17 @@ import com.jalneto.app.cashier.presenter.PromoteManagePresenterFactory;
 import com.jalneto.app.cashier.presenter.PromoterPresenterFactory;
 import com.jalneto.app.cashier.presenter.RankingPresenterFactory;
 import com.jalneto.app.cashier.presenter.RegisterPresenterFactory;
-import com.jalneto.app.cashier.presenter.ReplyExceptionPresenter;
 import com.jalneto.app.cashier.presenter.OrderPresenterFactory4;
 import com.jalneto.app.cashier.presenter.RiderLocationPresenterFactory;
 import com.jalneto.app.cashier.presenter.ShopPresenterFactory;
-import com.jalneto.app.cashier.presenter.SendManagePresenter;
 import com.jalneto.app.cashier.presenter.ApiPresenterFactory;
-import com.jalneto.app.cashier.presenter.SendOrderDetailPresenter;
 import com.jalneto.app.cashier.presenter.SendOrderDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.SendOrderHistoryPresenterFactory;
-import com.jalneto.app.cashier.presenter.SendOrderPresenter;
 import com.jalneto.app.cashier.presenter.SendOrderPresenterFactory;
-import com.jalneto.app.cashier.presenter.SendSetPresenter;
 import com.jalneto.app.cashier.presenter.SendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.SplashPresenterFactory;
 import com.jalneto.app.cashier.presenter.SubmitFormPresenterFactory;
-import com.jalneto.app.cashier.presenter.TakeOutAllIOrderPresenter;
 import com.jalneto.app.cashier.presenter.OrderRefundPresenter_Factory;
-import com.jalneto.app.cashier.presenter.TakeOutOrderPresenter;
 import com.jalneto.app.cashier.presenter.CashierPresenter_Factory;
 import com.jalneto.app.cashier.ui.cards.activity.AddOrModifyGivingCouponActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.AgentCardManageActivityMembersInjector;
@@ -875,7 +787,6 @@ import com.jalneto.app.cashier.presenter.AccountPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddCloudBuglePresenterFactory;
 import com.jalneto.app.cashier.presenter.AddPrinterPresenterFactory;
 import com.jalneto.app.cashier.presenter.AppointmentPresenterFactory;
-import com.jalneto.app.cashier.presenter.ApplyWithdrawDetailsInjector;
 import com.jalneto.app.cashier.presenter.ApplyWithdrawDetailsInjectorFactory;
 import com.jalneto.app.cashier.presenter.AreaDataLoaderFactory;
 import com.jalneto.app.cashier.presenter.BalanceDetailPresenterFactory;
@@ -908,7 +819,6 @@ import com.jalneto.app.cashier.presenter.MerchantMessagePresenter_Factory;
 import com.jalneto.app.cashier.presenter.MerchantWaterPresenterFactory;
 import com.jalneto.app.cashier.presenter.MiniAppPresenterFactory;
 import com.jalneto.app.cashier.presenter.MsgDetailPresenterFactory;
-import com.jalneto.app.cashier.presenter.MyBalanceInjector;
 import com.jalneto.app.cashier.presenter.MyBalanceInjectorFactory;
 import com.jalneto.app.cashier.presenter.PaymentPresenterFactory;
 import com.jalneto.app.cashier.presenter.PlaceholderPresenterFactory3;
@@ -999,7 +909,6 @@ import com.jalneto.app.cashier.presenter.GoodsPresenterFactory;
 import com.jalneto.app.cashier.presenter.GoodsPresenterFactory2;
 import com.jalneto.app.cashier.presenter.GoodsSortPresenter;
 import com.jalneto.app.cashier.presenter.GoodsSortPresenterFactory;
-import com.jalneto.app.cashier.presenter.GroupPresenter3;
 import com.jalneto.app.cashier.presenter.GroupPresenter_Factory;
 import com.jalneto.app.cashier.presenter.GroupPresenterFactory2;
 import com.jalneto.app.cashier.presenter.HardwareBindPresenter;
@@ -1092,7 +1001,6 @@ import com.jalneto.app.cashier.presenter.AddItemPresenter;
 import com.jalneto.app.cashier.presenter.AddItemPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenterFactory;
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenterFactory;
-import com.jalneto.app.cashier.presenter.BankCardPresenter;
 import com.jalneto.app.cashier.presenter.BankCardPresenter2;
 import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
 import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
@@ -1133,7 +1041,6 @@ import com.jalneto.app.cashier.presenter.PermissionPresenterFactory;
 import com.jalneto.app.cashier.presenter.PresentationCouponPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.RechargeRecordListPresenterFactory;
-import com.jalneto.app.cashier.presenter.RechargeRecordPresenter;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenter2;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenterFactory;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenterFactory;
@@ -1206,7 +1113,6 @@ import com.jalneto.app.cashier.ui.promote.activity.InviteRecordActivityInjector;
 import com.jalneto.app.cashier.ui.promote.activity.InviteStrategyActivityInjector;
 import com.jalneto.app.cashier.ui.promote.activity.LocalHTML5TextActivityInjector;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivityInjector;
-import com.jalneto.app.cashier.presenter.AddAgentFirstPresenter;
 import com.jalneto.app.cashier.presenter.DealPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddNfcCardPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter;
@@ -1215,11 +1121,9 @@ import com.jalneto.app.cashier.presenter.AgentOpenCheckStateListPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckStateListPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter_Factory;
-import com.jalneto.app.cashier.presenter.AgentOpenInfoPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentOpenListPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenListPresenterFactory;
-import com.jalneto.app.cashier.presenter.AgentOpenListSearchPresenter;
 import com.jalneto.app.cashier.presenter.AgentClosedListPresenterFactory;
 import com.jalneto.app.cashier.presenter.BalanceRechargePresenter_Factory;
 import com.jalneto.app.cashier.presenter.BankBranchListSearchPresenter_Factory;
@@ -1239,27 +1143,18 @@ import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter_Fac
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ReservedPresenterFactory;
-import com.jalneto.app.cashier.presenter.MerchantOpenFourthOfNotLegalPersonPresenter;
 import com.jalneto.app.cashier.presenter.ShopRegionPresenter_Factory;
-import com.jalneto.app.cashier.presenter.MerchantOpenFourthPresenter;
 import com.jalneto.app.cashier.presenter.ShopRegionUploadPresenter_Factory;
-import com.jalneto.app.cashier.presenter.MerchantOpenListSearchPresenter;
 import com.jalneto.app.cashier.presenter.MerchantStatusAltPresenterFactory;
 import com.jalneto.app.cashier.presenter.ImageUploadPresenterFactory3;
-import com.jalneto.app.cashier.presenter.MerchantOpenSuccessPresenter;
 import com.jalneto.app.cashier.presenter.MerchantCheckPresenterFactory;
-import com.jalneto.app.cashier.presenter.MerchantOpenThirdPresenter;
 import com.jalneto.app.cashier.presenter.ImageUploadWithCallbackPresenterFactory;
 import com.jalneto.app.cashier.presenter.MyIncomeDetailsPresenter_Factory;
 import com.jalneto.app.cashier.presenter.NFCPromotePresenter_Factory;
 import com.jalneto.app.cashier.presenter.NFCPromoterLoggingPresenter_Factory;
-import com.jalneto.app.cashier.presenter.NewCreateClubCardPresenter;
 import com.jalneto.app.cashier.presenter.ImagePresenterFactory2;
-import com.jalneto.app.cashier.presenter.NextLevelAgentDetailPresenter;
 import com.jalneto.app.cashier.presenter.NextLevelDetailPresenterFactory;
-import com.jalneto.app.cashier.presenter.NextLevelAgentListPresenter;
 import com.jalneto.app.cashier.presenter.AgentLevelPresenterFactory;
-import com.jalneto.app.cashier.presenter.NextLevelAgentListSearchPresenter;
 import com.jalneto.app.cashier.presenter.NextLevelListPresenterFactory;
 import com.jalneto.app.cashier.presenter.PrintHardwarePresenter;
 import com.jalneto.app.cashier.presenter.PrintHardwarePresenter_Factory;
@@ -1269,11 +1164,9 @@ import com.jalneto.app.cashier.presenter.PromotionLogPresenter;
 import com.jalneto.app.cashier.presenter.PromotionLogPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromotionSearchPresenter;
 import com.jalneto.app.cashier.presenter.PromotionSearchPresenter_Factory;
-import com.jalneto.app.cashier.presenter.RateSettingPresenter;
 import com.jalneto.app.cashier.presenter.AgentRatePresenterFactory;
 import com.jalneto.app.cashier.presenter.ScanCardPresenter;
 import com.jalneto.app.cashier.presenter.ScanCardPresenter_Factory;
-import com.jalneto.app.cashier.presenter.SelectMonthListRebateOrCloudPayPresenter;
 import com.jalneto.app.cashier.presenter.SelectMonthListRebateOrCloudPayPresenter_Factory;
 import com.jalneto.app.cashier.presenter.SelectNfcPresenter;
 import com.jalneto.app.cashier.presenter.SelectNfcPresenter_Factory;
@@ -2153,42 +2046,18 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * name.
      */
     private Provider<ServicePresenter> servicePresenterProvider;
-    private Provider<MyInfoPresenter> myInfoPresenterProvider;
     private Provider<CardPresenter> cardPresenterProvider;
-    private Provider<ScanPresenter> scanPresenterProvider;
-    private Provider<MessagePresenter> messagePresenterProvider;
-    private Provider<SelectDatePresenter> selectDatePresenterProvider;
     private Provider<RegisterPresenter> registerPresenterProvider;
     private Provider<RefundPresenter> refundPresenterProvider;
-    private Provider<AppPresenter> appPresenterProvider;
-    private Provider<SendPresenter> sendPresenterProvider;
-    private Provider<JoinPresenter> joinPresenterProvider;
-    private Provider<ServiceListPresenter> serviceListPresenterProvider;
     private Provider<AddPresenter> addPresenterProvider;
     private Provider<RolePresenter> rolePresenterProvider;
-    private Provider<NewsPresenter> newsPresenterProvider;
-    private Provider<BankPresenter> bankPresenterProvider;
-    private Provider<GeneralPresenter> generalPresenterProvider;
-    private Provider<LabelPresenter> labelPresenterProvider;
-    private Provider<ListPresenter> listPresenterProvider;
     /**
      * This class declares no CreateSortManagePresenter provider alongside this injector.
      */
     private MembersInjector<CreateSortManageActivity> createSortManageActivityMembersInjector;
-    private Provider<GoodsSpecificationPresenter> goodsSpecificationPresenterProvider;
     private MembersInjector<GoodsSpecificationActivity> goodsSpecificationActivityMembersInjector;
-    private Provider<StoreSortTwoManagePresenter> storeSortTwoManagePresenterProvider;
     private MembersInjector<StoreSortTwoManageActivity> storeSortTwoManageActivityMembersInjector;
-    /**
-     * Declaration order does not pair providers with injectors. The injector for
-     * CreateTwoStoreSortActivity is declared much further down, after
-     * addHardwarePresenterProvider. The generic type arguments tie a provider to its activity, so
-     * reordering or moving fields changes nothing.
-     */
-    private Provider<CreateTwoStoreSortPresenter> createTwoStoreSortPresenterProvider;
-    private Provider<ChangeGoodsGroupPresenter> changeGoodsGroupPresenterProvider;
     private MembersInjector<ChangeGoodsGroupActivity> changeGoodsGroupActivityMembersInjector;
-    private Provider<ToGoodsGroupPresenter> toGoodsGroupPresenterProvider;
     private MembersInjector<ToGoodsGroupActivity> toGoodsGroupActivityMembersInjector;
     private Provider<CardsCancelPresenter> cardsCancelPresenterProvider;
     private MembersInjector<CardsCancelActivity> cardsCancelActivityMembersInjector;
@@ -2198,19 +2067,13 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<PayActivity> payActivityMembersInjector;
     private Provider<CardCheckPassPresenter> cardCheckPassPresenterProvider;
     private MembersInjector<CardCheckPassActivity> cardCheckPassActivityMembersInjector;
-    private Provider<SelectCardPayPresenter> selectCardPayPresenterProvider;
     private MembersInjector<SelectCardPayActivity> selectCardPayActivityMembersInjector;
     private Provider<InventoryManagePresenter> inventoryManagePresenterProvider;
     private MembersInjector<InventoryManageActivity> inventoryManageActivityMembersInjector;
-    private Provider<GoodsThrowPresenter> goodsThrowPresenterProvider;
     private MembersInjector<GoodsThrowActivity> goodsThrowActivityMembersInjector;
-    private Provider<GoodsTypeManagePresenter> goodsTypeManagePresenterProvider;
     private MembersInjector<GoodsTypeManageActivity> goodsTypeManageActivityMembersInjector;
-    private Provider<SelectGoodsGroupPresenter> selectGoodsGroupPresenterProvider;
     private MembersInjector<SelectGoodsGroupActivity> selectGoodsGroupActivityMembersInjector;
-    private Provider<AddStoreGoodsPresenter> addStoreGoodsPresenterProvider;
     private MembersInjector<AddStoreGoodsActivity> addStoreGoodsActivityMembersInjector;
-    private Provider<MerchantLoanPresenter> merchantLoanPresenterProvider;
     private MembersInjector<MerchantLoanActivity> merchantLoanActivityMembersInjector;
     /**
      * This class declares no MemberCardInfoPresenter provider. The provider for
@@ -2219,27 +2082,19 @@ public final class ActivityComponentImpl implements ActivityComponent {
      */
     private MembersInjector<MemberCardInfoActivity> memberCardInfoActivityMembersInjector;
     private MembersInjector<MerchantIntroductionActivity> merchantIntroductionActivityMembersInjector;
-    private Provider<ShippingInstructionsPresenter> shippingInstructionsPresenterProvider;
     private MembersInjector<ShippingInstructionsActivity> shippingInstructionsActivityMembersInjector;
     private Provider<MerchantStorePresenter> merchantStorePresenterProvider;
     private MembersInjector<MerchantStoreActivity> merchantStoreActivityMembersInjector;
-    private Provider<MerchantStoreListPresenter> merchantStoreListPresenterProvider;
     private MembersInjector<MerchantStoreListActivity> merchantStoreListActivityMembersInjector;
     private Provider<CreateMerchantStorePresenter> createMerchantStorePresenterProvider;
     private MembersInjector<CreateMerchantStoreActivity> createMerchantStoreActivityMembersInjector;
-    private Provider<RolePermissionsPresenter> rolePermissionsPresenterProvider;
     private MembersInjector<RolePermissionsActivity> rolePermissionsActivityMembersInjector;
-    private Provider<RoleDealPresenter> roleDealPresenterProvider;
     private MembersInjector<RoleDealActivity> roleDealActivityMembersInjector;
-    private Provider<PermissionsSettingPresenter> permissionsSettingPresenterProvider;
     private MembersInjector<PermissionsSettingActivity> permissionsSettingActivityMembersInjector;
     private Provider<MerchantListPresenter> merchantListPresenterProvider;
     private MembersInjector<MerchantListActivity> merchantListActivityMembersInjector;
-    private Provider<HardwareBindingPresenter> hardwareBindingPresenterProvider;
     private MembersInjector<HardwareBindingActivity> hardwareBindingActivityMembersInjector;
-    private Provider<HardwareWifiSettingPresenter> hardwareWifiSettingPresenterProvider;
     private MembersInjector<HardwareWifiSettingActivity> hardwareWifiSettingActivityMembersInjector;
-    private Provider<AddTaiqianPresenter> addTaiqianPresenterProvider;
     private MembersInjector<AddTaiqianActivity> addTaiqianActivityMembersInjector;
     private Provider<HardwareListPresenter> hardwareListPresenterProvider;
     private MembersInjector<HardwareListActivity> hardwareListActivityMembersInjector;
@@ -2253,9 +2108,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * of the goods fields.
      */
     private MembersInjector<CreateTwoStoreSortActivity> createTwoStoreSortActivityMembersInjector;
-    private Provider<MinAppThrowPresenter> minAppThrowPresenterProvider;
     private MembersInjector<MinAppThrowActivity> minAppThrowActivityMembersInjector;
-    private Provider<DoubleScreenPresenter> doubleScreenPresenterProvider;
     private MembersInjector<DoubleScreenActivity> doubleScreenActivityMembersInjector;
     /**
      * This class declares no PosThrowPresenter provider for this activity.
@@ -2263,13 +2116,10 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<PosThrowActivity> posThrowActivityMembersInjector;
     private Provider<BankCardVerifyPresenter> bankCardVerifyPresenterProvider;
     private MembersInjector<BankCardVerifyActivity> bankCardVerifyActivityMembersInjector;
-    private Provider<NoApplyMoneyPresenter> noApplyMoneyPresenterProvider;
     private MembersInjector<NoApplyMoneyActivity> noApplyMoneyActivityMembersInjector;
     private Provider<UseHelpPresenter> useHelpPresenterProvider;
     private MembersInjector<UseHelpActivity> useHelpActivityMembersInjector;
-    private Provider<MyBalancePresenter> myBalancePresenterProvider;
     private MembersInjector<MyBalanceActivity> myBalanceActivityMembersInjector;
-    private Provider<ApplyWithdrawDetailsPresenter> applyWithdrawDetailsPresenterProvider;
     private MembersInjector<ApplyWithdrawDetailsActivity> applyWithdrawDetailsActivityMembersInjector;
     private Provider<AccessPresenter2> accessPresenterProvider;
     private MembersInjector<AccessActivity> accessActivityMembersInjector;
@@ -2277,18 +2127,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * This class declares no presenter provider named for FirstRefactorPwdActivity.
      */
     private MembersInjector<FirstRefactorPwdActivity> firstRefactorPwdActivityMembersInjector;
-    private Provider<MerchantIllegalPresenter> merchantIllegalPresenterProvider;
     private MembersInjector<MerchantIllegalActivity> merchantIllegalActivityMembersInjector;
-    private Provider<MerchantIllegalImagePresenter> merchantIllegalImagePresenterProvider;
     private MembersInjector<MerchantIllegalImageActivity> merchantIllegalImageActivityMembersInjector;
     private MembersInjector<WxStoreDetailsActivity> wxStoreDetailsActivityMembersInjector;
-    /**
-     * These two providers sit apart from their activities' injectors.
-     * MerchantIntroductionActivity's injector is declared near
-     * memberCardInfoActivityMembersInjector, and GivingCouponActivity's injector is declared near
-     * the end.
-     */
-    private Provider<MerchantIntroductionPresenter> merchantIntroductionPresenterProvider;
     private Provider<GivingCouponPresenter> givingCouponPresenterProvider;
     /**
      * The WithdrawDepositRecordListPresenter provider for this activity is declared near the end,
@@ -2297,66 +2138,39 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<WithdrawDepositRecordListActivity> withdrawDepositRecordListActivityMembersInjector;
     private Provider<BalanceDetailListPresenter> balanceDetailListPresenterProvider;
     private MembersInjector<BalanceDetailListActivity> balanceDetailListActivityMembersInjector;
-    private Provider<RebateDetailListPresenter> rebateDetailListPresenterProvider;
     private MembersInjector<RebateDetailListActivity> rebateDetailListActivityMembersInjector;
-    private Provider<ApplyForWithdrawPresenter> applyForWithdrawPresenterProvider;
     private MembersInjector<ApplyForWithdrawActivity> applyForWithdrawActivityMembersInjector;
-    private Provider<AddBankCardPresenter> addBankCardPresenterProvider;
     private MembersInjector<AddBankCardActivity> addBankCardActivityMembersInjector;
-    private Provider<SelectBankCardPresenter> selectBankCardPresenterProvider;
     private MembersInjector<SelectBankCardActivity> selectBankCardActivityMembersInjector;
     private Provider<CanNotWithdrawDepositPresenter> canNotWithdrawDepositPresenterProvider;
     private MembersInjector<CanNotWithdrawDepositActivity> canNotWithdrawDepositActivityMembersInjector;
-    private Provider<WithdrawDepositRecordDetailPresenter> withdrawDepositRecordDetailPresenterProvider;
     private MembersInjector<WithdrawDepositRecordDetailActivity> withdrawDepositRecordDetailActivityMembersInjector;
-    private Provider<ApplyForWithdrawSuccessPresenter> applyForWithdrawSuccessPresenterProvider;
     private MembersInjector<ApplyForWithdrawSuccessActivity> applyForWithdrawSuccessActivityMembersInjector;
     private Provider<RechargeRecordListPresenter> rechargeRecordListPresenterProvider;
     private MembersInjector<RechargeRecordListActivity> rechargeRecordListActivityMembersInjector;
-    private Provider<RechargeRecordListSearchPresenter> rechargeRecordListSearchPresenterProvider;
     private MembersInjector<RechargeRecordListSearchActivity> rechargeRecordListSearchActivityMembersInjector;
-    private Provider<RechargeRecordDetailPresenter> rechargeRecordDetailPresenterProvider;
     private MembersInjector<RechargeRecordDetailActivity> rechargeRecordDetailActivityMembersInjector;
-    private Provider<MemberManageListPresenter> memberManageListPresenterProvider;
     private MembersInjector<MemberManageListActivity> memberManageListActivityMembersInjector;
-    /**
-     * This class declares no injector for an activity named after MemberPresenter.
-     */
-    private Provider<MemberPresenter> memberPresenterProvider;
     /**
      * This injector pairs with addHardwarePresenterProvider, which is declared with the other
      * hardware fields higher up.
      */
     private MembersInjector<AddHardwareActivity> addHardwareActivityMembersInjector;
-    private Provider<HardwareBindRecordPresenter> hardwareBindRecordPresenterProvider;
     private MembersInjector<HardwareBindRecordActivity> hardwareBindRecordActivityMembersInjector;
-    private Provider<RequestRefundPresenter> requestRefundPresenterProvider;
     private MembersInjector<RequestRefundActivity> requestRefundActivityMembersInjector;
-    private Provider<MallOrderPresenter> mallOrderPresenterProvider;
     private MembersInjector<MallOrderActivity> mallOrderActivityMembersInjector;
-    private Provider<PayDataPresenter> payDataPresenterProvider;
     private MembersInjector<PayDataActivity> payDataActivityMembersInjector;
-    private Provider<FeedbackFirstPresenter> feedbackFirstPresenterProvider;
     private MembersInjector<FeedbackFirstActivity> feedbackFirstActivityMembersInjector;
-    private Provider<FeedbackSecondPresenter> feedbackSecondPresenterProvider;
     private MembersInjector<FeedbackSecondActivity> feedbackSecondActivityMembersInjector;
-    private Provider<FAQNativePresenter> faqNativePresenterProvider;
     private MembersInjector<FAQNativeActivity> faqNativeActivityMembersInjector;
     private Provider<VersionIntroducePresenter> versionIntroducePresenterProvider;
     private MembersInjector<VersionIntroduceActivity> versionIntroduceActivityMembersInjector;
-    private Provider<PromoteActivityPresenter> promoteActivityPresenterProvider;
     private MembersInjector<PromoteActivityActivity> promoteActivityActivityMembersInjector;
     private Provider<InviteStrategyPresenter> inviteStrategyPresenterProvider;
     private MembersInjector<InviteStrategyActivity> inviteStrategyActivityMembersInjector;
-    private Provider<LocalHTML5TextPresenter> localHTML5TextPresenterProvider;
     private MembersInjector<LocalHTML5TextActivity> localHTML5TextActivityMembersInjector;
     private Provider<InviteRecordPresenter> inviteRecordPresenterProvider;
     private MembersInjector<InviteRecordActivity> inviteRecordActivityMembersInjector;
-    /**
-     * This provider pairs with withdrawDepositRecordListActivityMembersInjector, declared among
-     * the balance and withdraw fields above.
-     */
-    private Provider<WithdrawDepositRecordListPresenter> withdrawDepositRecordListPresenterProvider;
     private MembersInjector<GivingCouponActivity> givingCouponActivityMembersInjector;
     /**
      * This class declares no presenter provider named for MyMerchantInfoActivity.
@@ -2364,16 +2178,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<MyMerchantInfoActivity> myMerchantInfoActivityMembersInjector;
     private Provider<ServiceOpenPresenter> serviceOpenPresenterProvider;
     private MembersInjector<ServiceOpenActivity> serviceOpenActivityMembersInjector;
-    private Provider<MerchantOpenInfoPresenter> merchantOpenInfoPresenterProvider;
     private MembersInjector<MerchantOpenInfoActivity> merchantOpenInfoActivityMembersInjector;
-    private Provider<MerchantOpenFirstPresenter> merchantOpenFirstPresenterProvider;
     private MembersInjector<MerchantOpenFirstActivity> merchantOpenFirstActivityMembersInjector;
-    private Provider<MerchantOpenSecondPresenter> merchantOpenSecondPresenterProvider;
     private MembersInjector<MerchantOpenSecondActivity> merchantOpenSecondActivityMembersInjector;
-    /**
-     * This class declares no injector for an activity named after MerchantPresenter.
-     */
-    private Provider<MerchantPresenter> merchantPresenterProvider;
     /**
      * These fields are not final because they are assigned inside the init helper methods, and
      * Java allows a final field to be assigned only in a constructor or an initializer. The order
@@ -2392,12 +2199,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<OpenServiceTipActivity> openServiceTipActivityMembersInjector;
 
     private MembersInjector<SwitchShopActivity> switchShopActivityMembersInjector;
-
-    /**
-     * Each call to Provider.get() hands out a presenter. Whether that is a fresh instance or a
-     * shared one depends on how the provider was built, not on this field.
-     */
-    private Provider<SettingsPresenter3> settingsPresenter3Provider;
 
     private Provider<SplashPresenter> splashPresenterProvider;
 
@@ -2559,9 +2360,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private Provider<MonthListPresenter> monthListPresenterProvider;
 
     private MembersInjector<SelectMonthListRebateOrCloudPayActivity> selectMonthListRebateOrCloudPayActivityMembersInjector;
-
-    private Provider<JoinClubSettingPresenter2> joinClubSettingPresenter2Provider;
-
     private MembersInjector<JoinClubGiftActivity> joinClubGiftActivityMembersInjector;
 
     private Provider<ServicePresenter2> servicePresenter2Provider;
@@ -2599,9 +2397,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<JoinClubSettingSecondActivity> joinClubSettingSecondActivityMembersInjector;
 
     private MembersInjector<PayTypeSettingActivity> payTypeSettingActivityMembersInjector;
-
-    private Provider<StorePresenter> storePresenterProvider;
-
     private MembersInjector<IntegralRuleActivity> integralRuleActivityMembersInjector;
 
     private Provider<SubsidyPresenter2> subsidyPresenter2Provider;
@@ -2675,9 +2470,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private Provider<CouponIndustryPresenter> couponIndustryPresenterProvider;
 
     private MembersInjector<CouponIndustryActivity> couponIndustryActivityMembersInjector;
-
-    private Provider<AgentCardManagePresenter> agentCardManagePresenterProvider;
-
     private MembersInjector<AgentCardManageActivity> agentCardManageActivityMembersInjector;
 
     private Provider<IndustryClassificationSecondPresenter> industryClassificationSecondPresenterProvider;
@@ -5605,7 +5397,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
         photoDescActivityInjector.injectMembers(photoDescActivity);
     }
 
-
     @Override
     public void inject(EditCloudBugleActivity editCloudBugleActivity) {
         editCloudBugleActivityInjector.injectMembers(editCloudBugleActivity);
@@ -5730,7 +5521,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
     public void inject(MerchantOpenListActivity merchantOpenListActivity) {
         merchantOpenListActivityInjector.injectMembers(merchantOpenListActivity);
     }
-
 
     @Override
     public void inject(CloudBugleActivity cloudBugleActivity) {
