@@ -192,6 +192,10 @@ import com.jalneto.app.cashier.presenter.AccessPresenter2;
 import com.jalneto.app.cashier.presenter.MerchantInfoPresenter2;
 import com.jalneto.app.cashier.presenter.ImageUploadPresenter3;
 import com.jalneto.app.cashier.presenter.ImageUploadWithCallbackPresenter;
+import com.jalneto.app.cashier.presenter.RobOrderPresenterFactory;
+import com.jalneto.app.cashier.presenter.ProfilePresenterFactory3;
+import com.jalneto.app.cashier.presenter.MerchantSettingPresenter_Factory;
+import com.jalneto.app.cashier.presenter.GroupPresenter3;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import com.jalneto.app.cashier.model.http.CashierApi;
@@ -623,7 +627,6 @@ import com.jalneto.app.cashier.presenter.ShopPresenterFactory;
 import com.jalneto.app.cashier.presenter.ApiPresenterFactory;
 import com.jalneto.app.cashier.presenter.SendOrderDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.SendOrderHistoryPresenterFactory;
-import com.jalneto.app.cashier.presenter.SendOrderPresenterFactory;
 import com.jalneto.app.cashier.presenter.SendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.SplashPresenterFactory;
 import com.jalneto.app.cashier.presenter.SubmitFormPresenterFactory;
@@ -910,7 +913,6 @@ import com.jalneto.app.cashier.presenter.GoodsPresenterFactory2;
 import com.jalneto.app.cashier.presenter.GoodsSortPresenter;
 import com.jalneto.app.cashier.presenter.GoodsSortPresenterFactory;
 import com.jalneto.app.cashier.presenter.GroupPresenter_Factory;
-import com.jalneto.app.cashier.presenter.GroupPresenterFactory2;
 import com.jalneto.app.cashier.presenter.HardwareBindPresenter;
 import com.jalneto.app.cashier.presenter.HardwareBindPresenterFactory;
 import com.jalneto.app.cashier.presenter.ImagePresenterFactory;
@@ -2683,7 +2685,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.sendOrderDetailActivity = SendOrderDetailActivityInjector.create(this.sendOrderDetailProvider);
 		this.sendManageProvider = ApiPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.sendManageActivity = SendManageActivityInjector.create(this.sendManageProvider);
-		this.sendOrderProvider = SendOrderPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.sendOrderProvider = RobOrderPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		// SendOrderActivity uses SendOrderActivityInjector, which is also named without "Members".
 		this.sendOrderActivity = SendOrderActivityInjector.create(this.sendOrderProvider);
 		this.promoteManageProvider = PromoteManagePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
@@ -2776,7 +2778,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         CardsManageMainActivityMembersInjector.create(this.cardsManageMainProvider);
     // ProfilePresenterFactory feeds the role info screen.
     this.roleInfoProvider =
-        ProfilePresenterFactory.create(
+        ProfilePresenterFactory3.create(
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.roleInfoInjector =
         RoleInfoActivityMembersInjector.create(this.roleInfoProvider);
@@ -3229,7 +3231,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private javax.inject.Provider<GoodsSortPresenter> goodsSortDataProvider;
 
-  private javax.inject.Provider<GroupPresenter> toGoodsGroupDataProvider;
+  private javax.inject.Provider<GroupPresenter3> toGoodsGroupDataProvider;
 
   private MembersInjector<ToGoodsGroupActivity> toGoodsGroupActivityInjector;
 
@@ -3347,7 +3349,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         SettingPresenterFactory2.create(MembersInjectors.noOp(), apiServiceProvider);
     this.scanCodeLoginActivityInjector = ScanCodeLoginActivityMembersInjector.create(scanLoginDataProvider);
     this.goodGroupDataProvider =
-        GroupPresenterFactory2.create(MembersInjectors.noOp(), apiServiceProvider);
+        GroupPresenter_Factory.ForGroupPresenter.create(MembersInjectors.noOp(), apiServiceProvider);
     this.addGoodGroupActivityInjector = AddGoodGroupActivityMembersInjector.create(goodGroupDataProvider);
     this.goodsSortDataProvider =
         GoodsSortPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
@@ -3395,7 +3397,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.addStoreGoodsActivityInjector =
         AddStoreGoodsActivityMembersInjector.create(addStoreGoodsDataProvider);
     this.merchantLoanDataProvider =
-        MerchantSettingPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+        MerchantSettingPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantLoanActivityInjector =
         MerchantLoanActivityMembersInjector.create(merchantLoanDataProvider);
     this.merchantLoanPayDataProvider =

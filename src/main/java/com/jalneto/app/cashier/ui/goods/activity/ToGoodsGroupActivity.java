@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.GroupPresenter;
+import com.jalneto.app.cashier.presenter.GroupPresenter3;
 import com.midezhidian.app.cashier.R;
 
 /**
  * To Goods Group: the screen the activity component injects; its presenter comes from the component.
  */
-public class ToGoodsGroupActivity extends BActivity<GroupPresenter> {
+public class ToGoodsGroupActivity extends BActivity<GroupPresenter3> {
 
     @Override
     protected int getLayoutId() {
