@@ -42,7 +42,7 @@ public class AccessFragment extends BaseFragment<AccessPresenter> implements Cas
     CardView card2_access;
 
     @Override
-    protected String getTitle() {
+    protected String getPageName() {
         return getString(R.string.merchant_open);
     }
 
@@ -63,14 +63,14 @@ public class AccessFragment extends BaseFragment<AccessPresenter> implements Cas
         // Only part of the customer phone text is coloured with the theme colour. The whole text
         // opens the customer call when tapped.
         customerTelTv_access.setText(
-                spanBuilder.text(R.string.customer_tel)
-                .color(R.color.app_theme_color, 5)
+                spanBuilder.setText(R.string.customer_tel)
+                .setColorToEnd(R.color.app_theme_color, 5)
                 .build()
         );
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
         title_access.setBackListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
