@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Maps the app's layouts to their binding classes; the app's own mapper (LayoutBinderMapper)
- * fills it in and DataBindingUtil finds it by name, as the library finds a generated mapper.
+ * fills it in.
  */
 public abstract class DataBinderMapper {
 

@@ -11,21 +11,9 @@ import android.view.ViewGroup;
  * "layout/NAME_0" tag names its layout, the layout id names its binding class.
  */
 public class DataBindingUtil {
-    private static final String APP_MAPPER = "android.databinding.LayoutBinderMapper";
-    private static DataBinderMapper sMapper;
+    private static final DataBinderMapper sMapper = new LayoutBinderMapper();
 
     private DataBindingUtil() {
-    }
-
-    private static synchronized DataBinderMapper mapper() {
-        if (sMapper == null) {
-            try {
-                sMapper = (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("The app's binder mapper is missing: " + APP_MAPPER, e);
-            }
-        }
-        return sMapper;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -58,16 +46,16 @@ public class DataBindingUtil {
         if (!(tag instanceof String)) {
             throw new IllegalArgumentException("View is not a binding layout");
         }
-        int layoutId = mapper().getLayoutId((String) tag);
+        int layoutId = sMapper.getLayoutId((String) tag);
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
-        return (T) mapper().getDataBinder(bindingComponent, root, layoutId);
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) mapper().getDataBinder(bindingComponent, root, layoutId);
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
