@@ -2,6 +2,7 @@ package android.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalneto.app.cashier.databinding.ActionLogFragmentBinding;
+import com.jalneto.app.cashier.databinding.ActivityClubcardBinding;
 import com.jalneto.app.cashier.databinding.AgentOpenCommonSecondBinding;
+import com.jalneto.app.cashier.databinding.ClubcardMerchantBinding;
 import com.jalneto.app.cashier.databinding.MemberInfoActivityBinding;
 import com.jalneto.app.cashier.databinding.TwoSideTextEditEndBinding;
 import com.midezhidian.app.cashier.R;
@@ -44,6 +47,15 @@ public class DataBindingUtilTest {
         assertSame(item, DataBindingUtil.getBinding(item.getRoot()));
         ViewGroup row = (ViewGroup) item.getRoot().getParent();
         assertTrue(row.indexOfChild(binding.receiverItem3.getRoot()) < row.indexOfChild(item.getRoot()));
+    }
+
+    @Test
+    public void viewStubProxyBindsTheLayoutItInflates() {
+        ActivityClubcardBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_clubcard, null, false);
+        assertNull(binding.merchantViewStub.getBinding());
+        binding.merchantViewStub.getViewStub().inflate();
+        assertTrue(binding.merchantViewStub.getBinding() instanceof ClubcardMerchantBinding);
+        assertSame(binding.merchantViewStub.getRoot(), binding.merchantViewStub.getBinding().getRoot());
     }
 
     @Test

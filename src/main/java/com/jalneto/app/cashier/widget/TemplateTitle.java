@@ -82,6 +82,14 @@ public class TemplateTitle extends RelativeLayout {
         return moreView;
     }
 
+    public void setBackImg(int resId) {
+        backView.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+    }
+
+    public void setBackImgVisible(int visibility) {
+        backView.setVisibility(visibility);
+    }
+
     public void setBackListener(OnClickListener listener) {
         backView.setOnClickListener(listener);
     }
