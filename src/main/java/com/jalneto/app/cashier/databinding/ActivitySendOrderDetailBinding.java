@@ -23,29 +23,29 @@ public class ActivitySendOrderDetailBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ongoing_action_layout, 1);
-        sViewsWithIds.put(R.id.ongoing_info_layout, 2);
-        sViewsWithIds.put(R.id.tv_customer_wait, 3);
-        sViewsWithIds.put(R.id.tv_order_status, 4);
-        sViewsWithIds.put(R.id.tv_merchant_name, 5);
-        sViewsWithIds.put(R.id.tv_merchant_address, 6);
-        sViewsWithIds.put(R.id.tv_customer_address, 7);
-        sViewsWithIds.put(R.id.tv_customer_detail, 8);
-        sViewsWithIds.put(R.id.tv_delivery_price, 9);
-        sViewsWithIds.put(R.id.layout_discount_money, 10);
-        sViewsWithIds.put(R.id.tv_discount_money, 11);
-        sViewsWithIds.put(R.id.layout_integral_money, 12);
-        sViewsWithIds.put(R.id.tv_integral_money, 13);
-        sViewsWithIds.put(R.id.layout_agent_coupon, 14);
-        sViewsWithIds.put(R.id.tv_agent_coupon, 15);
-        sViewsWithIds.put(R.id.layout_coupon, 16);
-        sViewsWithIds.put(R.id.tv_coupon, 17);
-        sViewsWithIds.put(R.id.tv_total_amount, 18);
-        sViewsWithIds.put(R.id.tv_order_benefit, 19);
-        sViewsWithIds.put(R.id.tv_actually_pay, 20);
-        sViewsWithIds.put(R.id.tv_user_note, 21);
-        sViewsWithIds.put(R.id.tv_send_complete_time, 22);
-        sViewsWithIds.put(R.id.abnormal_more_text, 23);
+        sViewsWithIds.put(R.id.abnormal_more_text, 1);
+        sViewsWithIds.put(R.id.ongoing_action_layout, 2);
+        sViewsWithIds.put(R.id.ongoing_info_layout, 3);
+        sViewsWithIds.put(R.id.tv_customer_wait, 4);
+        sViewsWithIds.put(R.id.tv_order_status, 5);
+        sViewsWithIds.put(R.id.tv_merchant_name, 6);
+        sViewsWithIds.put(R.id.tv_merchant_address, 7);
+        sViewsWithIds.put(R.id.tv_customer_address, 8);
+        sViewsWithIds.put(R.id.tv_customer_detail, 9);
+        sViewsWithIds.put(R.id.tv_delivery_price, 10);
+        sViewsWithIds.put(R.id.layout_discount_money, 11);
+        sViewsWithIds.put(R.id.tv_discount_money, 12);
+        sViewsWithIds.put(R.id.layout_integral_money, 13);
+        sViewsWithIds.put(R.id.tv_integral_money, 14);
+        sViewsWithIds.put(R.id.layout_agent_coupon, 15);
+        sViewsWithIds.put(R.id.tv_agent_coupon, 16);
+        sViewsWithIds.put(R.id.layout_coupon, 17);
+        sViewsWithIds.put(R.id.tv_coupon, 18);
+        sViewsWithIds.put(R.id.tv_total_amount, 19);
+        sViewsWithIds.put(R.id.tv_order_benefit, 20);
+        sViewsWithIds.put(R.id.tv_actually_pay, 21);
+        sViewsWithIds.put(R.id.tv_user_note, 22);
+        sViewsWithIds.put(R.id.tv_send_complete_time, 23);
         sViewsWithIds.put(R.id.tv_grab_time, 24);
         sViewsWithIds.put(R.id.tv_arrive_time, 25);
         sViewsWithIds.put(R.id.tv_pickup_time, 26);
@@ -65,6 +65,8 @@ public class ActivitySendOrderDetailBinding extends ViewDataBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final TemplateTitle abnormalMoreText;
     @NonNull
     public final LinearLayout ongoingActionLayout;
     @NonNull
@@ -110,8 +112,6 @@ public class ActivitySendOrderDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSendCompleteTime;
     @NonNull
-    public final TemplateTitle abnormalMoreText;
-    @NonNull
     public final TextView tvGrabTime;
     @NonNull
     public final TextView tvArriveTime;
@@ -151,29 +151,29 @@ public class ActivitySendOrderDetailBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ongoingActionLayout = (LinearLayout) bindings[1];
-        this.ongoingInfoLayout = (LinearLayout) bindings[2];
-        this.tvCustomerWait = (TextView) bindings[3];
-        this.tvOrderStatus = (TextView) bindings[4];
-        this.tvMerchantName = (TextView) bindings[5];
-        this.tvMerchantAddress = (TextView) bindings[6];
-        this.tvCustomerAddress = (TextView) bindings[7];
-        this.tvCustomerDetail = (TextView) bindings[8];
-        this.tvDeliveryPrice = (TextView) bindings[9];
-        this.layoutDiscountMoney = (LinearLayout) bindings[10];
-        this.tvDiscountMoney = (TextView) bindings[11];
-        this.layoutIntegralMoney = (LinearLayout) bindings[12];
-        this.tvIntegralMoney = (TextView) bindings[13];
-        this.layoutAgentCoupon = (LinearLayout) bindings[14];
-        this.tvAgentCoupon = (TextView) bindings[15];
-        this.layoutCoupon = (LinearLayout) bindings[16];
-        this.tvCoupon = (TextView) bindings[17];
-        this.tvTotalAmount = (TextView) bindings[18];
-        this.tvOrderBenefit = (TextView) bindings[19];
-        this.tvActuallyPay = (TextView) bindings[20];
-        this.tvUserNote = (TextView) bindings[21];
-        this.tvSendCompleteTime = (TextView) bindings[22];
-        this.abnormalMoreText = (TemplateTitle) bindings[23];
+        this.abnormalMoreText = (TemplateTitle) bindings[1];
+        this.ongoingActionLayout = (LinearLayout) bindings[2];
+        this.ongoingInfoLayout = (LinearLayout) bindings[3];
+        this.tvCustomerWait = (TextView) bindings[4];
+        this.tvOrderStatus = (TextView) bindings[5];
+        this.tvMerchantName = (TextView) bindings[6];
+        this.tvMerchantAddress = (TextView) bindings[7];
+        this.tvCustomerAddress = (TextView) bindings[8];
+        this.tvCustomerDetail = (TextView) bindings[9];
+        this.tvDeliveryPrice = (TextView) bindings[10];
+        this.layoutDiscountMoney = (LinearLayout) bindings[11];
+        this.tvDiscountMoney = (TextView) bindings[12];
+        this.layoutIntegralMoney = (LinearLayout) bindings[13];
+        this.tvIntegralMoney = (TextView) bindings[14];
+        this.layoutAgentCoupon = (LinearLayout) bindings[15];
+        this.tvAgentCoupon = (TextView) bindings[16];
+        this.layoutCoupon = (LinearLayout) bindings[17];
+        this.tvCoupon = (TextView) bindings[18];
+        this.tvTotalAmount = (TextView) bindings[19];
+        this.tvOrderBenefit = (TextView) bindings[20];
+        this.tvActuallyPay = (TextView) bindings[21];
+        this.tvUserNote = (TextView) bindings[22];
+        this.tvSendCompleteTime = (TextView) bindings[23];
         this.tvGrabTime = (TextView) bindings[24];
         this.tvArriveTime = (TextView) bindings[25];
         this.tvPickupTime = (TextView) bindings[26];
