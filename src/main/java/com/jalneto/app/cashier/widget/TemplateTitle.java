@@ -61,6 +61,15 @@ public class TemplateTitle extends RelativeLayout {
         return text;
     }
 
+    /** With no title of its own, the bar shows its screen's title. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (titleView.getText().length() == 0 && getContext() instanceof Activity) {
+            titleView.setText(((Activity) getContext()).getTitle());
+        }
+    }
+
     public void setTitleText(String title) {
         titleView.setText(title);
     }
