@@ -19,8 +19,14 @@ public interface MembershipContract {
         void deleteMembership(MembershipBean membershipBean);
     }
 
+    /**
+     * Nested interfaces are implicitly public, like the explicitly public ones in other contracts.
+     */
+    interface View extends BaseView {
+        void showMembership(MembershipBean.DataBean data);
+        void showMembershipDetail(MembershipBean.DataBean bean);
+    }
+
     public interface Presenter extends BasePresenter {
-
-
     }
 }

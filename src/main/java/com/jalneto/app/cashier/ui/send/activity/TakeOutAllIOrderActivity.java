@@ -81,11 +81,12 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     }
 
     @Override
-    protected void initData() {
-        org.greenrobot.eventbus.c_2.a().a(this);
+    protected void initInject() {
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        getActivityComponent().inject(this);
 
         getPresenter().attachView(this);
-        binding = android.a.e.a(rootView);
+        binding = android.databinding.DataBindingUtil.bind(rootView);
     }
 
     /**
@@ -113,7 +114,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.a().c(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

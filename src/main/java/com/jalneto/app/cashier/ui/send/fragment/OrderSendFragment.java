@@ -31,7 +31,7 @@ import android.widget.TextView;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.midezhidian.app.cashier.R;
-import com.jalneto.app.cashier.base.BaseFragment2;
+import com.jalneto.app.cashier.base.BaseFragment;
 import com.jalneto.app.cashier.callback.OnIndexSelectedListener;
 import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.databinding.FragmentOrderSendBinding;
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 骑手送单页面
  */
-public class OrderSendFragment extends BaseFragment2<OrderPresenter4> implements
+public class OrderSendFragment extends BaseFragment<OrderPresenter4> implements
         SwipeRefreshLayout.OnRefreshListener, View.OnClickListener,
         OnItemClickListener<List<SendOrderBean.SendOrderDataBean>>, OnIndexSelectedListener, SendOrderContract.View2 {
     /**
@@ -403,7 +403,7 @@ public class OrderSendFragment extends BaseFragment2<OrderPresenter4> implements
         dismissProgress();
         // The title comes from orderList at the index last reported through onIndex. The confirm
         // callback shows loading before calling confirmArriveWithId.
-        PopupDialogs.showSendOrderConfirmWithNote(sendOrderActivity, orderList.get(position).order_sort, bean.user_note, bean.merchants_name, bean.goods_info, orderId, new com.jalneto.app.cashier.common.OnItemClickListener<String>() {
+        PopupDialogs.showEnsureGoodsInfo(sendOrderActivity, orderList.get(position).order_sort, bean.user_note, bean.merchants_name, bean.goods_info, orderId, new com.jalneto.app.cashier.common.OnItemClickListener<String>() {
             @Override
             public void onItemClick(View view, String flag, int position) {
                 showLoading();
