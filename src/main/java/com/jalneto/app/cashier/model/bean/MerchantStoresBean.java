@@ -19,6 +19,8 @@ public class MerchantStoresBean {
         public List<DataBean.NameBean> name;
 
         public static class NameBean {
+            public String id;
+            public String name;
         }
     }
 }
