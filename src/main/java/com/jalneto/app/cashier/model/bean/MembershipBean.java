@@ -3,7 +3,7 @@ package com.jalneto.app.cashier.model.bean;
 import java.io.Serializable;
 
 public class MembershipBean implements Serializable {
-    public AgentDataBean agent_data;
+    public DataBean agent_data;
     public DataBean data;
     public String code;
     public String msg;
@@ -18,7 +18,7 @@ public class MembershipBean implements Serializable {
 
     public static class DataBean implements Serializable {
         public String recharge_send_cash;
-        public DataBean.RechargeDataBean recharge_data;
+        public RechargeDataBean recharge_data;
         public String first_send_coupons;
         public String first_charge_open;
         public String card_id;
@@ -28,28 +28,17 @@ public class MembershipBean implements Serializable {
         public String cardname;
         public String logoimg;
         public String id;
-
-        public static class RechargeDataBean implements Serializable {
-            public String recharge_custom;
-        }
-    }
-
-    public static class AgentDataBean implements Serializable {
-        public String card_id;
-        public String delivery_rules;
-        public String recharge_send_cash;
         public String credits_set;
         public String recharge_send_integral;
         public String integral_dikou;
         public String merchant_name;
-        public String logoimg;
-        public String id;
-        public String cardname;
         public String show_qrcode_url;
         public String open_card;
         public String send_coupon;
         public String send_integral;
-        public String delivery_data;
-        public String delivery_cash;
+
+        public static class RechargeDataBean implements Serializable {
+            public String recharge_custom;
+        }
     }
 }

@@ -35,7 +35,7 @@ public class MerchantBillDetailBean1 {
         private String jmt_remark;
         private String price_back;
         public String discount_money;
-        private DataBean.OrderInfoBean order_info;
+        private OrderInfoBean order_info;
         public String order_benefit;
         public String can_refunds;
         public String mode_name;
@@ -100,7 +100,7 @@ public class MerchantBillDetailBean1 {
             return price_back;
         }
 
-        public DataBean.OrderInfoBean getOrder_info() {
+        public OrderInfoBean getOrder_info() {
             return order_info;
         }
 
@@ -112,7 +112,7 @@ public class MerchantBillDetailBean1 {
             private String dc_db_price;
             private String dc_ch_price;
             private String dc_ps_price;
-            private List<DataBean.OrderInfoBean.GoodsBean> goods;
+            private List<GoodsBean> goods;
 
             public String getDc_db_price() {
                 return dc_db_price;
@@ -126,7 +126,7 @@ public class MerchantBillDetailBean1 {
                 return dc_ps_price;
             }
 
-            public List<DataBean.OrderInfoBean.GoodsBean> getGoods() {
+            public List<GoodsBean> getGoods() {
                 return goods;
             }
 

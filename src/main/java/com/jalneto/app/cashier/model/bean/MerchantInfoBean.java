@@ -50,8 +50,5 @@ public class MerchantInfoBean {
         public String status;
         public String bank_rate;
         public List<String> interior_img;
-
-        public static class InteriorImgBean {
-        }
     }
 }

@@ -1,8 +1,11 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class MerchantInfoDetailBean {
     public String code;
     public String msg;
+    public DataBeanX data;
 
     public String getCode() {
         return code;
@@ -12,7 +15,16 @@ public class MerchantInfoDetailBean {
         return msg;
     }
 
+    public DataBeanX getData() {
+        return data;
+    }
+
     public static class DataBeanX {
+        public List<DataBean> data;
+
+        public List<DataBean> getData() {
+            return data;
+        }
 
         public static class DataBean {
         }

@@ -7,4 +7,5 @@ public class MerchantOpenListBean {
     public String user_phone;
     public String agent_name;
     public String referrer_name;
+    public String add_time;
 }

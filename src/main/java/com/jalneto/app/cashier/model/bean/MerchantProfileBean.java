@@ -1,8 +1,11 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class MerchantProfileBean {
     public String code;
     public String msg;
+    public DataBeanX data;
 
     public String getCode() {
         return code;
@@ -13,6 +16,7 @@ public class MerchantProfileBean {
     }
 
     public static class DataBeanX {
+        public List<DataBean> data;
 
         public static class DataBean {
         }

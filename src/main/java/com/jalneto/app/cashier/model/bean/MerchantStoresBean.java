@@ -16,9 +16,11 @@ public class MerchantStoresBean {
     }
 
     public static class DataBean {
-        public List<DataBean.NameBean> name;
+        public List<NameBean> name;
 
         public static class NameBean {
+            public String name;
+            public String id;
         }
     }
 }

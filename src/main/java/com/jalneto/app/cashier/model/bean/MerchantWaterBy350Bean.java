@@ -20,9 +20,9 @@ public class MerchantWaterBy350Bean {
     }
 
     public static class DataBean {
-        private List<DataBean.DetailBean> detail;
+        private List<DetailBean> detail;
 
-        public List<DataBean.DetailBean> getDetail() {
+        public List<DetailBean> getDetail() {
             return detail;
         }
 

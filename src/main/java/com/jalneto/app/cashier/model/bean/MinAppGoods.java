@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.model.bean;
 
-public class MinAppGoods {
+import java.io.Serializable;
+
+public class MinAppGoods implements Serializable {
     public String goods_name;
     public String goods_price;
     public String goods_num;

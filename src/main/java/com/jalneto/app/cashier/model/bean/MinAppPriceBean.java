@@ -1,8 +1,11 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class MinAppPriceBean {
     public String code;
     public String msg;
+    public DataBean data;
 
     public String getCode() {
         return code;
@@ -10,5 +13,14 @@ public class MinAppPriceBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    public static class DataBean {
+        public String cash;
+        public List<ListsBean> lists;
+
+        public static class ListsBean {
+            public String price;
+        }
     }
 }

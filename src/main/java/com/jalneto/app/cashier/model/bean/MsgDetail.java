@@ -3,11 +3,11 @@ package com.jalneto.app.cashier.model.bean;
 import java.util.List;
 
 public class MsgDetail {
-    private DataBean data;
+    private DataBeanX data;
     public String code;
     public String msg;
 
-    public DataBean getData() {
+    public DataBeanX getData() {
         return data;
     }
 
@@ -20,16 +20,13 @@ public class MsgDetail {
     }
 
     public static class DataBeanX {
+        private List<DataBean> data;
+
+        public List<DataBean> getData() {
+            return data;
+        }
 
         public static class DataBean {
-        }
-    }
-
-    public static class DataBean {
-        private List<DataBeanX.DataBean> data;
-
-        public List<DataBeanX.DataBean> getData() {
-            return data;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jalneto.app.cashier.model.bean;
 
-import com.a.a.a.a.b.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class MultipleItemOfFeedbackFirst {
@@ -20,7 +20,7 @@ public class MultipleItemOfFeedbackFirst {
         return data;
     }
 
-    public static class DataBean implements c_2 {
+    public static class DataBean implements MultiItemEntity {
         private String feedback_time;
         private String content;
         private String feedback_person;

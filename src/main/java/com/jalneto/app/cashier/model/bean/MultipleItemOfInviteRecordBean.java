@@ -1,12 +1,16 @@
 package com.jalneto.app.cashier.model.bean;
 
-import com.a.a.a.a.b.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class MultipleItemOfInviteRecordBean {
     public List<DataBean> data;
     public String code;
     public String msg;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public String getCode() {
         return code;
@@ -16,7 +20,7 @@ public class MultipleItemOfInviteRecordBean {
         return msg;
     }
 
-    public static class DataBean implements c_2 {
+    public static class DataBean implements MultiItemEntity {
         /** The status the invite list asks for: 0 inviting, 1 invite success, 2 invite failure (the row types). */
         public static int item_type_invite_status;
         private String nickname;

@@ -1,8 +1,8 @@
 package com.jalneto.app.cashier.model.bean;
 
-import com.a.a.a.a.b.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class MultipleItemOfMain implements c_2 {
+public class MultipleItemOfMain implements MultiItemEntity {
     private int itemType;
     private String itemTitleName;
     private String itemCommonImage;

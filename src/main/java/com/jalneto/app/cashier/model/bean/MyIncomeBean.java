@@ -22,7 +22,7 @@ public class MyIncomeBean {
     public static class DataBean {
         private String start_time;
         private String end_time;
-        private List<DataBean.ListBean> list;
+        private List<ListBean> list;
         private String total_income;
 
         public String getStart_time() {
@@ -33,7 +33,7 @@ public class MyIncomeBean {
             return end_time;
         }
 
-        public List<DataBean.ListBean> getList() {
+        public List<ListBean> getList() {
             return list;
         }
 

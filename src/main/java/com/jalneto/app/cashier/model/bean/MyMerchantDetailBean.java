@@ -20,7 +20,7 @@ public class MyMerchantDetailBean {
     }
 
     public static class DataBean {
-        public List<DataBean.PayInfoBean> pay_info;
+        public List<PayInfoBean> pay_info;
 
         public static class PayInfoBean {
             private String paystyle_id;

@@ -28,14 +28,14 @@ public class OrderDetailsBean {
         public String agent_coupon_price;
         public String good_price;
         public String order_benefit;
-        public DataBean.BackBean back;
+        public BackBean back;
         public String consignee;
         public String mobile;
         public String address;
         public String user_money;
 
         public static class BackBean {
-            public DataBean.BackBean.OrderInfoBean order_info;
+            public OrderInfoBean order_info;
             public String mode;
             public String paystyle_name;
             public String jmt_remark;

@@ -3,4 +3,12 @@ package com.jalneto.app.cashier.model.bean;
 public class OrderSendGoodsBean {
     public String code;
     public String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 }

@@ -12,9 +12,6 @@ public class PartProductBean {
     }
 
     public static class DataBean {
-        public List<DataBean.DataBeanX> data;
-
-        public static class DataBeanX {
-        }
+        public List<InventotyItem> data;
     }
 }

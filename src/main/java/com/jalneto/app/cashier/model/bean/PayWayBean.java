@@ -20,15 +20,15 @@ public class PayWayBean {
     }
 
     public static class DataBean {
-        public List<DataBean.TradeNumberBean> trade_data;
-        private List<DataBean.TradeAmountBean> trade_amount;
-        private List<DataBean.TradeNumberBean> trade_number;
+        public List<TradeNumberBean> trade_data;
+        private List<TradeAmountBean> trade_amount;
+        private List<TradeNumberBean> trade_number;
 
-        public List<DataBean.TradeAmountBean> getTrade_amount() {
+        public List<TradeAmountBean> getTrade_amount() {
             return trade_amount;
         }
 
-        public List<DataBean.TradeNumberBean> getTrade_number() {
+        public List<TradeNumberBean> getTrade_number() {
             return trade_number;
         }
 

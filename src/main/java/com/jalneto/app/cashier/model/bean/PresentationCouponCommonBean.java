@@ -24,7 +24,7 @@ public class PresentationCouponCommonBean {
         private String title;
         private String indate;
         private String desc;
-        private DataBean.QuanDetailBean quan_detail;
+        private QuanDetailBean quan_detail;
         private String card_platform;
         private String card_type;
         private String content;
@@ -32,6 +32,7 @@ public class PresentationCouponCommonBean {
         private boolean selected;
         private boolean editing;
         private String date_status;
+        private String id;
 
         public String getBase_url() {
             return base_url;
@@ -49,7 +50,7 @@ public class PresentationCouponCommonBean {
             return desc;
         }
 
-        public DataBean.QuanDetailBean getQuan_detail() {
+        public QuanDetailBean getQuan_detail() {
             return quan_detail;
         }
 
@@ -73,12 +74,20 @@ public class PresentationCouponCommonBean {
             return selected;
         }
 
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
+
         public boolean isEditing() {
             return editing;
         }
 
         public String getDate_status() {
             return date_status;
+        }
+
+        public String getId() {
+            return id;
         }
 
         public static class QuanDetailBean {

@@ -5,6 +5,7 @@ import java.util.List;
 public class PromoteAuthCouponBean {
     public String code;
     public String msg;
+    private DataBean data;
 
     public String getCode() {
         return code;
@@ -14,9 +15,13 @@ public class PromoteAuthCouponBean {
         return msg;
     }
 
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
-        public List<DataBean.EffectiveBean> effective;
-        public List<DataBean.FailureBean> failure;
+        public List<EffectiveBean> effective;
+        public List<FailureBean> failure;
 
         public static class EffectiveBean {
             public String title;

@@ -21,13 +21,13 @@ public class RebateDetailListBean {
 
     public static class DataBean {
         private String total_rebate;
-        private List<DataBean.ListsBean> lists;
+        private List<ListsBean> lists;
 
         public String getTotal_rebate() {
             return total_rebate;
         }
 
-        public List<DataBean.ListsBean> getLists() {
+        public List<ListsBean> getLists() {
             return lists;
         }
 

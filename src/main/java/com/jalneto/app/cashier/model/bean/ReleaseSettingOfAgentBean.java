@@ -20,7 +20,7 @@ public class ReleaseSettingOfAgentBean {
     }
 
     public static class DataBean {
-        public List<DataBean.ParamsBean> params;
+        public List<ParamsBean> params;
 
         public static class ParamsBean {
             private String start_time;

@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.model.bean;
 
-public class RoleBean {
+import java.io.Serializable;
+
+public class RoleBean implements Serializable {
     public String role_name;
     public String id;
 }

@@ -16,7 +16,7 @@ public class SendOrderDetailBean {
         public String order_sn;
         public String order_time;
         public String user_note;
-        public List<DataBean.GoodsInfoBean> goods_info;
+        public List<GoodsInfoBean> goods_info;
         public String dc_ps_price;
         public String dc_db_price;
         public String dc_ch_price;

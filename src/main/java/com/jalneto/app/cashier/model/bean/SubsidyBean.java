@@ -21,13 +21,13 @@ public class SubsidyBean {
 
     public static class DataBeanX {
         private String data_total;
-        private List<DataBeanX.DataBean> data;
+        private List<DataBean> data;
 
         public String getData_total() {
             return data_total;
         }
 
-        public List<DataBeanX.DataBean> getData() {
+        public List<DataBean> getData() {
             return data;
         }
 
@@ -77,19 +77,6 @@ public class SubsidyBean {
             public String getMerchant_id() {
                 return merchant_id;
             }
-        }
-    }
-
-    public static class DataBean {
-        private String data_total;
-        private String data;
-
-        public String getData_total() {
-            return data_total;
-        }
-
-        public String getData() {
-            return data;
         }
     }
 }

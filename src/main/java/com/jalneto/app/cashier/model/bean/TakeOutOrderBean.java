@@ -1,8 +1,10 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class TakeOutOrderBean {
     private String code;
-    public SendOrderDetailBean.DataBean data;
+    public List<DataBean> data;
     public String msg;
 
     public String getCode() {

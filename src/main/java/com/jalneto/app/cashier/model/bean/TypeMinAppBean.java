@@ -12,5 +12,9 @@ public class TypeMinAppBean {
     }
 
     public static class DataBean {
+        public String face_img;
+        public String title;
+        public String describe;
+        public String id;
     }
 }

@@ -17,11 +17,11 @@ public class WxStoreBean {
 
     public static class DataBean {
         public String name;
-        public List<DataBean.SubsBean> subs;
+        public List<SubsBean> subs;
 
         public static class SubsBean {
             public String name;
-            public List<DataBean.SubsBean.SubsBeanX> subs;
+            public List<SubsBeanX> subs;
 
             public static class SubsBeanX {
                 public String name;

@@ -1,0 +1,14 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class AccountBean {
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

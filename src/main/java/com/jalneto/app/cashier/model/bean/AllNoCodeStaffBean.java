@@ -1,0 +1,6 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class AllNoCodeStaffBean {
+    public boolean ifSelected;
+    public String id;
+}

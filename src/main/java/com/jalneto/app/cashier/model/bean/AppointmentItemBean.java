@@ -1,0 +1,4 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class AppointmentItemBean {
+}

@@ -1,0 +1,5 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class Banner {
+    public String img;
+}

@@ -1,0 +1,49 @@
+package com.jalneto.app.cashier.model.bean;
+
+import java.util.List;
+
+public class Card2Bean {
+    private String code;
+    private String msg;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String cate_name;
+        private String no_number;
+        private String barcode_img;
+        private String pay_sort;
+        private String bg_color;
+
+        public String getCate_name() {
+            return cate_name;
+        }
+
+        public String getNo_number() {
+            return no_number;
+        }
+
+        public String getBarcode_img() {
+            return barcode_img;
+        }
+
+        public String getPay_sort() {
+            return pay_sort;
+        }
+
+        public String getBg_color() {
+            return bg_color;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class CartCodeBean {
+    private String code;
+    private String msg;
+    private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String status;
+
+        public String getStatus() {
+            return status;
+        }
+    }
+}

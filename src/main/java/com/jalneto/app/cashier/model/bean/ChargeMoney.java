@@ -1,0 +1,6 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class ChargeMoney {
+    public String money;
+    public boolean check;
+}

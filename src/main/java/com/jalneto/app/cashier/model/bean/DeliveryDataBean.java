@@ -1,0 +1,6 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class DeliveryDataBean {
+    public String data;
+    public String name;
+}

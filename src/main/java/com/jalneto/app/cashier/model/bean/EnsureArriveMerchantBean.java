@@ -1,0 +1,10 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class EnsureArriveMerchantBean {
+    private String code;
+    public String msg;
+
+    public String getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class FilterFoodMessage {
+    public String tableNoId;
+    public String orderSn;
+    public String packStatusData;
+    public String start_price;
+    public String end_price;
+    public String start_num;
+    public String end_num;
+}

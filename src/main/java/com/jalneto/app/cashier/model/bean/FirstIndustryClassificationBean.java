@@ -1,0 +1,25 @@
+package com.jalneto.app.cashier.model.bean;
+
+import java.util.List;
+
+public class FirstIndustryClassificationBean {
+    private String code;
+    private String msg;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        public String name;
+    }
+}

@@ -1,0 +1,24 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class FrozenAmountBean {
+    private String code;
+    private String msg;
+    private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        public static class DataListBean {
+        }
+    }
+}

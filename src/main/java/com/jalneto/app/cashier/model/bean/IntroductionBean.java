@@ -1,0 +1,5 @@
+package com.jalneto.app.cashier.model.bean;
+
+public class IntroductionBean {
+    public String introduction;
+}

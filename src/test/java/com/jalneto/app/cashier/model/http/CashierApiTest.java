@@ -1,0 +1,158 @@
+package com.jalneto.app.cashier.model.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.jalneto.app.cashier.CApp;
+import com.jalneto.app.cashier.model.bean.BaseBean;
+import com.jalneto.app.cashier.model.bean.ImageUploadModel;
+import com.jalneto.app.cashier.model.bean.ManageSendSetBean;
+import com.jalneto.app.cashier.model.http.exception.ApiException;
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.util.PreferenceUtil;
+import com.jalneto.app.cashier.util.RxTransformers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import rx.observers.TestSubscriber;
+
+@RunWith(RobolectricTestRunner.class)
+public class CashierApiTest {
+
+    private static CashierServer server;
+    private CashierApi api;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new CashierServer().start();
+        System.setProperty("cashier.base_url", server.url());
+        System.setProperty("cashier.print_base_url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+        System.clearProperty("cashier.base_url");
+        System.clearProperty("cashier.print_base_url");
+    }
+
+    @Before
+    public void setUp() {
+        PreferenceUtil.getInstance().setToken("tok");
+        api = new CashierApi();
+    }
+
+    private static void assertSigned(String timestamp, String sign, String... pairs) {
+        String[] all = new String[pairs.length + 2];
+        all[0] = "timestamp=" + timestamp;
+        all[1] = "token=tok";
+        System.arraycopy(pairs, 0, all, 2, pairs.length);
+        assertEquals(CommonUtil.md5Sign(all), sign);
+    }
+
+    @Test
+    public void getSendsQueryAndReadsBean() {
+        server.answer("getSendSetting", "{\"code\":\"success\",\"msg\":\"read\"}");
+        ManageSendSetBean bean = api.getSendSetting().toBlocking().single();
+        assertEquals("read", bean.msg);
+        HttpUrl url = server.last("getSendSetting").getRequestUrl();
+        assertEquals("GET", server.last("getSendSetting").getMethod());
+        assertEquals("tok", url.queryParameter("token"));
+        assertSigned(url.queryParameter("timestamp"), url.queryParameter("sign"));
+    }
+
+    @Test
+    public void formPostSendsFieldsAndReadsBean() {
+        server.answer("deleteCouponAuth", "{\"code\":\"success\",\"msg\":\"gone\"}");
+        BaseBean bean = api.deleteCouponAuth("7").toBlocking().single();
+        assertEquals("gone", bean.getMsg());
+        String body = CashierServer.bodyOf(server.last("deleteCouponAuth"));
+        assertTrue(body, body.contains("token=tok") && body.contains("cou_id=7"));
+        String ts = body.replaceAll(".*timestamp=(\\d+).*", "$1");
+        String sign = body.replaceAll(".*sign=(\\w+).*", "$1");
+        assertSigned(ts, sign, "cou_id=7");
+    }
+
+    @Test
+    public void multipartUploadSendsPartsAndReadsBean() throws Exception {
+        File img = File.createTempFile("img", ".png");
+        FileOutputStream out = new FileOutputStream(img);
+        out.write("PNGDATA".getBytes());
+        out.close();
+        server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"up\"}");
+        ImageUploadModel bean = api.uploadImage(img).toBlocking().single();
+        assertEquals("up", bean.getMsg());
+        RecordedRequest request = server.last("uploadImg");
+        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
+        String body = CashierServer.bodyOf(request);
+        assertTrue(body.contains("name=\"img\"; filename=\"" + img.getName() + "\"") && body.contains("PNGDATA"));
+        String ts = body.replaceAll("(?s).*name=\"timestamp\".*?\r\n\r\n(\\d+)\r\n.*", "$1");
+        String sign = body.replaceAll("(?s).*name=\"sign\".*?\r\n\r\n(\\w+)\r\n.*", "$1");
+        assertEquals(CommonUtil.md5Sign("token=tok", "timestamp=" + ts), sign);
+    }
+
+    @Test
+    public void unreadableAnswerReachesErrorPathAsApiException() {
+        server.answer("getSendSetting", "[1]");
+        TestSubscriber<ManageSendSetBean> subscriber = new TestSubscriber<>();
+        api.getSendSetting().compose(RxTransformers.<ManageSendSetBean>applyErrorHandling()).subscribe(subscriber);
+        for (int i = 0; i < 500 && subscriber.getOnErrorEvents().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+        subscriber.assertError(ApiException.class);
+        assertEquals("解析错误", subscriber.getOnErrorEvents().get(0).getMessage());
+    }
+
+    /** Online every answer is stored stale (max-age=0); offline the stored answer is served without the network. */
+    @Test
+    public void offlineRequestsAreAnsweredFromTheCache() throws Exception {
+        Field field = CashierApi.class.getDeclaredField("okHttpClient");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(null);
+        server.answer("cached", "{\"code\":\"success\",\"msg\":\"first\"}");
+        Request request = new Request.Builder().url(server.url() + "cached?n=" + System.nanoTime()).build();
+        Response online = client.newCall(request).execute();
+        assertEquals("public, max-age=0", online.header("Cache-Control"));
+        online.body().string();
+        int sent = server.requests().size();
+
+        server.answer("cached", "{\"code\":\"success\",\"msg\":\"second\"}");
+        ConnectivityManager cm = (ConnectivityManager) CApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Response offline = client.newCall(request).execute();
+        assertTrue(offline.body().string().contains("first"));
+        assertEquals(sent, server.requests().size());
+        assertNotNull(offline.cacheResponse());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
