@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 public class MultipleItemOfMain implements MultiItemEntity {
     private int itemType;
     private String itemTitleName;
-    private String itemCommonImage;
+    private int itemCommonImage;
     private String itemCommonName;
 
     public int getItemType() {
@@ -16,7 +16,7 @@ public class MultipleItemOfMain implements MultiItemEntity {
         return itemTitleName;
     }
 
-    public String getItemCommonImage() {
+    public int getItemCommonImage() {
         return itemCommonImage;
     }
 
