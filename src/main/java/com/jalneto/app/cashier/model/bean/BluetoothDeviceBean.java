@@ -13,6 +13,8 @@ public class BluetoothDeviceBean {
     public boolean state;
     public String nickname;
     public String type;
+    /** The printer list is in delete mode: the row shows its delete button. */
+    public boolean deleteState;
     /** Port state reported by the printer service; set by the presenters after loading. */
     public PortParameters portParameters = new PortParameters();
 
