@@ -127,9 +127,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mRecyclerView = recyclerView;
         mLoadMoreEnable = true;
         mLoadMoreStatus = LOAD_DEFAULT;
-        if (recyclerView.getAdapter() == null) {
-            recyclerView.setAdapter(this);
-        }
     }
 
     public void loadMoreComplete() {
