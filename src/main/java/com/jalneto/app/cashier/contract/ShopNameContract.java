@@ -14,6 +14,7 @@ public interface ShopNameContract {
     }
 
     interface View2 extends BasePresenter {
+        void showProgress();
     }
 
 }

@@ -3,14 +3,14 @@ package com.jalneto.app.cashier.presenter;
 import android.Manifest;
 import android.app.Activity;
 
-import com.d.a.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.contract.FileUploadContract;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.util.RxTransformers;
-import d.a.a.f;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 
@@ -28,7 +28,6 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 		this.apiService = apiService;
 	}
 
-	@Override
 	public void submitMerchantAuth(String image1, String image2, String image3, String image4, String image5,
 			String image6, String image7, String image8, String image9, String merchant_name, String class_1,
 			String class_2, String class_3, String province, String city, String district, String city_code,
@@ -74,7 +73,6 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 				}));
 	}
 
-	@Override
 	public void submitMerchantAuthBrief(String image1, String image2, String image3, String image4, String image5,
 			String image6, String image7, String image8, String image9, String company_name, String class_1,
 			String class_2, String class_3, String brief, String province, String city, String district,
@@ -118,9 +116,8 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 	 * Only a granted result with source 0 or 1 reaches the view. Any other source value does
 	 * nothing.
 	 */
-	@Override
 	public void checkPermissionAndChoose(RxPermissions rxPermissions, final int source) {
-		addSubscription(rxPermissions.b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+		addSubscription(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
 				.subscribe(new Action1<Boolean>() {
 					@Override
 					public void call(Boolean pass) {
@@ -140,27 +137,25 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 				}));
 	}
 
-	@Override
 	public void compressImageForUpload(Activity context, final File image) {
 		// The File handed back through the callback is what gets uploaded, not the image argument.
 		// The other two callbacks do nothing.
-		CommonUtil.compressAndScanImage(context, image, new f() {
+		CommonUtil.compressAndScanImage(context, image, new OnCompressListener() {
 			@Override
-			public void a(File compressedImg) {
+			public void onSuccess(File compressedImg) {
 				uploadFile(compressedImg);
 			}
 
 			@Override
-			public void a() {
+			public void onStart() {
 			}
 
 			@Override
-			public void a(Throwable e) {
+			public void onError(Throwable e) {
 			}
 		});
 	}
 
-	@Override
 	public void uploadFile(final File image) {
 		// image is captured by the callback, so on success the view gets the server data and the
 		// same File that was sent.
