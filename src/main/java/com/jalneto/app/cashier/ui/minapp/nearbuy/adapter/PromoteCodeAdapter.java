@@ -10,7 +10,7 @@ import android.widget.CompoundButton;
 
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.databinding.LayoutPromotecodeItemBinding;
-import com.jalneto.app.cashier.event.listener.OrderActionCallback;
+import com.jalneto.app.cashier.contract.callback.OrderActionCallback;
 import com.jalneto.app.cashier.model.bean.PromoteCode;
 
 import java.util.List;
