@@ -61,6 +61,15 @@ public class TemplateTitle extends RelativeLayout {
         return text;
     }
 
+    /** With no title of its own, the bar shows its screen's title. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (titleView.getText().length() == 0 && getContext() instanceof Activity) {
+            titleView.setText(((Activity) getContext()).getTitle());
+        }
+    }
+
     public void setTitleText(String title) {
         titleView.setText(title);
     }
@@ -80,6 +89,14 @@ public class TemplateTitle extends RelativeLayout {
 
     public TextView getMoreTextView() {
         return moreView;
+    }
+
+    public void setBackImg(int resId) {
+        backView.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+    }
+
+    public void setBackImgVisible(int visibility) {
+        backView.setVisibility(visibility);
     }
 
     public void setBackListener(OnClickListener listener) {

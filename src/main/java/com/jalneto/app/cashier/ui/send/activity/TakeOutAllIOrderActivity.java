@@ -81,8 +81,9 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     }
 
     @Override
-    protected void initData() {
+    protected void initInject() {
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        getActivityComponent().inject(this);
 
         getPresenter().attachView(this);
         binding = android.databinding.DataBindingUtil.bind(rootView);
