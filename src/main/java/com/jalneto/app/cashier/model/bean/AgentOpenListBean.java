@@ -20,6 +20,7 @@ public class AgentOpenListBean {
     }
 
     public static class DataBean {
+        public String next_agent_name, user_account, next_agent_level, superior_agent_name, superior_agent_level, add_time;
         private String status;
         private String id;
 

@@ -20,5 +20,6 @@ public class CashCouponBean {
     }
 
     public static class DataBean {
+        public String title, up_price;
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.allen.library.SuperTextView;
 import com.google.gson.Gson;
+import com.jalneto.app.cashier.model.bean.AgentOpenListBean;
+import com.jalneto.app.cashier.model.bean.CashCouponBean;
 import com.jalneto.app.cashier.model.bean.FrozenAmountDetailBean;
 import com.jalneto.app.cashier.model.bean.MerchantMessageItem;
 import com.jalneto.app.cashier.model.bean.MyIncomeBean;
@@ -134,5 +136,33 @@ public class MainAdaptersTest {
         assertEquals(View.GONE, rv.getChildAt(1).findViewById(R.id.deal_img).getVisibility());
         rv.getChildAt(0).findViewById(R.id.deal_img).performClick();
         assertEquals(Arrays.asList((Object) unread), clicked);
+    }
+
+    @Test
+    public void agentRowShowsItsStatusAndSameDayAgentsShareOneHeader() {
+        AgentOpenListCommonAdapter adapter = new AgentOpenListCommonAdapter(R.layout.item_rv_agent_open_list_common);
+        adapter.setNewData(new ArrayList<>(Arrays.asList(
+                bean("{id:'7',status:'2',next_agent_name:'王五',user_account:'13800000000',add_time:'1500000000'}", AgentOpenListBean.DataBean.class),
+                bean("{id:'8',status:'1',next_agent_name:'赵六',add_time:'1500000060'}", AgentOpenListBean.DataBean.class),
+                bean("{id:'9',status:'0',next_agent_name:'钱七',add_time:'1600000000'}", AgentOpenListBean.DataBean.class))));
+        RecyclerView rv = show(adapter);
+        assertEquals("王五", text(rv, 0, R.id.tv_item_rv_agent_open_list_common_next_agent_name));
+        assertEquals("账号：13800000000", text(rv, 0, R.id.tv_item_rv_agent_open_list_common_user_account));
+        assertEquals("审核驳回", text(rv, 0, R.id.tv_item_rv_agent_open_list_common_status));
+        assertEquals("审核通过", text(rv, 1, R.id.tv_item_rv_agent_open_list_common_status));
+        assertEquals("待完善", text(rv, 2, R.id.tv_item_rv_agent_open_list_common_status));
+        assertEquals(adapter.getHeaderId(0), adapter.getHeaderId(1));
+        assertEquals(false, adapter.getHeaderId(1) == adapter.getHeaderId(2));
+    }
+
+    @Test
+    public void cashCouponsShowTitleAndThresholdAndAClearEmptiesTheList() {
+        CashCouponListAdapter adapter = new CashCouponListAdapter(new ArrayList<CashCouponBean.DataBean>(), 1);
+        adapter.addData(Arrays.asList(bean("{title:'10元代金券',up_price:'100'}", CashCouponBean.DataBean.class)));
+        RecyclerView rv = show(adapter);
+        assertEquals("10元代金券", text(rv, 0, R.id.tv_cash_coupon_title));
+        assertEquals("满100可用", text(rv, 0, R.id.tv_cash_coupon_up_price));
+        adapter.clearData();
+        assertEquals(0, adapter.getItemCount());
     }
 }

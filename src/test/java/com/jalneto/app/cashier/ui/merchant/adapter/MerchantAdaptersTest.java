@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.jalneto.app.cashier.model.bean.BankBranchListBean;
+import com.jalneto.app.cashier.model.bean.MerchantOpenListBean;
 import com.jalneto.app.cashier.model.bean.MerchantStatusList;
 import com.midezhidian.app.cashier.R;
 
@@ -42,5 +43,19 @@ public class MerchantAdaptersTest {
         assertEquals("代理", text(rv, 1, R.id.merchant_status_name));
         assertEquals(R.drawable.shape_merchant_status_agent,
                 shadowOf(rv.getChildAt(1).findViewById(R.id.merchant_view).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void openRecordRowShowsTypeAndStatusByCodeAndADateHeader() {
+        MerchantOpenListCommonAdapter adapter = new MerchantOpenListCommonAdapter(R.layout.item_rv_merchant_open_list_common);
+        adapter.setNewData(new ArrayList<>(Arrays.asList(new Gson().fromJson(
+                "{mcc_jc_id:'3',status:'2',user_name:'小店',user_phone:'139',add_time:'1500000000'}", MerchantOpenListBean.class))));
+        RecyclerView rv = show(adapter);
+        assertEquals("小微", text(rv, 0, R.id.tv_merchant_type));
+        assertEquals("审核驳回", text(rv, 0, R.id.tv_merchant_status));
+        assertEquals("账号：139", text(rv, 0, R.id.tv_merchant_account));
+        RecyclerView.ViewHolder header = adapter.onCreateHeaderViewHolder(rv);
+        adapter.onBindHeaderViewHolder(header, 0);
+        assertEquals(adapter.getHeaderId(0), Long.parseLong(((android.widget.TextView) header.itemView).getText().toString().replace("-", "")));
     }
 }
