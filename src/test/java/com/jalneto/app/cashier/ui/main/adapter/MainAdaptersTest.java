@@ -165,4 +165,15 @@ public class MainAdaptersTest {
         adapter.clearData();
         assertEquals(0, adapter.getItemCount());
     }
+
+    @Test
+    public void incomeBannerWithoutDataShowsTodaysMerchantTitleAndZeroes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IncomeBannerHolder holder = new IncomeBannerHolder();
+        View page = holder.createView(activity);
+        holder.onBind(activity, 2, null);
+        assertEquals("今日收款金额（元）", ((TextView) page.findViewById(R.id.incomeTv_home)).getText().toString());
+        assertEquals("0.00", ((TextView) page.findViewById(R.id.incomeTv_home_money)).getText().toString());
+        assertEquals("0.00", ((TextView) page.findViewById(R.id.transactionTv_home_money)).getText().toString());
+    }
 }
