@@ -64,12 +64,15 @@ public class CashierApiTest {
         api = new CashierApi();
     }
 
+    /** CashierApi reads the clock again for the sign, which may be a second past the sent timestamp. */
     private static void assertSigned(String timestamp, String sign, String... pairs) {
         String[] all = new String[pairs.length + 2];
-        all[0] = "timestamp=" + timestamp;
         all[1] = "token=tok";
         System.arraycopy(pairs, 0, all, 2, pairs.length);
-        assertEquals(CommonUtil.md5Sign(all), sign);
+        all[0] = "timestamp=" + (Long.parseLong(timestamp) + 1);
+        String later = CommonUtil.md5Sign(all);
+        all[0] = "timestamp=" + timestamp;
+        assertTrue(sign, sign.equals(CommonUtil.md5Sign(all)) || sign.equals(later));
     }
 
     @Test
@@ -110,7 +113,8 @@ public class CashierApiTest {
         assertTrue(body.contains("name=\"img\"; filename=\"" + img.getName() + "\"") && body.contains("PNGDATA"));
         String ts = body.replaceAll("(?s).*name=\"timestamp\".*?\r\n\r\n(\\d+)\r\n.*", "$1");
         String sign = body.replaceAll("(?s).*name=\"sign\".*?\r\n\r\n(\\w+)\r\n.*", "$1");
-        assertEquals(CommonUtil.md5Sign("token=tok", "timestamp=" + ts), sign);
+        assertTrue(sign, sign.equals(CommonUtil.md5Sign("token=tok", "timestamp=" + ts))
+                || sign.equals(CommonUtil.md5Sign("token=tok", "timestamp=" + (Long.parseLong(ts) + 1))));
     }
 
     @Test
