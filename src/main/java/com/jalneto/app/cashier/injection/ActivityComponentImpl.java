@@ -196,6 +196,8 @@ import com.jalneto.app.cashier.presenter.RobOrderPresenterFactory;
 import com.jalneto.app.cashier.presenter.ProfilePresenterFactory3;
 import com.jalneto.app.cashier.presenter.MerchantSettingPresenter_Factory;
 import com.jalneto.app.cashier.presenter.GroupPresenter3;
+import com.jalneto.app.cashier.presenter.AccessPresenter2_Factory;
+import com.jalneto.app.cashier.presenter.CardCancelManagePresenterFactory;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import com.jalneto.app.cashier.model.http.CashierApi;
@@ -884,7 +886,6 @@ import com.jalneto.app.cashier.ui.printer.activity.EquipmentManageActivity_Membe
 import com.jalneto.app.cashier.ui.printer.activity.PrinterActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.proceed.activity.QRPayActivity_MembersInjector;
 import com.jalneto.app.cashier.ui.proceed.activity.ScanPayActivity_MembersInjector;
-import com.jalneto.app.cashier.presenter.AccessPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentPresenter2;
 import com.jalneto.app.cashier.presenter.AgentPresenterFactory2;
 import com.jalneto.app.cashier.presenter.BalancePresenter2;
@@ -3407,7 +3408,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // ProfilePresenterFactory backs the card-cancel screen. The presenter type comes from the
     // contract package, not the presenter package like the rest.
     this.cardCancelDataProvider =
-        ProfilePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+        CardCancelManagePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.cardCancelManageActivityInjector =
         CardCancelManageActivityMembersInjector.create(cardCancelDataProvider);
     this.employeeManageDataProvider =
@@ -3496,7 +3497,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         ApplyWithdrawDetailsActivityMembersInjector.create(withdrawDetailsPresenterProvider);
     // Access is wired on one line each way: provider first, then the AccessActivityFactory
     // injector that takes it.
-    this.accessPresenterProvider = AccessPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.accessPresenterProvider = AccessPresenter2_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.accessActivity = AccessActivityFactory.create(accessPresenterProvider);
     this.appDataProvider =
         FirstRefactorPwdPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);

@@ -7,23 +7,23 @@ import com.jalneto.app.cashier.model.http.CashierApi;
 import javax.inject.Provider;
 
 /**
- * Dagger factory: each get() builds a new AccessPresenter2 on the current CashierApi.
+ * Dagger factory: each get() builds a new AccessPresenter on the current CashierApi.
  */
-public final class AccessPresenterFactory implements Factory<AccessPresenter2> {
-    private final MembersInjector<AccessPresenter2> membersInjector;
+public final class AccessPresenterFactory implements Factory<AccessPresenter> {
+    private final MembersInjector<AccessPresenter> membersInjector;
     private final Provider<CashierApi> apiProvider;
 
-    public AccessPresenterFactory(MembersInjector<AccessPresenter2> membersInjector, Provider<CashierApi> apiProvider) {
+    public AccessPresenterFactory(MembersInjector<AccessPresenter> membersInjector, Provider<CashierApi> apiProvider) {
         this.membersInjector = membersInjector;
         this.apiProvider = apiProvider;
     }
 
     @Override
-    public AccessPresenter2 get() {
-        return MembersInjectors.injectMembers(membersInjector, new AccessPresenter2(apiProvider.get()));
+    public AccessPresenter get() {
+        return MembersInjectors.injectMembers(membersInjector, new AccessPresenter(apiProvider.get()));
     }
 
-    public static Factory<AccessPresenter2> create(MembersInjector<AccessPresenter2> membersInjector, Provider<CashierApi> apiProvider) {
+    public static Factory<AccessPresenter> create(MembersInjector<AccessPresenter> membersInjector, Provider<CashierApi> apiProvider) {
         return new AccessPresenterFactory(membersInjector, apiProvider);
     }
 }

@@ -21,7 +21,7 @@ import com.jalneto.app.cashier.presenter.AgentOpenListPresenterFactory;
 import com.jalneto.app.cashier.presenter.AutoPutInPresenter;
 import com.jalneto.app.cashier.presenter.AutoPutInPresenterFactory;
 import com.jalneto.app.cashier.presenter.BalanceDetailPresenter;
-import com.jalneto.app.cashier.presenter.BalanceDetailPresenterFactory;
+import com.jalneto.app.cashier.presenter.BalanceDetailPresenter_Factory;
 import com.jalneto.app.cashier.presenter.BalancePresenter;
 import com.jalneto.app.cashier.presenter.BalancePresenterFactory;
 import com.jalneto.app.cashier.presenter.CanNotWithdrawPresenter;
@@ -675,7 +675,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
         this.inviteRecordFragmentInjector =
                 InviteRecordFragment_MembersInjector.create(inviteRecordProvider);
         this.balanceDetailProvider =
-                BalanceDetailPresenterFactory.create(
+                BalanceDetailPresenter_Factory.create(
                         MembersInjectors.noOp(), httpServiceProvider);
         this.balanceDetailFragmentInjector =
                 BalanceDetailFragment_MembersInjector.create(balanceDetailProvider);
