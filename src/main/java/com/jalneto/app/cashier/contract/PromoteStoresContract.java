@@ -22,6 +22,8 @@ public interface PromoteStoresContract {
     }
 
     interface View2 extends BasePresenter {
+        void showProgress();
+        void queryPromoteData(String str1, String str2, String str3, String str4, String str5, String str6);
     }
 
 }

@@ -54,8 +54,8 @@ public class WxStoreDetailsActivity extends BActivity<WxStoreDetailsPresenter> i
         // The presenter is injected here, before initData calls it.
         preInit();
         getActivityComponent().inject(this);
-        EventBus.a().a(this);
-        binding = DataBindingUtil.a(contentView);
+        EventBus.getDefault().register(this);
+        binding = DataBindingUtil.bind(contentView);
         // Null when the launching intent has no "id" extra; it is passed unchanged to both create
         // and update.
         storeId = getIntent().getStringExtra("id");
@@ -236,7 +236,7 @@ public class WxStoreDetailsActivity extends BActivity<WxStoreDetailsPresenter> i
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }
