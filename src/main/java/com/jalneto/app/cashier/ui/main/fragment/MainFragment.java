@@ -13,16 +13,13 @@ import com.jalneto.app.cashier.databinding.MainFragmentBinding;
 import com.jalneto.app.cashier.model.bean.IncomeBean;
 import com.jalneto.app.cashier.presenter.HomePresenter2;
 import com.jalneto.app.cashier.ui.main.adapter.IncomeBannerHolder;
-import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
-import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.midezhidian.app.cashier.R;
 import com.zhouwei.mzbanner.holder.MZHolderCreator;
 
 import java.util.Arrays;
 
 /**
- * The home tab of the main screen: the income banner (today, yesterday, week, month), refreshed
- * by pulling down.
+ * The home tab of the main screen: the income banner (today, yesterday, week, month).
  */
 public class MainFragment extends BaseFragment<HomePresenter2> implements IncomeWebContract.View2 {
 
@@ -55,18 +52,7 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
     }
 
     @Override
-    protected void initListeners() {
-        binding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
-            @Override
-            public void onRefresh(TwinklingRefreshLayout refreshLayout) {
-                presenter.loadIncomeOverview();
-            }
-        });
-    }
-
-    @Override
     public void showIncome(IncomeBean incomeBean) {
-        binding.refreshLayout.finishRefreshing();
         // One page per period: the holder picks the period from the page's position.
         binding.bannerView.setPages(Arrays.asList(incomeBean, incomeBean, incomeBean, incomeBean),
                 new MZHolderCreator<IncomeBannerHolder>() {
@@ -105,7 +91,6 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
     @Override
     public void showToast(String msg) {
         dismissProgress();
-        binding.refreshLayout.finishRefreshing();
         Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
