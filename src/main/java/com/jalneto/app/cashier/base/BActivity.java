@@ -167,6 +167,11 @@ public abstract class BActivity<T> extends SupportActivity implements BaseView {
         CommonUtil.dismissProgressDialog(progressDialog);
     }
 
+    @Override
+    public void hideLoading() {
+        dismissLoading();
+    }
+
     public void hideLoading7() {
         dismissLoading();
     }
