@@ -1,7 +1,9 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class MinAppPrice {
-    public String description;
+    public List<String> description;
     public String title;
     public String price;
     public boolean checkStatus;

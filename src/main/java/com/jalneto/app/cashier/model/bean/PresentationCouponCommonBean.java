@@ -32,6 +32,15 @@ public class PresentationCouponCommonBean {
         private boolean selected;
         private boolean editing;
         private String date_status;
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
 
         public String getBase_url() {
             return base_url;
