@@ -23,14 +23,14 @@ import java.util.List;
  */
 public class HardwareListAdapter extends BaseQuickAdapter<HardwareBean.DataBean, BaseViewHolder> {
     private List<HardwareBean.DataBean> items;
-    private OnItemClickListener listener;
+    private com.jalneto.app.cashier.common.OnItemClickListener listener;
 
     public HardwareListAdapter(int layoutResId, @Nullable List<HardwareBean.DataBean> data) {
         super(layoutResId, data);
         items = data;
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(com.jalneto.app.cashier.common.OnItemClickListener listener) {
         this.listener = listener;
     }
 
