@@ -16,7 +16,7 @@ public class MinAppPriceBean {
     }
 
     public static class DataBean {
-        public String cash;
+        public List<MinAppCash> cash;
         public List<ListsBean> lists;
 
         public static class ListsBean {

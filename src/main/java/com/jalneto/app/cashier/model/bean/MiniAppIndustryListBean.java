@@ -15,11 +15,11 @@ public class MiniAppIndustryListBean {
     }
 
     public static class DataBean {
-        private String[] group_name;
+        private String group_name;
         private List<SubsBean> subs;
-        private String[] group_id;
+        private String group_id;
 
-        public String[] getGroup_name() {
+        public String getGroup_name() {
             return group_name;
         }
 
@@ -27,19 +27,19 @@ public class MiniAppIndustryListBean {
             return subs;
         }
 
-        public String[] getGroup_id() {
+        public String getGroup_id() {
             return group_id;
         }
 
         public static class SubsBean {
-            private String[] group_name;
-            private String[] group_id;
+            private String group_name;
+            private String group_id;
 
-            public String[] getGroup_name() {
+            public String getGroup_name() {
                 return group_name;
             }
 
-            public String[] getGroup_id() {
+            public String getGroup_id() {
                 return group_id;
             }
         }
