@@ -1,6 +1,5 @@
 package com.jalneto.app.cashier.model.bean;
 
-import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class MerchantStatusList {
@@ -19,7 +18,6 @@ public class MerchantStatusList {
     public static class DataBean {
         public String type;
         public String add_time;
-        @SerializedName("msg")
         public String msgX;
     }
 }
