@@ -1,0 +1,6 @@
+package com.jalneto.app.cashier.ui.proceed.proceedcallbacks;
+
+public interface PayStatusListener {
+
+    void onStatusChanged(int position, boolean isChecked);
+}
