@@ -1,11 +1,11 @@
 package com.jalneto.app.cashier.model.bean;
 
-import com.a.a.a.a.b.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class MultipleItemOfMain implements c_2 {
+public class MultipleItemOfMain implements MultiItemEntity {
     private int itemType;
     private String itemTitleName;
-    private String itemCommonImage;
+    private int itemCommonImage;
     private String itemCommonName;
 
     public int getItemType() {
@@ -16,7 +16,7 @@ public class MultipleItemOfMain implements c_2 {
         return itemTitleName;
     }
 
-    public String getItemCommonImage() {
+    public int getItemCommonImage() {
         return itemCommonImage;
     }
 
