@@ -175,14 +175,14 @@ public class UnitSpecAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // Mode "1" shows the bar code and buy price rows, and mode "2" hides them.
         if ("1".equals(mode)) {
-            unitHolder.binding.lineOne.lineView.setVisibility(View.VISIBLE);
+            unitHolder.binding.lineOne.line.setVisibility(View.VISIBLE);
             unitHolder.binding.barCodeContainer.setVisibility(View.VISIBLE);
-            unitHolder.binding.lineTwo.lineView.setVisibility(View.VISIBLE);
+            unitHolder.binding.lineTwo.line.setVisibility(View.VISIBLE);
             unitHolder.binding.buyPriceContainer.setVisibility(View.VISIBLE);
         } else if ("2".equals(mode)) {
-            unitHolder.binding.lineTwo.lineView.setVisibility(View.GONE);
+            unitHolder.binding.lineTwo.line.setVisibility(View.GONE);
             unitHolder.binding.buyPriceContainer.setVisibility(View.GONE);
-            unitHolder.binding.lineOne.lineView.setVisibility(View.GONE);
+            unitHolder.binding.lineOne.line.setVisibility(View.GONE);
             unitHolder.binding.barCodeContainer.setVisibility(View.GONE);
         }
 
