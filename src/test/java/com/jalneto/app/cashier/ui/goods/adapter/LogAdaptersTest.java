@@ -37,7 +37,7 @@ public class LogAdaptersTest {
         assertEquals("已下架", rows.text(0, R.id.tv_status));
         assertEquals("推广总数：10", rows.text(0, R.id.tv_promotion_all_num));
         assertEquals("已推广：3", rows.text(0, R.id.tv_promoted_num));
-        assertEquals("推广奖励：￥2.5", rows.text(0, R.id.tv_promotion_bonus));
+        assertEquals("推广奖励：2.5元", rows.text(0, R.id.tv_promotion_bonus));
         assertEquals("操作人：王五", rows.text(0, R.id.tv_action_man));
         assertEquals("2026-12-01", rows.text(0, R.id.tv_action_time));
         assertEquals(RED, color(rows, 0));
@@ -52,7 +52,7 @@ public class LogAdaptersTest {
                 json("{'color':'1','status':'已退款'}", PromotionLogBean.DataBean.class)));
         Rows rows = new Rows(adapter);
         assertEquals("蛋糕", rows.text(0, R.id.tv_goods_name));
-        assertEquals("推广奖励：￥1.2", rows.text(0, R.id.tv_promotion_money));
+        assertEquals("推广奖励：1.2元", rows.text(0, R.id.tv_promotion_money));
         assertEquals("推广数量：4", rows.text(0, R.id.tv_promoted_num));
         assertEquals("推广人：C01", rows.text(0, R.id.tv_promotion_man));
         assertEquals(GREY, color(rows, 0));
@@ -66,7 +66,7 @@ public class LogAdaptersTest {
                 json("{'goods_status':'-1','status':'已失效','money':'8','numbers':'5'}", PromotionDetailsBean.DataBean.class),
                 json("{'goods_status':'1','status':'推广中'}", PromotionDetailsBean.DataBean.class)));
         Rows rows = new Rows(adapter);
-        assertEquals("冻结金额：￥8", rows.text(0, R.id.tv_frozen_amount));
+        assertEquals("冻结金额：8元", rows.text(0, R.id.tv_frozen_amount));
         assertEquals("推广总数：5", rows.text(0, R.id.tv_promotion_all_num));
         assertEquals(RED, color(rows, 0));
         assertEquals(GREY, color(rows, 1));
