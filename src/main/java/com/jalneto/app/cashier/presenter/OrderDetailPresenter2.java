@@ -46,6 +46,10 @@ public class OrderDetailPresenter2 extends BasePresenter2<SendDetailContract.Vie
         this.api = api;
     }
 
+    private void attachSubscription(rx.Subscription subscription) {
+        addSubscription(subscription);
+    }
+
     public void cancelOrder(String orderID) {
         // Posts merchantGetOrder for this order. On success the view reloads the whole detail
         // instead of patching the shown one.

@@ -55,7 +55,7 @@ public class QrCodePresenter extends BasePresenter2<TextInputContract.Presenter>
                         // Disabling the cache releases it, so obmp must not be used after this
                         // line.
                         imageView.setDrawingCacheEnabled(false);
-                        ToastUtils.showMessage(mActivity.getString(R.string.save_qr_code_success));
+                        ToastUtils.showShortText(mActivity.getString(R.string.save_qr_code_success));
                     } else {
                         // permission denied
                         view.showToast("需要本地保存权限");
