@@ -39,6 +39,7 @@ public interface FileUploadContract {
          * 获取到具体的上传文件
          */
         void showFile(File file);
+        void showFile(String url);
         /**
          * 展示具体的消息提示框
          * @param message

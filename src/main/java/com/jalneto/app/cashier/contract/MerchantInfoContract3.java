@@ -32,5 +32,7 @@ public interface MerchantInfoContract3 {
 
         //显示商户信息错误
         void showMerchantInfoError(String message);
+
+        void showAvatar(String url);
     }
 }

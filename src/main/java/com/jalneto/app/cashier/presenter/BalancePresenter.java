@@ -84,7 +84,7 @@ public class BalancePresenter extends BasePresenter2<BalanceContract.View2>
                     @Override
                     public void call(CouponBalanceBean couponBalanceBean) {
                         if ("success".equals(couponBalanceBean.getCode())) {
-                            view.showCouponBalance(couponBalanceBean.getData());
+                            view.showAgentBalance(couponBalanceBean.getData());
                         }
                     }
                 }, new Action1<Throwable>() {

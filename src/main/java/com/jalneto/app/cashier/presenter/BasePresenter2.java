@@ -43,6 +43,13 @@ public class BasePresenter2<T extends BaseView> implements BasePresenter {
         subscriptions.add(subscription);
     }
 
+    /**
+     * The name some presenters use for addSubscription.
+     */
+    protected void addSubscribe(Subscription subscription) {
+        addSubscription(subscription);
+    }
+
     T view;
 
     @SuppressWarnings("unchecked")

@@ -466,7 +466,7 @@ public class OrderDetailPresenter2 extends BasePresenter2<SendDetailContract.Vie
      * @param valueText  文字
      * @param c          上下文
      */
-    public void showExpense(String value, RelativeLayout layout, TextView valueText, Context c) {
+    public void showExpense(String value, View layout, TextView valueText, Context c) {
         // Written as !(v <= 0) rather than v > 0, so "NaN" passes and is shown. Non-numeric text
         // throws NumberFormatException. The raw string is inserted into the pattern, so "2.50"
         // stays "2.50".

@@ -26,7 +26,7 @@ import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.jalneto.app.cashier.util.PrintTextUtils;
 import com.jalneto.app.cashier.util.RxTransformers;
 import com.jalneto.app.cashier.util.SpannableBuilder;
-import com.jalneto.app.cashier.util.TimeUtils;
+import com.jalneto.app.cashier.util.TimeUtil;
 import com.jalneto.app.cashier.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public class PrinterPresenter extends BasePresenter2<PrinterBillContract.Present
                                    .setSizeRange(14, 0, 1)
                                    .build());
     }
-    binding.dateLcv.setContent(TimeUtils.formatTimestamp("yyyy-MM-dd HH:mm:ss", bean.getPaytime()));
+    binding.dateLcv.setContent(TimeUtil.formatDateTimeSecond("timestamp_type_of_backend", "timestamp_format_of_number_with_symbol", bean.getPaytime()));
     binding.tradeNumLcv.setContent(bean.getRemark());
     String cashierName = bean.getChecker_name();
     // Falls back to the stored user name when the bill has no cashier name.

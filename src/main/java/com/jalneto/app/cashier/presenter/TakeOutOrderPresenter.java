@@ -41,7 +41,7 @@ public class TakeOutOrderPresenter extends BasePresenter2<TakeOutListContract.Vi
             public void handleResponse(SendOrderDetailBean response) {
                 // The literal comes first, so a null code goes to the toast branch.
                 if ("success".equals(response.getCode())){
-                    view.showSendOrderDetail(response.data);
+                    view.showDeliveryDetail(response.data);
                 }else{
                     view.showToast(response.msg);
                 }
@@ -134,7 +134,7 @@ public class TakeOutOrderPresenter extends BasePresenter2<TakeOutListContract.Vi
 
             public void handleResponse(SendOrderDetailBean response) {
                 if ("success".equals(response.getCode())){
-                    view.showSendOrderDetail(response.data);
+                    view.showDeliveryDetail(response.data);
                 }else{
                     view.showToast(response.msg);
                 }
@@ -161,7 +161,7 @@ public class TakeOutOrderPresenter extends BasePresenter2<TakeOutListContract.Vi
 
             public void handleResponse(TakeOutOrderBean response) {
                 if ("success".equals(response.getCode())){
-                    view.showDeliveryDetail(response.data);
+                    view.showDeliveryOrders(response.data);
                 }else{
                     view.showToast(response.msg);
                 }
