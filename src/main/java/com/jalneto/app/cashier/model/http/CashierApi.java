@@ -3080,7 +3080,7 @@ public class CashierApi {
     /**
      *  检查JMT
      */
-    public Observable<BaseDataBean> checkJmt(){
+    public Observable<BaseDataBean<String>> checkJmt(){
         return merchantApis.checkJMT(session.getToken(),
                 md5Sign(new String[]{"token=" + session.getToken(), "timestamp=" + currentTimeSeconds()}),currentTimeSeconds());
     }

@@ -146,7 +146,7 @@ public interface MerchantApis {
 
     @FormUrlEncoded
     @POST("checkJMT")
-    Observable<BaseDataBean> checkJMT(
+    Observable<BaseDataBean<String>> checkJMT(
             @Field("token") String token,
             @Field("sign") String sign,
             @Field("timestamp") String timestamp);
