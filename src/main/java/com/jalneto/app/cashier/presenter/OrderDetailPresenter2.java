@@ -46,6 +46,10 @@ public class OrderDetailPresenter2 extends BasePresenter2<SendDetailContract.Vie
         this.api = api;
     }
 
+    private void attachSubscription(rx.Subscription subscription) {
+        addSubscription(subscription);
+    }
+
     public void cancelOrder(String orderID) {
         // Posts merchantGetOrder for this order. On success the view reloads the whole detail
         // instead of patching the shown one.
@@ -462,7 +466,7 @@ public class OrderDetailPresenter2 extends BasePresenter2<SendDetailContract.Vie
      * @param valueText  文字
      * @param c          上下文
      */
-    public void showExpense(String value, RelativeLayout layout, TextView valueText, Context c) {
+    public void showExpense(String value, View layout, TextView valueText, Context c) {
         // Written as !(v <= 0) rather than v > 0, so "NaN" passes and is shown. Non-numeric text
         // throws NumberFormatException. The raw string is inserted into the pattern, so "2.50"
         // stays "2.50".
