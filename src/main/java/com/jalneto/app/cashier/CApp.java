@@ -6,6 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.jalneto.app.cashier.injection.AppComponent;
+import com.jalneto.app.cashier.injection.DaggerAppComponent;
+import com.jalneto.app.cashier.injection.module.AppModule2;
+
 /**
  * The application. It is created before any screen; PreferenceUtil, CashierConstants, FileUtil,
  * ToastUtils and CashierApi reach it through getInstance().
@@ -21,6 +25,7 @@ public class CApp extends Application {
 
     private static CApp instance;
     private static Activity currentActivity;
+    private static AppComponent appComponent;
 
     public static CApp getInstance() {
         return instance;
@@ -33,12 +38,20 @@ public class CApp extends Application {
         return currentActivity;
     }
 
+    /**
+     * The application component: it hands the one CashierApi to the screens' components.
+     */
+    public static AppComponent getAppComponent() {
+        return appComponent;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         baseUrl = setting("cashier.base_url");
         printBaseUrl = setting("cashier.print_base_url");
+        appComponent = DaggerAppComponent.builder().module(new AppModule2(this)).build();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -140,7 +140,7 @@ public class GoodsListFragment extends BaseFragment<PartProductPresenter> implem
     }
 
     @Override
-    public void onDelete(View view, Object obj, final int position) {
+    public void onMoreClick(View view, Object obj, final int position) {
         PopupDialogs.showCommonDialog(getActivity(), new PopupListener() {
             @Override
             public void onPopupShow(PopupWindow popupWindow) {
@@ -156,21 +156,21 @@ public class GoodsListFragment extends BaseFragment<PartProductPresenter> implem
 
     // status "1" takes the goods off the shelf
     @Override
-    public void offShelf(int position) {
+    public void onPullOffShelf(int position) {
         showLoading("下架中...");
         presenter.updatePartStatus(items.get(position).goods_id, terminal, "1", enterType, position);
     }
 
     // status "2" puts the goods on the shelf
     @Override
-    public void onShelf(int position) {
+    public void onPutOnShelf(int position) {
         showLoading("上架中...");
         presenter.updatePartStatus(items.get(position).goods_id, terminal, "2", enterType, position);
 
     }
 
     @Override
-    public void shelveAtOnce(String name, String promoteSpecification, String stock, String shopPrice, String promoteRewardOfSingle, String goodsId, String type, String promoteStatus, String goodsTrade, String promoteType, String skuId) {
+    public void onPutOnShelfWithPromotion(String name, String promoteSpecification, String stock, String shopPrice, String promoteRewardOfSingle, String goodsId, String type, String promoteStatus, String goodsTrade, String promoteType, String skuId) {
         startActivity(new Intent(getActivity(), ShelveAtOnceActivity.class)
                 .putExtra("key_common_enter_from_where", "value_enter_from_mini_app_shelve")
                 .putExtra("key_shelve_at_once_goods_name", name)
