@@ -37,6 +37,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
 
     protected T             presenter;
     protected final String  tag     = getClass().getSimpleName();
+    protected final String  TAG     = tag;
 
     protected Activity        activity;
     protected Context         context;

@@ -38,6 +38,13 @@ public class CashierManageActivity extends BActivity<CashierManagePresenter> {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
+    /**
+     * Leaves the page a hosted fragment (adding an employee) opened.
+     */
+    public void goBack() {
+        onBackPressed();
+    }
+
     @Override
     public void hideLoading() {
         dismissLoading();

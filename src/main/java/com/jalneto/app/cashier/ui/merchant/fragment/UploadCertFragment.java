@@ -12,6 +12,13 @@ import com.midezhidian.app.cashier.R;
  */
 public class UploadCertFragment extends BaseFragment<UploadCertPresenter> {
 
+    /** The request code of the picture the host asked for (camera or album). */
+    private int requestCode;
+
+    public void setRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_plain;

@@ -12,6 +12,13 @@ import com.midezhidian.app.cashier.R;
  */
 public class SendOrderActivity extends BActivity<RobOrderPresenter> {
 
+    /** The rider's work status, as the order list last reported it. */
+    public String workStatus;
+
+    public void setWorkStatus(String workStatus) {
+        this.workStatus = workStatus;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_plain;

@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.ui.minapp.orderfood.activity;
 
 import android.widget.TextView;
+
+import com.jalneto.app.cashier.model.bean.FilterFoodMessage;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -11,6 +13,9 @@ import com.midezhidian.app.cashier.R;
  * Food Order: the screen the activity component injects; its presenter comes from the component.
  */
 public class FoodOrderActivity extends BActivity<FoodOrderPresenter> {
+
+    /** The filter the order lists apply (set by the filter screen), or null for none. */
+    public FilterFoodMessage filterMessage;
 
     @Override
     protected int getLayoutId() {
