@@ -201,7 +201,7 @@ public class WxStoreDetailsActivity extends BActivity<WxStoreDetailsPresenter> i
     }
 
     @Override
-    public void onCategorySelected(String s) {
+    public void onCitySelected(String s) {
         categories = s;
         binding.tvCategory.setText(s);
     }

@@ -15,8 +15,9 @@ import com.midezhidian.app.cashier.R;
 import java.util.List;
 
 /**
- * Rows of the delivery orders: the merchant and the customer's address; a tap hands the list and
- * the row to the screen, which also learns the row's index.
+ * Rows of the delivery orders: the merchant and the customer's address, with contact, exception and
+ * confirm actions; a tap on one hands the view, the list and the row to the screen, which also
+ * learns the row's index.
  */
 public class SendOrderContentAdapter extends RecyclerView.Adapter<SendOrderContentAdapter.Holder> {
 
@@ -49,14 +50,14 @@ public class SendOrderContentAdapter extends RecyclerView.Adapter<SendOrderConte
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_plain_row, parent, false));
+        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_send_order, parent, false));
     }
 
     @Override
     public void onBindViewHolder(final Holder holder, int position) {
         SendOrderBean.SendOrderDataBean order = orders.get(position);
         holder.text.setText(order.merchants_name + "\n" + order.customer_address);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener click = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int index = holder.getAdapterPosition();
@@ -67,7 +68,10 @@ public class SendOrderContentAdapter extends RecyclerView.Adapter<SendOrderConte
                     listener.onItemClick(v, orders, index);
                 }
             }
-        });
+        };
+        holder.itemView.findViewById(R.id.tv_ensure).setOnClickListener(click);
+        holder.itemView.findViewById(R.id.tv_connect).setOnClickListener(click);
+        holder.itemView.findViewById(R.id.tv_deal_excepetion).setOnClickListener(click);
     }
 
     @Override

@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of the take-out orders, numbered; a tap reaches the screen's item listener.
+ * Rows of the take-out orders, numbered, with refund and handle buttons; a tap on the row or a
+ * button reaches the screen's item listener with that view.
  */
 public class TakeOutAdapter extends RecyclerView.Adapter<TakeOutAdapter.Holder> {
 
@@ -41,20 +42,23 @@ public class TakeOutAdapter extends RecyclerView.Adapter<TakeOutAdapter.Holder> 
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_plain_row, parent, false));
+        return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_take_out_order, parent, false));
     }
 
     @Override
     public void onBindViewHolder(final Holder holder, int position) {
         holder.text.setText(String.valueOf(position + 1));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener click = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
                     listener.onItemClick(v, null, holder.getAdapterPosition());
                 }
             }
-        });
+        };
+        holder.itemView.setOnClickListener(click);
+        holder.itemView.findViewById(R.id.order_refund).setOnClickListener(click);
+        holder.itemView.findViewById(R.id.order_btn).setOnClickListener(click);
     }
 
     @Override

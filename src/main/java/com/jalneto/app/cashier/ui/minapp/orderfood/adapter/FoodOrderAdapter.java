@@ -41,7 +41,7 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<FoodOrderAdapter.Hold
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_plain_row, parent, false));
+        return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_food_order, parent, false));
     }
 
     @Override
