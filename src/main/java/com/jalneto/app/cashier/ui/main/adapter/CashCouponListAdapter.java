@@ -6,55 +6,59 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jalneto.app.cashier.model.bean.CashCouponBean;
 import com.midezhidian.app.cashier.R;
+import com.jalneto.app.cashier.model.bean.CashCouponBean;
 
 import java.util.List;
 
 /**
- * Rows of the cash-coupon list of one state (cashes_state), numbered.
+ * 某一状态的代金券列表，每行显示券名和使用门槛。
  */
-public class CashCouponListAdapter extends RecyclerView.Adapter<CashCouponListAdapter.Holder> {
+public class CashCouponListAdapter extends RecyclerView.Adapter<CashCouponListAdapter.CashViewHolder> {
 
-    private final List<CashCouponBean.DataBean> coupons;
-    private final int cashesState;
+    private List<CashCouponBean.DataBean> cashCoupons;
+    private int cashesState;
 
-    public CashCouponListAdapter(List<CashCouponBean.DataBean> coupons, int cashesState) {
-        this.coupons = coupons;
+    public CashCouponListAdapter(List<CashCouponBean.DataBean> cashCoupons, int cashesState) {
+        this.cashCoupons = cashCoupons;
         this.cashesState = cashesState;
     }
 
     public void clearData() {
-        coupons.clear();
+        cashCoupons.clear();
         notifyDataSetChanged();
     }
 
-    public void addData(List<CashCouponBean.DataBean> more) {
-        coupons.addAll(more);
+    public void addData(List<CashCouponBean.DataBean> data) {
+        cashCoupons.addAll(data);
         notifyDataSetChanged();
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_plain_row, parent, false));
+    public CashViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CashViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cash_coupon_list, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
-        holder.text.setText(String.valueOf(position + 1));
+    public void onBindViewHolder(CashViewHolder holder, int position) {
+        CashCouponBean.DataBean coupon = cashCoupons.get(position);
+        holder.title.setText(coupon.title);
+        holder.upPrice.setText(holder.itemView.getContext().getString(R.string.format_cash_coupon_up_price, coupon.up_price));
     }
 
     @Override
     public int getItemCount() {
-        return coupons.size();
+        return cashCoupons.size();
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
-        final TextView text;
+    static class CashViewHolder extends RecyclerView.ViewHolder {
+        TextView title;
+        TextView upPrice;
 
-        Holder(View itemView) {
+        CashViewHolder(View itemView) {
             super(itemView);
-            text = (TextView) itemView.findViewById(R.id.tv_plain_row);
+            title = itemView.findViewById(R.id.tv_cash_coupon_title);
+            upPrice = itemView.findViewById(R.id.tv_cash_coupon_up_price);
         }
     }
 }
