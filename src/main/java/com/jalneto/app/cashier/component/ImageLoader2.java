@@ -65,6 +65,14 @@ public class ImageLoader2 {
                 .into(imageView);
     }
 
+    /** A goods picture from its url; the fail picture when it can't load. */
+    public static void loadGoodsImage(Context context, String url, ImageView imageView) {
+        Glide.with(context)
+                .load(url)
+                .error(R.mipmap.ic_photo_fail)
+                .into(imageView);
+    }
+
     public static void loadResourceImage(Activity activity, int resourceId, ImageView imageView) {
         Glide.with(activity)
                 .load(Integer.valueOf(resourceId))

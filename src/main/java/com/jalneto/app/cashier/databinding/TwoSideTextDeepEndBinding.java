@@ -29,6 +29,12 @@ public class TwoSideTextDeepEndBinding extends ViewDataBinding  {
     @NonNull
     public final TextView textStart;
 
+    /** The start and end texts under the names MemberBasicInfoFragment reads: the item's name and value. */
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvValue;
+
     static {
         sIncludes = null;
         // Keys are view ids and values are slots in the array from mapBindings. Slot 0 is kept for
@@ -51,6 +57,8 @@ public class TwoSideTextDeepEndBinding extends ViewDataBinding  {
         this.root.setTag(null);
         this.textEnd = (TextView) bindings[2];
         this.textStart = (TextView) bindings[1];
+        this.tvName = textStart;
+        this.tvValue = textEnd;
         setRootTag(root);
         invalidateAll();
     }

@@ -18,7 +18,7 @@ import com.jalneto.app.cashier.model.bean.PayParams;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.CardsCouponsContract;
 import com.jalneto.app.cashier.ui.cardscancel.PayActivity;
-import com.jalneto.app.cashier.ui.cardscancel.adapter.CardCancelListener;
+import com.jalneto.app.cashier.ui.cardscancel.listener.CardCancelListener;
 import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.util.RxTransformers;
 import com.jalneto.app.cashier.util.ToastUtils;

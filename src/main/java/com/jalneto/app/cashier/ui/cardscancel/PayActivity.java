@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.cardscancel;
 
+import com.jalneto.app.cashier.model.bean.CheckCardBean;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,5 +42,12 @@ public class PayActivity extends BActivity<CashierPayPresenter> {
     @Override
     public void hideLoading() {
         dismissLoading();
+    }
+
+    /** The card checkCard found valid, for the write-off that follows. */
+    CheckCardBean.DataBean cardCancel;
+
+    public void udpateCardCancel(CheckCardBean.DataBean data) {
+        cardCancel = data;
     }
 }

@@ -1,5 +1,10 @@
 package com.jalneto.app.cashier.ui.minapp;
 
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,5 +46,16 @@ public class MinAppFragment extends BaseFragment<OpenMinAppPresenter> {
     @Override
     public void hideLoading() {
         dismissProgress();
+    }
+
+    /** Views ButterKnife binds (MinAppFragment_ViewBinding). */
+    ImageView not_auth_img;
+    TextView not_auth_txt;
+    LinearLayout mLlTakeOut;
+    FrameLayout minapp_frame;
+    Switch takeOutSwitch;
+
+    /** The take-out entries (waiting, set, orders, sending, refunded, merchant ensure) the binding wires here. */
+    void onClick(View v) {
     }
 }

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,5 +42,9 @@ public class SelectCouponReleaseModeActivity extends BActivity<ReportPresenter> 
     @Override
     public void hideLoading() {
         dismissLoading();
+    }
+
+    /** The release-mode rows SelectCouponReleaseModeActivity_ViewBinding wires here. */
+    void onViewClicked(View v) {
     }
 }

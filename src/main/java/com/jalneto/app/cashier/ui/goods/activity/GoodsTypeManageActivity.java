@@ -42,4 +42,8 @@ public class GoodsTypeManageActivity extends BActivity<SaveProductPresenter> {
     public void hideLoading() {
         dismissLoading();
     }
+
+    /** GoodsListFragment calls this after a goods row of this type was removed. */
+    public void onGoodsRemoved() {
+    }
 }

@@ -1,5 +1,8 @@
 package com.jalneto.app.cashier.ui.merchant.fragment;
 
+import android.support.v4.util.ArrayMap;
+import android.view.View;
+import java.io.File;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,5 +44,27 @@ public class SelfApplyFragment extends BaseFragment<CertificatePresenter> {
     @Override
     public void hideLoading() {
         dismissProgress();
+    }
+
+    /** The audit result AccessPayActivity passes on ("no" after a rejected audit). */
+    String auditResult;
+
+    /** A page opened over the form (picture picking); back closes it first. */
+    View subPage;
+
+    public boolean isSubPageShowing() {
+        return subPage != null && subPage.getVisibility() == View.VISIBLE;
+    }
+
+    public void closeSubPage() {
+        subPage.setVisibility(View.GONE);
+    }
+
+    public void setAuditResult(String auditResult) {
+        this.auditResult = auditResult;
+    }
+
+    public void uploadImage(String code, int resultType, ArrayMap<String, File> fileMap) {
+        presenter.uploadCertificates(code, fileMap);
     }
 }

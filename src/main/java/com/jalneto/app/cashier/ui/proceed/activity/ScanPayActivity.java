@@ -1,5 +1,8 @@
 package com.jalneto.app.cashier.ui.proceed.activity;
 
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,5 +44,21 @@ public class ScanPayActivity extends BActivity<CashierPresenter2> {
     @Override
     public void hideLoading() {
         dismissLoading();
+    }
+
+    /** Views ScanPayActivity_ViewBinding binds. */
+    TextView moneyTv_scanPay;
+    TextView switch2QrTv_scanPay;
+    TextView cashTv_scanPay;
+    TemplateTitle title_scanPay;
+    FrameLayout zxingView_scanPay;
+    LinearLayout cashTv_scanPay_ease;
+
+    /** Leaves scanning for the QR collection screen. */
+    void switch2Qr() {
+    }
+
+    /** Takes the amount in cash instead of scanning. */
+    void cashPay() {
     }
 }

@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
+import android.databinding.DataBindingUtil;
+import com.jalneto.app.cashier.databinding.ActivityCouponPromoteAuthBinding;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -14,7 +16,7 @@ public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_coupon_promote_auth;
     }
 
     @Override
@@ -29,7 +31,7 @@ public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
     }
 
     @Override
@@ -41,5 +43,12 @@ public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
     @Override
     public void hideLoading() {
         dismissLoading();
+    }
+
+    public ActivityCouponPromoteAuthBinding binding;
+
+    /** Shows the given pager page again after its data changed. */
+    public void refreshPage(int page) {
+        binding.viewPager.setCurrentItem(page);
     }
 }

@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder;
 
+import android.databinding.DataBindingUtil;
+import com.jalneto.app.cashier.databinding.ActivityStoreorderBinding;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -14,7 +16,7 @@ public class StoreOrderActivity extends BActivity<StoreOrderPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_storeorder;
     }
 
     @Override
@@ -29,7 +31,7 @@ public class StoreOrderActivity extends BActivity<StoreOrderPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
     }
 
     @Override
@@ -41,5 +43,14 @@ public class StoreOrderActivity extends BActivity<StoreOrderPresenter> {
     @Override
     public void hideLoading() {
         dismissLoading();
+    }
+
+    public ActivityStoreorderBinding binding;
+
+    /** The order type of each pager page (StoreOrderFragment's "type"), read as its refund status. */
+    public int[] refundStatuses = {0, 1, 2, 3, 4};
+
+    /** Called after a page delivers an order; the page counts come with this screen's tabs. */
+    public void refreshOrderCount() {
     }
 }
