@@ -4235,7 +4235,7 @@ public class PopupDialogs {
                     String districtStr = districtPicker.getCurrentItemOfString();
                     // Empty levels drop out of the result along with their comma. For example,
                     // "A", "--", "--" gives "A", and "A", "B", "C" gives "A,B,C".
-                    citySelectListener.onCitySelected(provincesStr + (cityStr.equals("--") ? "" : "," + cityStr) + (districtStr.equals("--") ? "" : "," + districtStr));
+                    citySelectListener.onCategorySelected(provincesStr + (cityStr.equals("--") ? "" : "," + cityStr) + (districtStr.equals("--") ? "" : "," + districtStr));
                 }
             }
         });

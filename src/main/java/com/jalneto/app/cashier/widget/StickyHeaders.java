@@ -11,5 +11,11 @@ public interface StickyHeaders {
 
     RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent);
 
-    void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position);
+    /** 绑定组头；只写了 bindHeaderAt 的适配器由它转过去。 */
+    default void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHeaderAt(holder, position);
+    }
+
+    default void bindHeaderAt(RecyclerView.ViewHolder holder, int position) {
+    }
 }

@@ -4,5 +4,5 @@ package com.jalneto.app.cashier.ui.cards.listener;
  * 类目/城市选择回调，各级名称以逗号相连。
  */
 public interface CitySelectListener {
-    void onCitySelected(String names);
+    void onCategorySelected(String names);
 }
