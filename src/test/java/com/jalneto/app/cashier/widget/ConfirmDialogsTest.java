@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -19,11 +20,12 @@ import com.midezhidian.app.cashier.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** J38: confirm, tip and text-input dialogs. */
+/** J38/J41: confirm, tip and text-input dialogs, and the camera-permission tip. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmDialogsTest {
 
@@ -53,6 +55,15 @@ public class ConfirmDialogsTest {
         assertEquals("知道了", text(popupView(), R.id.tv_dialog_common_tip_submit));
         tap(popupView(), R.id.tv_dialog_common_tip_submit);
         assertEquals("[sure, cancel, confirm]", events.toString());
+    }
+
+    @Test
+    public void cameraPermissionTipLeadsToTheAppSettings() {
+        PopupDialogs.requestCameraPermission(activity);
+        assertEquals("扫码功能需要打开相机权限", text(popupView(), R.id.dialog_content));
+        tap(popupView(), R.id.dialog_btn_sure);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
