@@ -8,6 +8,7 @@ import com.jalneto.app.cashier.ui.cards.listener.OrderStatusListener;
 import com.jalneto.app.cashier.ui.cards.listener.PackStatusListener;
 import com.jalneto.app.cashier.ui.cards.listener.TableNoListener;
 import java.util.List;
+import com.zyyoona7.lib.EasyPopup;
 
 public interface TableNoSelectContract {
     /**
@@ -17,9 +18,9 @@ public interface TableNoSelectContract {
         void showTableNo(TableNoBean data);
     }
     public interface Presenter extends BasePresenter{
-        a_2 showOrderStatusPopup(Activity activity, OrderStatusListener listener);
-        a_2 showPackStatusPopup(Activity activity, PackStatusListener listener);
-        a_2 showTableNoPopup(Activity activity, List<String> tables, TableNoListener listener);
+        EasyPopup showOrderStatusPopup(Activity activity, OrderStatusListener listener);
+        EasyPopup showPackStatusPopup(Activity activity, PackStatusListener listener);
+        EasyPopup showTableNoPopup(Activity activity, List<String> tables, TableNoListener listener);
         void showProgress();
     }
 }

@@ -145,13 +145,13 @@ public class HardwarePresenter extends BasePresenter2<HardwareContract.View> imp
     if (Long.parseLong(PreferenceUtil.getInstance().getLoginNum())<=1){
         // The CIRCLE shape, the 30 and the dialog_hardware_tip layout are fixed. Only the activity
         // and the anchor view vary between calls.
-        com.app.hubert.guide.a_2.a(activity)
-                .a("anchor")
-                .a(true)
-                .a(com.app.hubert.guide.c.a_2.a()
-                        .a(view, com.app.hubert.guide.c.b_2.a_2.CIRCLE,30)
-                        .a(R.layout.dialog_hardware_tip))
-                .a();
+        com.app.hubert.guide.NewbieGuide.with(activity)
+                .setLabel("anchor")
+                .alwaysShow(true)
+                .addGuidePage(com.app.hubert.guide.model.GuidePage.newInstance()
+                        .addHighLight(view, com.app.hubert.guide.model.HighLight.Shape.CIRCLE,30)
+                        .setLayoutRes(R.layout.dialog_hardware_tip))
+                .show();
     }
   }
 }

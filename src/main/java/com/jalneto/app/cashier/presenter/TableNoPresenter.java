@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.e.a.a_2;
+import com.zyyoona7.lib.EasyPopup;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.contract.TableNoSelectContract;
 import com.jalneto.app.cashier.model.bean.TableNoBean;
@@ -35,16 +35,16 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
         this.apiService=apiService;
     }
     @Override
-    public a_2 showOrderStatusPopup(Activity activity, final OrderStatusListener listener) {
+    public EasyPopup showOrderStatusPopup(Activity activity, final OrderStatusListener listener) {
         // Inflated with a null root, so layout_* attributes on the layout's root element are
         // ignored.
         View view= LayoutInflater.from(activity).inflate(R.layout.layout_order_status,null);
         // Built before the listeners, because each click handler captures this final popup.
-        final a_2 popup = new a_2(activity)
-                .b(view)
-                .a(R.style.popAnim)
-                .a(true).a();
-        // Status codes: has_pay_ease 0, wait_pay_ease 1, cancel_pay_ease 2. e() runs even without
+        final EasyPopup popup = new EasyPopup(activity)
+                .setContentView(view)
+                .setAnimationStyle(R.style.popAnim)
+                .setFocusAndOutsideEnable(true).createPopup();
+        // Status codes: has_pay_ease 0, wait_pay_ease 1, cancel_pay_ease 2. dismiss() runs even without
         // a listener.
         view.findViewById(R.id.has_pay_ease).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
                 if (listener!=null){
                     listener.onStatusSelected(0);
                 }
-                popup.e();
+                popup.dismiss();
             }
         });
         view.findViewById(R.id.wait_pay_ease).setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
                 if (listener!=null){
                     listener.onStatusSelected(1);
                 }
-                popup.e();
+                popup.dismiss();
             }
         });
 
@@ -71,7 +71,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
                 if (listener!=null){
                     listener.onStatusSelected(2);
                 }
-                popup.e();
+                popup.dismiss();
             }
         });
 
@@ -79,20 +79,20 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
     }
 
     @Override
-    public a_2 showPackStatusPopup(Activity activity, final PackStatusListener listener) {
+    public EasyPopup showPackStatusPopup(Activity activity, final PackStatusListener listener) {
         View view= LayoutInflater.from(activity).inflate(R.layout.layout_pack_status,null);
-       final a_2 popup = new a_2(activity)
-                .b(view)
-                .a(R.style.popAnim)
-                .a(true).a();
-        // Pack codes: pack_all_ease 0, pack_ease 1, no_pack_ease 2, waimai_ease 3. Here e() runs
+       final EasyPopup popup = new EasyPopup(activity)
+                .setContentView(view)
+                .setAnimationStyle(R.style.popAnim)
+                .setFocusAndOutsideEnable(true).createPopup();
+        // Pack codes: pack_all_ease 0, pack_ease 1, no_pack_ease 2, waimai_ease 3. Here dismiss() runs
         // only with a listener.
         view.findViewById(R.id.pack_all_ease).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener!=null){
                     listener.onPackStatusSelected(0);
-                    popup.e();
+                    popup.dismiss();
                 }
             }
         });
@@ -101,7 +101,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
             public void onClick(View v) {
                 if (listener!=null){
                     listener.onPackStatusSelected(1);
-                    popup.e();
+                    popup.dismiss();
                 }
             }
         });
@@ -110,7 +110,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
             public void onClick(View v) {
                 if (listener!=null){
                     listener.onPackStatusSelected(2);
-                    popup.e();
+                    popup.dismiss();
                 }
             }
         });
@@ -119,7 +119,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
             public void onClick(View v) {
                 if (listener!=null){
                     listener.onPackStatusSelected(3);
-                    popup.e();
+                    popup.dismiss();
                 }
             }
         });
@@ -128,7 +128,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
     }
 
     @Override
-    public a_2 showTableNoPopup(Activity activity, List<String> tables, final TableNoListener listener) {
+    public EasyPopup showTableNoPopup(Activity activity, List<String> tables, final TableNoListener listener) {
         View view= LayoutInflater.from(activity).inflate(R.layout.layout_table_no,null);
         RecyclerView rvTableNo=(RecyclerView)view.findViewById(R.id.rv_pw);
         rvTableNo.setLayoutManager(new LinearLayoutManager(activity));
@@ -138,17 +138,17 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
         final RvListAdapter rvListAdapter=new RvListAdapter<>(tables);
         rvTableNo.setAdapter(rvListAdapter);
         // Created after the adapter but before the item listener, which captures it.
-        final a_2 popup = new a_2(activity)
-                .b(view)
-                .a(R.style.popAnim)
-                .a(true).a();
+        final EasyPopup popup = new EasyPopup(activity)
+                .setContentView(view)
+                .setAnimationStyle(R.style.popAnim)
+                .setFocusAndOutsideEnable(true).createPopup();
         rvListAdapter.setOnItemClickListener(new RvListAdapter.ItemClickListener() {
             @Override
             public <T> void onItemClick(T data, int position) {
-                // With no listener a row click does nothing, e() included.
+                // With no listener a row click does nothing, dismiss() included.
                 if (listener!=null){
                     listener.onTableNoSelected((String) data);
-                    popup.e();
+                    popup.dismiss();
                 }
             }
         });
