@@ -9,16 +9,16 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Shows each item of a list as one line of text; a click hands the item and its position to the
- * listener.
+ * A plain one-line list: each row shows its item's text, and a tap hands the item and its
+ * position to the listener.
  */
-public class RvListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RvListAdapter<T> extends RecyclerView.Adapter<RvListAdapter.ViewHolder> {
 
     public interface ItemClickListener {
         <T> void onItemClick(T data, int position);
     }
 
-    private final List<T> items;
+    private List<T> items;
     private ItemClickListener listener;
 
     public RvListAdapter(List<T> items) {
@@ -30,20 +30,20 @@ public class RvListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View row = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
-        return new RecyclerView.ViewHolder(row) {
-        };
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        final T item = items.get(position);
+        final int index = position;
+        holder.textView.setText(String.valueOf(item));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onItemClick(items.get(position), position);
+                    listener.onItemClick(item, index);
                 }
             }
         });
@@ -52,5 +52,14 @@ public class RvListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView textView;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            textView = (TextView) itemView.findViewById(android.R.id.text1);
+        }
     }
 }
