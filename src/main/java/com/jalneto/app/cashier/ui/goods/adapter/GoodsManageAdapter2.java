@@ -82,7 +82,7 @@ public class GoodsManageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         goodsViewHolder.binding.tvStock.setText("库存:" + goods.get(position).goods_number);
         goodsViewHolder.binding.tvSales.setText("销量:" + goods.get(position).sales);
-        ImageLoader2.loadGoodsImage(context, goods.get(position).window_img, goodsViewHolder.binding.ivGoodsImage);
+        ImageLoader2.loadImageOrDefault(context, goods.get(position).window_img, goodsViewHolder.binding.ivGoodsImage);
         // source picks which action bar is shown. An unknown source leaves both bars as they were.
         if ("value_enter_from_column_of_promoting".equals(source)) {
             goodsViewHolder.binding.otherColumnActions.setVisibility(View.GONE);
