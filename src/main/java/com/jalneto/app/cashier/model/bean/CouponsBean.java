@@ -43,7 +43,7 @@ public class CouponsBean {
         private String de_price;
         private QuanDetailBean quan_detail;
         private String on_status;
-        public String ifAddToGiving;
+        public boolean ifAddToGiving;
         public boolean ifPromote;
 
         public String getDate_status() {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.midezhidian.app.cashier.R;
-import com.jalneto.app.cashier.AppResources;
+import com.jalneto.app.cashier.res.CouponColorRes;
 import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.model.bean.MemberCardInfoBean;
 import com.jalneto.app.cashier.ui.cards.activity.MemberCardInfoActivity;
@@ -37,9 +37,9 @@ public class MemberCardCouponAdapter extends BaseQuickAdapter<MemberCardInfoBean
         if (!TextUtils.isEmpty(item.color)) {
             // The color string must be at least five characters long, or substring throws. What
             // follows the fifth character is appended to "ic_coupon_c" and looked up in
-            // AppResources.CouponColorRes.
+            // CouponColorRes.
             String color = item.color.substring(5);
-            int resourceId = CommonUtil.getResourceIdByName("ic_coupon_c" + color, AppResources.CouponColorRes.class);
+            int resourceId = CommonUtil.getResourceIdByName("ic_coupon_c" + color, CouponColorRes.class);
             LinearLayout viewById = helper.getView(R.id.ll_root);
             viewById.setBackgroundResource(resourceId);
         }

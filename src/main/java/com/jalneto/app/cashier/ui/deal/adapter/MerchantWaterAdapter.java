@@ -106,7 +106,7 @@ public class MerchantWaterAdapter extends RecyclerView.Adapter<MerchantWaterAdap
     }
 
     @Override
-    public void bindHeaderAt(RecyclerView.ViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHeaderViewHolder((StickyHeaderViewHolder) holder, position);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.jalneto.app.cashier.model.bean.JoinClubSettingBean;
 import com.jalneto.app.cashier.model.bean.ReleaseSettingOfAgentBean;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.MinAppAdaptersTest;
 import com.midezhidian.app.cashier.R;
@@ -48,5 +49,24 @@ public class ReleaseSettingAdapterTest {
         assertEquals(1, adapter.getData().size());
         assertEquals(set, adapter.getData().get(0));
         assertEquals(1, deleted[0]);
+    }
+
+    @Test
+    public void joinClubRowsNameTheirValidityAndPayTypeAndAskForUnsetOnes() {
+        Gson gson = new Gson();
+        JoinClubSecondSettingAdapter adapter = new JoinClubSecondSettingAdapter(R.layout.item_rv_join_club_setting_second, null);
+        adapter.setNewData(new java.util.ArrayList<>(Arrays.asList(
+                gson.fromJson("{validity_period:'2',recharge_method:'2',send_coupon:'7'}", JoinClubSettingBean.DataBean.SettingBean.class),
+                gson.fromJson("{validity_period:'6',recharge_method:'1',send_coupon:''}", JoinClubSettingBean.DataBean.SettingBean.class))));
+        RecyclerView list = MinAppAdaptersTest.show(adapter);
+
+        View first = list.getChildAt(0);
+        assertEquals("一个季度", text(first, R.id.tv_item_rv_join_club_setting_second_member_validity));
+        assertEquals("积分抵扣", text(first, R.id.tv_item_rv_join_club_setting_second_pay_type));
+        assertEquals("已设置", text(first, R.id.tv_item_rv_join_club_setting_second_presentation_coupon));
+        View second = list.getChildAt(1);
+        assertEquals("永久", text(second, R.id.tv_item_rv_join_club_setting_second_member_validity));
+        assertEquals("付费入会", text(second, R.id.tv_item_rv_join_club_setting_second_pay_type));
+        assertEquals("立即设置", ((TextView) second.findViewById(R.id.tv_item_rv_join_club_setting_second_presentation_coupon)).getHint().toString());
     }
 }
