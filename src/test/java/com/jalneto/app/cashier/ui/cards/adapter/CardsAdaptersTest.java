@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.jalneto.app.cashier.model.bean.CouponsBean;
 import com.jalneto.app.cashier.model.bean.JoinClubSettingBean;
 import com.jalneto.app.cashier.model.bean.ReleaseSettingOfAgentBean;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.MinAppAdaptersTest;
@@ -16,10 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReleaseSettingAdapterTest {
+public class CardsAdaptersTest {
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
@@ -68,5 +72,36 @@ public class ReleaseSettingAdapterTest {
         assertEquals("永久", text(second, R.id.tv_item_rv_join_club_setting_second_member_validity));
         assertEquals("付费入会", text(second, R.id.tv_item_rv_join_club_setting_second_pay_type));
         assertEquals("立即设置", ((TextView) second.findViewById(R.id.tv_item_rv_join_club_setting_second_presentation_coupon)).getHint().toString());
+    }
+
+    @Test
+    public void couponRowsShowTheirKindAndStateAndRouteTheQrCodeToUse() {
+        String coupon = "{title:'%s',date_status:'%s',status:'0',is_agent:'0',card_platform:'2',card_type:'GOODS_COUPON',usage_times:'3',valid_mode:'1',"
+                + "begin_timestamp:'2024-01-01',end_timestamp:'2024-02-01',authorize:'0',quan_detail:{quantity_get:'5',quantity_use:'2',quantity_remain:'8'}}";
+        List<CouponsBean.DataBean> coupons = new Gson().fromJson("[" + String.format(coupon, "洗车券", "2") + "," + String.format(coupon, "旧券", "3") + "]",
+                new TypeToken<ArrayList<CouponsBean.DataBean>>() {}.getType());
+        CouponAdapter2 adapter = new CouponAdapter2(coupons);
+        final List<CouponsBean.DataBean> used = new ArrayList<>();
+        adapter.setListener(new CouponAdapter2.OnCouponClickListener() {
+            @Override
+            public void onUseClick(CouponsBean.DataBean couponsBean) {
+                used.add(couponsBean);
+            }
+
+            @Override
+            public void onDetailClick(CouponsBean.DataBean couponsBean) {
+            }
+        });
+        RecyclerView list = MinAppAdaptersTest.show(adapter);
+
+        View valid = list.getChildAt(0);
+        assertEquals("洗车券", text(valid, R.id.coupon_name));
+        assertEquals("可到店兑换3次", text(valid, R.id.coupon_rule));
+        assertEquals("2024/01/01 - 2024/02/01", text(valid, R.id.coupon_date));
+        assertEquals(1f, valid.findViewById(R.id.root_lost).getAlpha(), 0f);
+        assertEquals(0.5f, list.getChildAt(1).findViewById(R.id.root_lost).getAlpha(), 0f);
+
+        valid.findViewById(R.id.qrCodeIv_couponsItem).performClick();
+        assertEquals(Arrays.asList(coupons.get(0)), used);
     }
 }
