@@ -24,10 +24,12 @@ public class PromoteAuthCouponBean {
         public List<FailureBean> failure;
 
         public static class EffectiveBean {
+            public String id;
             public String title;
         }
 
         public static class FailureBean {
+            public String id;
             public String title;
         }
     }

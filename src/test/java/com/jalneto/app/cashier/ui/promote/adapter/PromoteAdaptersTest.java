@@ -2,9 +2,11 @@ package com.jalneto.app.cashier.ui.promote.adapter;
 
 import android.view.View;
 
+import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.model.bean.AllPromoteDetailBean;
 import com.jalneto.app.cashier.model.bean.CouponsBean;
 import com.jalneto.app.cashier.model.bean.MultipleItemOfInviteRecordBean;
+import com.jalneto.app.cashier.model.bean.PromoteAuthCouponBean;
 import com.jalneto.app.cashier.ui.Rows;
 import com.midezhidian.app.cashier.R;
 
@@ -15,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import static com.jalneto.app.cashier.ui.Rows.json;
 import static org.junit.Assert.assertEquals;
@@ -65,5 +68,27 @@ public class PromoteAdaptersTest {
         assertEquals("+￥10", rows.text(1, R.id.coupon_money));
         assertEquals("满50可用", rows.text(1, R.id.coupon_rule));
         assertEquals(View.GONE, rows.row(1).findViewById(R.id.iv_selected).getVisibility());
+    }
+
+    @Test
+    public void promoteAuthCouponRowsHandTheCouponIdToRowTapAndToDeleteOnceChecked() {
+        final List<String> taps = new ArrayList<>();
+        CouponPromoteAuthContentAdapter adapter = new CouponPromoteAuthContentAdapter(RuntimeEnvironment.getApplication(), 0,
+                new OnItemClickListener<String>() {
+                    @Override
+                    public void onItemClick(View view, String data, int position) {
+                        taps.add(view.getId() + ":" + data + ":" + position);
+                    }
+                });
+        adapter.setEffectiveData(json("{'effective':[{'id':'c1','title':'满减券'},{'id':'c2','title':'折扣券'}]}",
+                PromoteAuthCouponBean.DataBean.class).effective);
+        Rows rows = new Rows(adapter);
+        assertEquals("折扣券", rows.text(1, R.id.tv_title));
+        assertEquals(View.GONE, rows.row(1).findViewById(R.id.tv_delete).getVisibility());
+        rows.row(1).performClick();
+        adapter.setChecked(true);
+        rows = new Rows(adapter);
+        rows.row(0).findViewById(R.id.tv_delete).performClick();
+        assertEquals(Arrays.asList(R.id.ll_root + ":c2:1", R.id.tv_delete + ":c1:0"), taps);
     }
 }
