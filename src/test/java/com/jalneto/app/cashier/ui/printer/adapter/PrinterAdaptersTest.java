@@ -8,6 +8,7 @@ import com.jalneto.app.cashier.model.bean.BluetoothDeviceBean;
 import com.jalneto.app.cashier.model.bean.CloudPrinterBean;
 import com.jalneto.app.cashier.model.bean.HardwareBindRecordBean;
 import com.jalneto.app.cashier.ui.Rows;
+import com.jalneto.app.cashier.ui.printer.listener.PrinterInfoListener;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.Test;
@@ -81,5 +82,51 @@ public class PrinterAdaptersTest {
         assertEquals("设备名称：收银盒", rows.text(0, R.id.bind_tip));
         assertEquals(R.mipmap.ic_bind, shadowOf(((ImageView) rows.row(0).findViewById(R.id.bind_img)).getDrawable()).getCreatedFromResId());
         assertEquals(R.mipmap.ic_unbind, shadowOf(((ImageView) rows.row(1).findViewById(R.id.bind_img)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void cloudPrinterRowsLabelThePrintModeByStyle() {
+        CloudPrinterAdapter adapter = new CloudPrinterAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(
+                json("{'name':'后厨','printer_style':'2'}", CloudPrinterBean.class),
+                json("{'name':'前台','printer_style':'1'}", CloudPrinterBean.class),
+                json("{'name':'吧台','printer_style':''}", CloudPrinterBean.class)), null);
+        Rows rows = new Rows(adapter);
+        assertEquals("后厨", rows.text(0, R.id.printer_name));
+        assertEquals("一菜一单", rows.text(0, R.id.printer_type));
+        assertEquals("小票打印", rows.text(1, R.id.printer_type));
+        assertEquals("全单打印", rows.text(2, R.id.printer_type));
+    }
+
+    @Test
+    public void savedPrinterRowsOfferDeleteInDeleteModeElseConnectOrDisconnectByPortState() {
+        BluetoothDeviceBean open = new BluetoothDeviceBean("GP-58", "00:11", true, "", "2");
+        open.portParameters.setPortOpenState(true);
+        BluetoothDeviceBean closed = new BluetoothDeviceBean("GP-80", "00:12", false, "", "3");
+        BluetoothDeviceBean deleting = new BluetoothDeviceBean("GP-90", "00:13", true, "", null);
+        deleting.deleteState = true;
+        PrinterInfoAdapter adapter = new PrinterInfoAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(open, closed, deleting));
+        final List<String> taps = new ArrayList<>();
+        adapter.setListener(new PrinterInfoListener() {
+            public void onDeleteClick(View view, int position) { taps.add("delete " + position); }
+            public void onConnectClick(View view, int position) { taps.add("connect " + position); }
+            public void onDisconnectClick(View view, int position) { taps.add("disconnect " + position); }
+            public void onItemClick(View view, int position) { taps.add("item " + position); }
+        });
+        Rows rows = new Rows(adapter);
+        assertEquals("一菜一单", rows.text(0, R.id.type_text));
+        assertEquals("全单打印", rows.text(1, R.id.type_text));
+        assertEquals("小票打印", rows.text(2, R.id.type_text));
+        int[] buttons = {R.id.delete_button, R.id.connect_button, R.id.disconnect_button};
+        int[][] shown = {{View.GONE, View.GONE, View.VISIBLE}, {View.GONE, View.VISIBLE, View.GONE}, {View.VISIBLE, View.GONE, View.GONE}};
+        for (int row = 0; row < 3; row++) {
+            for (int b = 0; b < 3; b++) {
+                assertEquals("row " + row + " button " + b, shown[row][b], rows.row(row).findViewById(buttons[b]).getVisibility());
+            }
+        }
+        rows.row(0).findViewById(R.id.disconnect_button).performClick();
+        rows.row(1).findViewById(R.id.connect_button).performClick();
+        rows.row(2).findViewById(R.id.delete_button).performClick();
+        rows.row(1).performClick();
+        assertEquals(Arrays.asList("disconnect 0", "connect 1", "delete 2", "item 1"), taps);
     }
 }
