@@ -15,15 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of one tab of coupon promotion rights (couponType 0: effective coupons, else failed ones):
- * each coupon's title, marked while the tab's check is on; a tap hands the title to the screen.
+ * Coupons of one promotion-rights tab (couponType 0 effective, else expired). A tap on the row or
+ * on its delete button, shown while checked, hands the coupon id to the listener.
  */
-public class CouponPromoteAuthContentAdapter extends RecyclerView.Adapter<CouponPromoteAuthContentAdapter.Holder> {
-
-    private final Context context;
-    private final int couponType;
-    private final OnItemClickListener<String> listener;
-    private final List<String> titles = new ArrayList<>();
+public class CouponPromoteAuthContentAdapter extends RecyclerView.Adapter<CouponPromoteAuthContentAdapter.CouponViewHolder> {
+    private Context context;
+    private int couponType;
+    private OnItemClickListener<String> listener;
+    private List<String> ids = new ArrayList<>();
+    private List<String> titles = new ArrayList<>();
     private boolean checked;
 
     public CouponPromoteAuthContentAdapter(Context context, int couponType, OnItemClickListener<String> listener) {
@@ -33,16 +33,20 @@ public class CouponPromoteAuthContentAdapter extends RecyclerView.Adapter<Coupon
     }
 
     public void setEffectiveData(List<PromoteAuthCouponBean.DataBean.EffectiveBean> coupons) {
+        ids.clear();
         titles.clear();
         for (PromoteAuthCouponBean.DataBean.EffectiveBean coupon : coupons) {
+            ids.add(coupon.id);
             titles.add(coupon.title);
         }
         notifyDataSetChanged();
     }
 
     public void setFailureData(List<PromoteAuthCouponBean.DataBean.FailureBean> coupons) {
+        ids.clear();
         titles.clear();
         for (PromoteAuthCouponBean.DataBean.FailureBean coupon : coupons) {
+            ids.add(coupon.id);
             titles.add(coupon.title);
         }
         notifyDataSetChanged();
@@ -54,36 +58,37 @@ public class CouponPromoteAuthContentAdapter extends RecyclerView.Adapter<Coupon
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_plain_row, parent, false));
+    public CouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CouponViewHolder(LayoutInflater.from(context).inflate(R.layout.item_coupon_promote_auth, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(final Holder holder, int position) {
-        holder.text.setText(titles.get(position));
-        holder.text.setSelected(checked);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    int index = holder.getAdapterPosition();
-                    listener.onItemClick(v, titles.get(index), index);
-                }
-            }
-        });
+    public void onBindViewHolder(CouponViewHolder holder, int position) {
+        holder.titleView.setText(titles.get(position));
+        holder.deleteView.setVisibility(checked ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public int getItemCount() {
-        return titles.size();
+        return ids.size();
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
-        final TextView text;
+    class CouponViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        TextView titleView, deleteView;
 
-        Holder(View itemView) {
+        CouponViewHolder(View itemView) {
             super(itemView);
-            text = (TextView) itemView.findViewById(R.id.tv_plain_row);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
+            deleteView = (TextView) itemView.findViewById(R.id.tv_delete);
+            itemView.setOnClickListener(this);
+            deleteView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (listener != null) {
+                listener.onItemClick(v, ids.get(getAdapterPosition()), getAdapterPosition());
+            }
         }
     }
 }
