@@ -44,7 +44,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
                 .setContentView(view)
                 .setAnimationStyle(R.style.popAnim)
                 .setFocusAndOutsideEnable(true).createPopup();
-        // Status codes: has_pay_ease 0, wait_pay_ease 1, cancel_pay_ease 2. e() runs even without
+        // Status codes: has_pay_ease 0, wait_pay_ease 1, cancel_pay_ease 2. dismiss() runs even without
         // a listener.
         view.findViewById(R.id.has_pay_ease).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
                 .setContentView(view)
                 .setAnimationStyle(R.style.popAnim)
                 .setFocusAndOutsideEnable(true).createPopup();
-        // Pack codes: pack_all_ease 0, pack_ease 1, no_pack_ease 2, waimai_ease 3. Here e() runs
+        // Pack codes: pack_all_ease 0, pack_ease 1, no_pack_ease 2, waimai_ease 3. Here dismiss() runs
         // only with a listener.
         view.findViewById(R.id.pack_all_ease).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
         rvListAdapter.setOnItemClickListener(new RvListAdapter.ItemClickListener() {
             @Override
             public <T> void onItemClick(T data, int position) {
-                // With no listener a row click does nothing, e() included.
+                // With no listener a row click does nothing, dismiss() included.
                 if (listener!=null){
                     listener.onTableNoSelected((String) data);
                     popup.dismiss();

@@ -37,7 +37,7 @@ public class MemberCardCouponAdapter extends BaseQuickAdapter<MemberCardInfoBean
         if (!TextUtils.isEmpty(item.color)) {
             // The color string must be at least five characters long, or substring throws. What
             // follows the fifth character is appended to "ic_coupon_c" and looked up in
-            // AppResources.CouponColorRes.
+            // CouponColorRes.
             String color = item.color.substring(5);
             int resourceId = CommonUtil.getResourceIdByName("ic_coupon_c" + color, CouponColorRes.class);
             LinearLayout viewById = helper.getView(R.id.ll_root);
