@@ -7,6 +7,7 @@ import com.jalneto.app.cashier.model.bean.AllPromoteDetailBean;
 import com.jalneto.app.cashier.model.bean.CouponsBean;
 import com.jalneto.app.cashier.model.bean.MultipleItemOfInviteRecordBean;
 import com.jalneto.app.cashier.model.bean.PromoteAuthCouponBean;
+import com.jalneto.app.cashier.model.bean.PromoteDataBean;
 import com.jalneto.app.cashier.ui.Rows;
 import com.midezhidian.app.cashier.R;
 
@@ -90,5 +91,21 @@ public class PromoteAdaptersTest {
         rows = new Rows(adapter);
         rows.row(0).findViewById(R.id.tv_delete).performClick();
         assertEquals(Arrays.asList(R.id.ll_root + ":c2:1", R.id.tv_delete + ":c1:0"), taps);
+    }
+
+    @Test
+    public void merchantPromoteRankingShowsTopIconsAndOptionalColumns() {
+        MerchantPromoteAdapter adapter = new MerchantPromoteAdapter(RuntimeEnvironment.getApplication());
+        adapter.setData(Arrays.asList(json("{'user_name':'甲店','num':'30','use_num':'12','order_amount':'99','ranking':0}", PromoteDataBean.DataBean.class),
+                json("{'user_name':'乙店','num':'3','ranking':-1}", PromoteDataBean.DataBean.class)));
+        Rows rows = new Rows(adapter);
+        assertEquals(View.VISIBLE, rows.row(0).findViewById(R.id.iv_ranking).getVisibility());
+        assertEquals(View.GONE, rows.row(0).findViewById(R.id.tv_num).getVisibility());
+        assertEquals("2", rows.text(1, R.id.tv_num));
+        assertEquals("乙店", rows.text(1, R.id.tv_merchant_name));
+        assertEquals(View.GONE, rows.row(0).findViewById(R.id.tv_use_num).getVisibility());
+        adapter.setShowUseNum(true);
+        rows = new Rows(adapter);
+        assertEquals("12", rows.text(0, R.id.tv_use_num));
     }
 }
