@@ -92,9 +92,9 @@ public class PrinterAdaptersTest {
                 json("{'name':'吧台','printer_style':''}", CloudPrinterBean.class)), null);
         Rows rows = new Rows(adapter);
         assertEquals("后厨", rows.text(0, R.id.printer_name));
-        assertEquals("一菜一单", rows.text(0, R.id.printer_type));
+        assertEquals("一菜一单打印", rows.text(0, R.id.printer_type));
         assertEquals("小票打印", rows.text(1, R.id.printer_type));
-        assertEquals("全单打印", rows.text(2, R.id.printer_type));
+        assertEquals("整单打印", rows.text(2, R.id.printer_type));
     }
 
     @Test
@@ -113,8 +113,8 @@ public class PrinterAdaptersTest {
             public void onItemClick(View view, int position) { taps.add("item " + position); }
         });
         Rows rows = new Rows(adapter);
-        assertEquals("一菜一单", rows.text(0, R.id.type_text));
-        assertEquals("全单打印", rows.text(1, R.id.type_text));
+        assertEquals("一菜一单打印", rows.text(0, R.id.type_text));
+        assertEquals("整单打印", rows.text(1, R.id.type_text));
         assertEquals("小票打印", rows.text(2, R.id.type_text));
         int[] buttons = {R.id.delete_button, R.id.connect_button, R.id.disconnect_button};
         int[][] shown = {{View.GONE, View.GONE, View.VISIBLE}, {View.GONE, View.VISIBLE, View.GONE}, {View.VISIBLE, View.GONE, View.GONE}};
