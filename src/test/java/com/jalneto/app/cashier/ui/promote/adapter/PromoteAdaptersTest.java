@@ -2,12 +2,14 @@ package com.jalneto.app.cashier.ui.promote.adapter;
 
 import android.view.View;
 
+import com.jalneto.app.cashier.callback.OnCountListener;
 import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.model.bean.AllPromoteDetailBean;
 import com.jalneto.app.cashier.model.bean.CouponsBean;
 import com.jalneto.app.cashier.model.bean.MultipleItemOfInviteRecordBean;
 import com.jalneto.app.cashier.model.bean.PromoteAuthCouponBean;
 import com.jalneto.app.cashier.model.bean.PromoteDataBean;
+import com.jalneto.app.cashier.model.bean.PromoteStaffBean;
 import com.jalneto.app.cashier.ui.Rows;
 import com.midezhidian.app.cashier.R;
 
@@ -107,5 +109,22 @@ public class PromoteAdaptersTest {
         adapter.setShowUseNum(true);
         rows = new Rows(adapter);
         assertEquals("12", rows.text(0, R.id.tv_use_num));
+    }
+
+    @Test
+    public void promoterRowShowsTheNameAndItsCodeTapReportsThePosition() {
+        final List<Integer> taps = new ArrayList<>();
+        PromoteAuthAdapter adapter = new PromoteAuthAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(
+                json("{'user_name':'张店员'}", PromoteStaffBean.class), json("{'user_name':'李店员'}", PromoteStaffBean.class)),
+                new OnCountListener() {
+                    @Override
+                    public void onCount(int count) {
+                        taps.add(count);
+                    }
+                });
+        Rows rows = new Rows(adapter);
+        assertEquals("李店员", rows.text(1, R.id.tv_name));
+        rows.row(1).findViewById(R.id.tv_promote_code).performClick();
+        assertEquals(Arrays.asList(1), taps);
     }
 }
