@@ -236,8 +236,7 @@ public class ReceiptPrinter {
             BigDecimal savingMoney = divisor.subtract(payMoney).multiply(totalMoney)
                     .divide(divisor, 2, RoundingMode.HALF_UP);
             String savingMoneyStr = context.getString(R.string.rmb_s, String.valueOf(savingMoney));
-            paymentMap.put(context.getString(R.string.card_discount),
-                    context.getString(R.string.rmb_s, savingMoneyStr));
+            paymentMap.put(context.getString(R.string.card_discount), savingMoneyStr);
         }
         if (!bean.getData().getUser_money().equals("") && !bean.getData().getUser_money().equals("0.00")) {
             paymentMap.put(context.getString(R.string.card_saving),
