@@ -19,7 +19,7 @@ public class MinAppFragment extends BaseFragment<OpenMinAppPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_plain;
+        return R.layout.fragment_min_app;
     }
 
     @Override
