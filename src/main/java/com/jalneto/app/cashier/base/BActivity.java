@@ -16,6 +16,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 
+import butterknife.ButterKnife;
 import me.yokeyword.fragmentation.SupportActivity;
 
 /**
@@ -44,6 +45,7 @@ public abstract class BActivity<T> extends SupportActivity implements BaseView {
         rootView = getLayoutInflater().inflate(getLayoutId(), null);
         contentView = rootView;
         setContentView(rootView);
+        ButterKnife.bind(this);
         String title = getTitleText() != null ? getTitleText() : getToolbarTitle();
         if (title != null) {
             setTitle(title);
