@@ -163,6 +163,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
         rootView = inflater.inflate(getLayoutId(), null);
         isViewCreated = true;
         initInject();
+        unbinder = ButterKnife.bind(this, rootView);
         initView();
         return rootView;
     }
@@ -170,9 +171,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The presenter must already be injected here; it is attached before the views are bound.
+        // The presenter must already be injected here.
         presenter.attachView(this);
-        unbinder = ButterKnife.bind(this, view);
 
         /*
          * Bundle 为空表示首次创建
