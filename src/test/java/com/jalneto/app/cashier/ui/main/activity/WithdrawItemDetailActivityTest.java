@@ -30,5 +30,6 @@ public class WithdrawItemDetailActivityTest {
         WithdrawItemDetailActivity activity = Robolectric.buildActivity(WithdrawItemDetailActivity.class, intent).setup().get();
         assertNotNull(activity.getPresenter());
         assertEquals("￥100", ((TextView) activity.findViewById(R.id.withdraw_money)).getText().toString());
+        assertEquals("同意时间:", ((TextView) activity.findViewById(R.id.state_time)).getText().toString());
     }
 }

@@ -1,0 +1,34 @@
+package com.jalneto.app.cashier.ui.main.fragment;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.RadioGroup;
+
+import com.jalneto.app.cashier.ui.main.activity.MerchantIncomeActivity;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyIncomeFragmentTest extends Hosted {
+
+    @Test
+    public void showsTheTotalAndAskedForTodayWhenPicked() throws Exception {
+        server.answer("userIncome", "{\"code\":\"success\",\"data\":{\"start_time\":\"1500000000\",\"end_time\":\"1500086400\","
+                + "\"total_income\":\"88.00\",\"list\":[{\"income_type\":\"1\",\"income_name\":\"分润收益\",\"income_amount\":\"80.00\"}]}}");
+        MyIncomeFragment fragment = host(MerchantIncomeActivity.class, new MyIncomeFragment(), null);
+        awaitText(fragment, "¥88.00");
+        assertTrue(awaitRequest("userIncome").contains("is_customize=0"));
+        fragment.getView().findViewById(R.id.rl_time_sel).performClick();
+        ((RadioGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rg_income)).check(R.id.rb_today);
+        for (int i = 0; i < 250 && !awaitRequest("userIncome").contains("time_type=1"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(awaitRequest("userIncome").contains("time_type=1"));
+    }
+}
