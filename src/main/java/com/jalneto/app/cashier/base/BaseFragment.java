@@ -165,6 +165,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
         unbinder = ButterKnife.bind(this, rootView);
         isViewCreated = true;
         initInject();
+        unbinder = ButterKnife.bind(this, rootView);
         initView();
         return rootView;
     }
