@@ -161,6 +161,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getLayoutId(), null);
+        // Bound before initView, which reads the bound views.
+        unbinder = ButterKnife.bind(this, rootView);
         isViewCreated = true;
         initInject();
         initView();
@@ -170,9 +172,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The presenter must already be injected here; it is attached before the views are bound.
+        // The presenter must already be injected here.
         presenter.attachView(this);
-        unbinder = ButterKnife.bind(this, view);
 
         /*
          * Bundle 为空表示首次创建

@@ -1,20 +1,30 @@
 package com.jalneto.app.cashier.ui.members.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.MemberInfoContract;
+import com.jalneto.app.cashier.databinding.MemberInfoActivityBinding;
+import com.jalneto.app.cashier.model.bean.MemberInfoBean;
 import com.jalneto.app.cashier.presenter.MemberInfoPresenter;
+import com.jalneto.app.cashier.ui.members.info.MemberBasicInfoFragment;
+import com.jalneto.app.cashier.ui.members.info.MemberConsumptionInfoFragment;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Member Info: the screen the activity component injects; its presenter comes from the component.
+ * 会员卡详情: loads the member (extra "uid") and shows it in the basic and consumption tabs.
  */
-public class MemberInfoActivity extends BActivity<MemberInfoPresenter> {
+public class MemberInfoActivity extends BActivity<MemberInfoPresenter> implements MemberInfoContract.View2 {
+
+    private MemberInfoActivityBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_member_info;
     }
 
     @Override
@@ -29,7 +39,41 @@ public class MemberInfoActivity extends BActivity<MemberInfoPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.templateTitle.setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadMemberInfo(getIntent().getStringExtra("uid"));
+    }
+
+    @Override
+    public void showMemberInfo(MemberInfoBean.DataBean memberInfoBean) {
+        Bundle args = new Bundle();
+        args.putSerializable("key_common_data_bean", memberInfoBean);
+        final Fragment[] tabs = {new MemberBasicInfoFragment(), new MemberConsumptionInfoFragment()};
+        final String[] titles = {getString(R.string.member_info_tab_basic), getString(R.string.member_info_tab_consumption)};
+        for (Fragment tab : tabs) {
+            tab.setArguments(args);
+        }
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return tabs[position];
+            }
+
+            @Override
+            public int getCount() {
+                return tabs.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        binding.slidingTabLayout.setViewPager(binding.viewPager);
     }
 
     @Override

@@ -35,6 +35,11 @@ public class SettingAddressActivity extends BActivity<AreaDataLoader> implements
     private String address;
 
     @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
     protected void initBinding() {
         //绑定到当前view
         getPresenter().attachView(this);
