@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,8 +16,10 @@ import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.google.gson.Gson;
 import com.jalneto.app.cashier.model.bean.SettingAddressBean;
 import com.jalneto.app.cashier.model.entity.BankSelectEvent;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Rows;
 import com.jalneto.app.cashier.ui.login.LoginActivity;
 import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckDetailFirstActivity;
 import com.midezhidian.app.cashier.R;
@@ -172,5 +175,34 @@ public class MerchantActivitiesTest {
         EventBus.getDefault().unregister(this);
         assertEquals("{\"province\":\"P\",\"city\":\"C\",\"district\":\"D\",\"address\":\"Road 1\"}", new Gson().toJson(address));
         assertTrue(set.isFinishing());
+    }
+
+    @Test
+    public void storeListLoadsTheMerchantsStores() throws Exception {
+        server.answer("shopList", "{\"code\":\"success\",\"msg\":\"\",\"data\":[{\"merchant_name\":\"Shop A\",\"name\":\"总店\"}]}");
+        MerchantStoreListActivity stores = start(MerchantStoreListActivity.class, new Intent().putExtra("key_merchant_id", "5"));
+        final RecyclerView rv = stores.findViewById(R.id.rv_merchant_store_list);
+        await(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(CashierServer.bodyOf(server.last("shopList")).contains("uid=5"));
+        assertEquals("Shop A", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.store_name)).getText().toString());
+    }
+
+    @Test
+    public void accessBackLogsOut() throws Exception {
+        PreferenceUtil.getInstance().setToken("t1");
+        AccessActivity access = start(AccessActivity.class, new Intent());
+        access.findViewById(R.id.title_back).performClick();
+        assertEquals(LoginActivity.class.getName(), nextScreen(access).getComponent().getClassName());
+        assertTrue(access.isFinishing() && TextUtils.isEmpty(PreferenceUtil.getInstance().getToken()));
+    }
+
+    @Test
+    public void openFirstStepLoadsIndustriesAndSubmitsTheGivenInfo() throws Exception {
+        MerchantOpenInfoBean.DataBean info = Rows.json("{'uid':'u1','merchant_name':'M1'}", MerchantOpenInfoBean.DataBean.class);
+        MerchantOpenFirstActivity first = start(MerchantOpenFirstActivity.class, new Intent()
+                .putExtra("key_common_enter_status_add_or_edit", "value_enter_status_edit").putExtra("key_common_data_bean", info));
+        first.findViewById(R.id.tv_next_step).performClick();
+        await(() -> server.last("getIndustryType") != null && server.last("addOrEditMerchant") != null);
+        assertTrue(CashierServer.bodyOf(server.last("addOrEditMerchant")).contains("uid=u1"));
     }
 }
