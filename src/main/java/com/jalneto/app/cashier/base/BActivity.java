@@ -44,6 +44,7 @@ public abstract class BActivity<T> extends SupportActivity implements BaseView {
         rootView = getLayoutInflater().inflate(getLayoutId(), null);
         contentView = rootView;
         setContentView(rootView);
+        butterknife.ButterKnife.bind(this);
         String title = getTitleText() != null ? getTitleText() : getToolbarTitle();
         if (title != null) {
             setTitle(title);

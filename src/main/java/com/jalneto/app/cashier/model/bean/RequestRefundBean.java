@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class RequestRefundBean implements Serializable {
-    public List<MinAppGoods> goods;
+    public List<MinAppGoods> goods = new java.util.ArrayList<>();
     public String good_price;
     public String dc_db_price;
     public String dc_ps_price;

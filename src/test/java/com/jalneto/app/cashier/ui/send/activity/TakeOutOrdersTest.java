@@ -1,0 +1,46 @@
+package com.jalneto.app.cashier.ui.send.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.jalneto.app.cashier.ui.minapp.StandInTest;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class TakeOutOrdersTest extends StandInTest {
+
+    @Test
+    public void statusTabsOpenOnTheGivenType() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeOutOrderActivity.class).putExtra("take_out_type", 3);
+        TakeOutOrderActivity activity = Robolectric.buildActivity(TakeOutOrderActivity.class, intent).setup().get();
+        assertEquals(4, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void allOrdersListSearchesAndOpensTheDetail() throws Exception {
+        server.answer("getTakeOutAllOrder", "{\"code\":\"success\",\"data\":[{},{}]}");
+        TakeOutAllIOrderActivity activity = Robolectric.buildActivity(TakeOutAllIOrderActivity.class).setup().get();
+        final RecyclerView list = activity.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 2));
+        ((EditText) activity.findViewById(R.id.edt_search)).setText("rice");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1200));
+        assertTrue(await(() -> server.last("getTakeOutAllOrder").getRequestUrl().queryParameter("keywords").equals("rice")));
+        assertEquals("0", server.last("getTakeOutAllOrder").getRequestUrl().queryParameter("page"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = nextScreen(activity);
+        assertEquals(SendOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("take_out", next.getStringExtra("to_send_order_detail_type"));
+    }
+}
