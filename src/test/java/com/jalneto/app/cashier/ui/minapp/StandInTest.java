@@ -45,6 +45,15 @@ public abstract class StandInTest {
         return false;
     }
 
+    /** Starts the host screen and shows the fragment in it with these arguments. */
+    protected static <A extends android.support.v4.app.FragmentActivity, F extends android.support.v4.app.Fragment> F host(
+            Class<A> hostClass, F fragment, android.os.Bundle args) {
+        A activity = org.robolectric.Robolectric.buildActivity(hostClass).setup().get();
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
     protected static Intent nextScreen(final Activity activity) throws Exception {
         final Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
