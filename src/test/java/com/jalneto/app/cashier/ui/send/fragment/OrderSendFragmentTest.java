@@ -25,4 +25,23 @@ public class OrderSendFragmentTest extends StandInTest {
         assertTrue(await(() -> list.getAdapter().getItemCount() == 2));
         assertEquals("1", server.last("getSendOrder").getRequestUrl().queryParameter("order_status"));
     }
+
+    @Test
+    public void riderSeesTheGpsOffViewWhenGpsTurnsOffAtWork() throws Exception {
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setPid("2");
+        android.location.LocationManager gps = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.Shadows.shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        server.answer("getRiderOrder", "{\"code\":\"success\",\"work_status\":\"1\",\"data\":[{\"id\":\"9\"}]}");
+        Bundle args = new Bundle();
+        args.putString("send_type_str", "order_send");
+        OrderSendFragment fragment = host(SendOrderActivity.class, new OrderSendFragment(), args);
+        final android.view.View noGps = fragment.getView().findViewById(R.id.ll_no_gps);
+        final RecyclerView list = fragment.getView().findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals(android.view.View.GONE, noGps.getVisibility());
+        org.robolectric.Shadows.shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        fragment.getActivity().sendBroadcast(new android.content.Intent(android.location.LocationManager.PROVIDERS_CHANGED_ACTION));
+        assertTrue(await(() -> noGps.getVisibility() == android.view.View.VISIBLE));
+    }
 }
