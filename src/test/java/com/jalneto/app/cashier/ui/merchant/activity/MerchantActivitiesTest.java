@@ -120,7 +120,7 @@ public class MerchantActivitiesTest {
         AgentOpenListSearchActivity search = start(AgentOpenListSearchActivity.class, new Intent());
         ((EditText) search.findViewById(R.id.et_title_bar_search)).setText("zhang");
         final RecyclerView rv = search.findViewById(R.id.rv);
-        await(() -> server.last("getAgentOpenList").getRequestUrl().toString().contains("word=zhang")
+        await(() -> server.last("getAgentOpenList") != null && server.last("getAgentOpenList").getRequestUrl().toString().contains("word=zhang")
                 && rv.findViewHolderForAdapterPosition(0) != null);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = nextScreen(search);
@@ -142,7 +142,7 @@ public class MerchantActivitiesTest {
                 .putExtra("key_bank_account", "ICBC").putExtra("key_province", "P").putExtra("key_city", "C"));
         ((EditText) search.findViewById(R.id.et_title_bar_search)).setText("east");
         final RecyclerView rv = search.findViewById(R.id.rv);
-        await(() -> server.last("getBankBranchList").getRequestUrl().toString().contains("bank_account=ICBC&province_area=P&city_area=C&keywords=east")
+        await(() -> server.last("getBankBranchList") != null && server.last("getBankBranchList").getRequestUrl().toString().contains("bank_account=ICBC&province_area=P&city_area=C&keywords=east")
                 && rv.findViewHolderForAdapterPosition(0) != null);
         EventBus.getDefault().register(this);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -34,7 +34,7 @@ public class TakeOutOrdersTest extends StandInTest {
         assertTrue(await(() -> list.getAdapter().getItemCount() == 2));
         ((EditText) activity.findViewById(R.id.edt_search)).setText("rice");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1200));
-        assertTrue(await(() -> server.last("getTakeOutAllOrder").getRequestUrl().queryParameter("keywords").equals("rice")));
+        assertTrue(await(() -> "rice".equals(server.last("getTakeOutAllOrder").getRequestUrl().queryParameter("keywords"))));
         assertEquals("0", server.last("getTakeOutAllOrder").getRequestUrl().queryParameter("page"));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
