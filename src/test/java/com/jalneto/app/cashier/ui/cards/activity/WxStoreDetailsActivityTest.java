@@ -62,4 +62,17 @@ public class WxStoreDetailsActivityTest {
         String sent = server.last("edit_wxstore").getRequestUrl().toString() + CashierServer.bodyOf(server.last("edit_wxstore"));
         assertTrue(sent, sent.contains("010-1234") && sent.contains("id=7"));
     }
+
+    @Test
+    public void introductionRowEditsTheTextAndBringsItBack() {
+        WxStoreDetailsActivity store = Robolectric.buildActivity(WxStoreDetailsActivity.class).setup().get();
+        store.findViewById(R.id.merchant_introduction_ease).performClick();
+        Intent next = shadowOf(store).getNextStartedActivity();
+        assertEquals(MerchantIntroductionActivity.class.getName(), next.getComponent().getClassName());
+        MerchantIntroductionActivity intro = Robolectric.buildActivity(MerchantIntroductionActivity.class, next).setup().get();
+        ((TextView) intro.findViewById(R.id.et_introduction)).setText("新简介");
+        ((com.jalneto.app.cashier.widget.TemplateTitle) intro.findViewById(R.id.title_bar)).getMoreTextView().performClick();
+        assertTrue(intro.isFinishing());
+        assertEquals("已设置", ((TextView) store.findViewById(R.id.tv_introduction)).getText().toString());
+    }
 }
