@@ -1,20 +1,23 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.databinding.CardCodeBinding;
 import com.jalneto.app.cashier.presenter.CardCodePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Card Code: the screen the activity component injects; its presenter comes from the component.
+ * 会员卡二维码: shows the card name, logo, merchant and the card's QR code image that
+ * MembershipPresenter puts as extras.
  */
 public class CardCodeActivity extends BActivity<CardCodePresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.layout_card_code;
     }
 
     @Override
@@ -29,7 +32,11 @@ public class CardCodeActivity extends BActivity<CardCodePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        CardCodeBinding binding = DataBindingUtil.bind(contentView);
+        binding.codeName.setText(getIntent().getStringExtra("cardname"));
+        binding.codeMerchant.setText(getIntent().getStringExtra("merchant_name"));
+        ImageLoader2.loadImageForActivity(this, getIntent().getStringExtra("logoimg"), binding.codeImg);
+        ImageLoader2.loadImageForActivity(this, getIntent().getStringExtra("show_qrcode_url"), binding.codeScanImg);
     }
 
     @Override

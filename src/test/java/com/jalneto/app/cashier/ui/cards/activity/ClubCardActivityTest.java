@@ -1,0 +1,97 @@
+package com.jalneto.app.cashier.ui.cards.activity;
+
+import static com.jalneto.app.cashier.ui.cards.activity.WxStoreDetailsActivityTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.model.bean.MembershipBean;
+import com.jalneto.app.cashier.server.CashierServer;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The membership card screen shows the card list the server answers and opens the setting screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubCardActivityTest {
+
+    static CashierServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new CashierServer().start();
+        System.setProperty("cashier.base_url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+        System.clearProperty("cashier.base_url");
+    }
+
+    private static String card(String id, String name) {
+        return "{\"card_id\":\"c" + id + "\",\"id\":\"" + id + "\",\"cardname\":\"" + name + "\",\"merchant_name\":\"" + name
+                + "\",\"delivery_rules\":\"1\",\"recharge_send_cash\":\"0\",\"credits_set\":\"0\","
+                + "\"recharge_send_integral\":\"0\",\"integral_dikou\":\"0\"}";
+    }
+
+    @Test
+    public void showsBothCardsAndOpensTheirScreens() throws Exception {
+        server.answer("cardList", "{\"code\":\"success\",\"data\":" + card("1", "本店卡") + ",\"agent_data\":" + card("2", "代理卡") + "}");
+        final ClubCardActivity activity = Robolectric.buildActivity(ClubCardActivity.class).setup().get();
+        final TextView name = activity.findViewById(R.id.nameTv_vip);
+        await(() -> activity.findViewById(R.id.nameTv_vip2) != null);
+        assertEquals("本店卡", name.getText().toString());
+        assertEquals("代理卡", ((TextView) activity.findViewById(R.id.nameTv_vip2)).getText().toString());
+        assertEquals("已设置", ((TextView) activity.findViewById(R.id.put_state)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.hint_create).getVisibility());
+
+        activity.findViewById(R.id.rl_join_member_set).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(JoinClubSettingFirstActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("key_member_card_id"));
+        activity.findViewById(R.id.cardView1_vip).performClick();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewCreateClubCardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("c2", ((MembershipBean.DataBean) next.getSerializableExtra("key_common_data_bean")).card_id);
+        activity.findViewById(R.id.audit_state_scan_code2).performClick();
+        CardCodeActivity code = Robolectric.buildActivity(CardCodeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("代理卡", ((TextView) code.findViewById(R.id.code_name)).getText().toString());
+    }
+
+    @Test
+    public void noCardShowsTheCreateHint() throws Exception {
+        server.answer("cardList", "{\"code\":\"success\",\"data\":{},\"agent_data\":{}}");
+        final ClubCardActivity activity = Robolectric.buildActivity(ClubCardActivity.class).setup().get();
+        await(() -> server.last("cardList") != null && activity.findViewById(R.id.hint_create).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.hint_create).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("NewCreateClubCardActivity"));
+    }
+
+    @Test
+    public void rechargeSettingNeedsItsTimesThenSavesForTheCard() throws Exception {
+        MembershipBean.DataBean data = new MembershipBean.DataBean();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeSettingActivity.class)
+                .putExtra("id", "9").putExtra("key_common_data_bean", data).putExtra("status", true);
+        RechargeSettingActivity activity = Robolectric.buildActivity(RechargeSettingActivity.class, intent).setup().get();
+        View save = activity.findViewById(R.id.title_more);
+        save.performClick();
+        assertTrue(ShadowToast.getLatestToast() != null && !activity.isFinishing());
+        ((TextView) activity.findViewById(R.id.start_time_text)).setText("2024-01-01 10:00");
+        ((TextView) activity.findViewById(R.id.end_time_text)).setText("2024-02-01 10:00");
+        save.performClick();
+        await(() -> activity.isFinishing());
+        assertTrue(CashierServer.bodyOf(server.last("saveRechargePresentationSetting")).contains("id=9"));
+    }
+}
