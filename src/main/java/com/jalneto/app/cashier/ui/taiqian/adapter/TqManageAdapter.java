@@ -37,7 +37,7 @@ public class TqManageAdapter extends RecyclerView.Adapter<TqManageAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
         final CardListsBean.DataBean dataBean = items.get(position);
 
-        String itemTxt = dataBean.getCate_name() + "(" + dataBean.getNo_number() + ""
+        String itemTxt = dataBean.getCate_name() + "(" + dataBean.getNo_number() + ")\n"
                 + (dataBean.getTotal_pay() == null ? "0.00" : dataBean.getTotal_pay());
         int lineIndex = itemTxt.indexOf("\n");
         holder.infoTv_tqManage.setText(spanBuilder.setTextString(itemTxt)

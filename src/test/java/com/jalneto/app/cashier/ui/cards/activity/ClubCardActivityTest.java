@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.model.bean.MembershipBean;
+import com.jalneto.app.cashier.model.bean.PutinRuleSettingBean;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.midezhidian.app.cashier.R;
 
@@ -93,5 +94,22 @@ public class ClubCardActivityTest {
         save.performClick();
         await(() -> activity.isFinishing());
         assertTrue(CashierServer.bodyOf(server.last("saveRechargePresentationSetting")).contains("id=9"));
+    }
+
+    @Test
+    public void printRuleShowsTheRulesAndSavesTheSwitchedOne() throws Exception {
+        PutinRuleSettingBean rule = new PutinRuleSettingBean();
+        rule.listData = "[{\"name\":\"收银台\",\"data\":\"0\"}]";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrintRuleActivity.class)
+                .putExtra("id", "9").putExtra("rule", rule).putExtra("status", true);
+        PrintRuleActivity activity = Robolectric.buildActivity(PrintRuleActivity.class, intent).setup().get();
+        android.support.v7.widget.RecyclerView list = activity.findViewById(R.id.rv_rule);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals("收银台", ((TextView) list.getChildAt(0).findViewById(R.id.rule_name)).getText().toString());
+        ((android.widget.Switch) list.getChildAt(0).findViewById(R.id.rule_switch)).setChecked(true);
+        activity.findViewById(R.id.title_more).performClick();
+        await(() -> activity.isFinishing());
+        assertTrue(CashierServer.bodyOf(server.last("deliveryRules")).contains("%22data%22%3A%221%22"));
     }
 }

@@ -38,7 +38,7 @@ public class WxStoreDetailsActivityTest {
     }
 
     /** Runs the main looper until the condition holds (the app's calls run on io threads). */
-    static void await(java.util.concurrent.Callable<Boolean> done) throws Exception {
+    public static void await(java.util.concurrent.Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 250 && !done.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
