@@ -1,20 +1,32 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.ActivityGoodsTypeManageBinding;
 import com.jalneto.app.cashier.presenter.SaveProductPresenter;
+import com.jalneto.app.cashier.ui.goods.adapter.FragmentTabAdapter;
+import com.jalneto.app.cashier.ui.goods.fragment.GoodsListFragment;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Goods Type Manage: the screen the activity component injects; its presenter comes from the component.
+ * Goods Type Manage: the goods of one channel in two tabs, on shelf (status "2") and off shelf (status "1"),
+ * each a GoodsListFragment with the channel's terminal, trade and entry point.
  */
 public class GoodsTypeManageActivity extends BActivity<SaveProductPresenter> {
 
+    private ActivityGoodsTypeManageBinding binding;
+    private final List<Fragment> fragments = new ArrayList<>();
+
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_goods_type_manage;
     }
 
     @Override
@@ -29,7 +41,22 @@ public class GoodsTypeManageActivity extends BActivity<SaveProductPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.templateTitle.setTitleText(getTitleText());
+        fragments.add(newList("2"));
+        fragments.add(newList("1"));
+        binding.viewPager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(), fragments));
+    }
+
+    private Fragment newList(String status) {
+        Bundle args = new Bundle();
+        args.putString("terminal", getIntent().getStringExtra("terminal"));
+        args.putString("trade", getIntent().getStringExtra("trade"));
+        args.putString("key_status_goods", status);
+        args.putString("key_common_enter_from_where", getIntent().getStringExtra("key_common_enter_from_where"));
+        Fragment fragment = new GoodsListFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -43,7 +70,12 @@ public class GoodsTypeManageActivity extends BActivity<SaveProductPresenter> {
         dismissLoading();
     }
 
-    /** GoodsListFragment calls this after a goods row of this type was removed. */
+    /** GoodsListFragment calls this after a goods row of this type was removed: the other tab is reloaded. */
     public void onGoodsRemoved() {
+        for (Fragment fragment : fragments) {
+            if (fragment.isAdded()) {
+                ((GoodsListFragment) fragment).reload();
+            }
+        }
     }
 }
