@@ -2,15 +2,20 @@ package com.jalneto.app.cashier.ui.promote.activity;
 
 import android.databinding.DataBindingUtil;
 import com.jalneto.app.cashier.databinding.ActivityCouponPromoteAuthBinding;
-import android.widget.TextView;
+import android.os.Bundle;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.CardRulePresenter;
+import com.jalneto.app.cashier.ui.promote.adapter.PromoteTabAdapter;
+import com.jalneto.app.cashier.ui.promote.fragment.CouponPromoteAuthFragment;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Coupon Promote Auth: the screen the activity component injects; its presenter comes from the component.
+ * Coupon Promote Auth: the coupons staff may promote, in an effective and an expired tab.
  */
 public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
 
@@ -32,6 +37,18 @@ public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
     @Override
     protected void initView() {
         binding = DataBindingUtil.bind(rootView);
+        binding.titlePromote.setTitleText(getTitleText());
+        // One tab per coupon_promote_type: 0 effective, 1 expired.
+        List<CouponPromoteAuthFragment> fragments = new ArrayList<>();
+        for (int type = 0; type < 2; type++) {
+            Bundle args = new Bundle();
+            args.putInt("coupon_promote_type", type);
+            CouponPromoteAuthFragment fragment = new CouponPromoteAuthFragment();
+            fragment.setArguments(args);
+            fragments.add(fragment);
+        }
+        binding.viewPager.setAdapter(new PromoteTabAdapter(getSupportFragmentManager(), fragments));
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
     @Override

@@ -1,20 +1,38 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.InviteRecordListContract;
+import com.jalneto.app.cashier.databinding.InviteRecordBinding;
+import com.jalneto.app.cashier.model.bean.MultipleItemOfInviteRecordBean;
 import com.jalneto.app.cashier.presenter.InviteRecordPresenter;
+import com.jalneto.app.cashier.ui.goods.adapter.FragmentTabAdapter;
+import com.jalneto.app.cashier.ui.promote.fragment.InviteRecordFragment;
 import com.midezhidian.app.cashier.R;
 
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.Collections;
+import java.util.List;
+
 /**
- * Invite Record: the screen the activity component injects; its presenter comes from the component.
+ * Invite Record: the invites of one promotion activity (extra activity_id_to_fragment) in three tabs,
+ * inviting (0), success (1) and failure (2). A tab sets the status the list asks for, loads its first
+ * page and hands the rows to the InviteRecordFragment as a sticky event.
  */
-public class InviteRecordActivity extends BActivity<InviteRecordPresenter> {
+public class InviteRecordActivity extends BActivity<InviteRecordPresenter> implements InviteRecordListContract.View2 {
+
+    private InviteRecordBinding binding;
+    private String activityId;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_invite_record;
     }
 
     @Override
@@ -29,7 +47,39 @@ public class InviteRecordActivity extends BActivity<InviteRecordPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        activityId = getIntent().getStringExtra("activity_id_to_fragment");
+        Bundle args = new Bundle();
+        args.putString("activity_id_to_fragment", activityId);
+        Fragment fragment = new InviteRecordFragment();
+        fragment.setArguments(args);
+        binding.viewPager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(),
+                Collections.singletonList(fragment)));
+        View.OnClickListener tabs = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showStatus(v == binding.rbTabInviting ? 0 : v == binding.rbTabInviteSuccess ? 1 : 2);
+            }
+        };
+        binding.rbTabInviting.setOnClickListener(tabs);
+        binding.rbTabInviteSuccess.setOnClickListener(tabs);
+        binding.rbTabInviteFailure.setOnClickListener(tabs);
+    }
+
+    @Override
+    protected void loadData() {
+        binding.rbTabInviting.setChecked(true);
+        showStatus(0);
+    }
+
+    private void showStatus(int status) {
+        MultipleItemOfInviteRecordBean.DataBean.item_type_invite_status = status;
+        presenter.getInviteRecordList(activityId, String.valueOf(status), "0", 0);
+    }
+
+    @Override
+    public void showInviteRecordList(int listType, List<MultipleItemOfInviteRecordBean.DataBean> recordList) {
+        EventBus.getDefault().postSticky(recordList);
     }
 
     @Override

@@ -1,0 +1,57 @@
+package com.jalneto.app.cashier.ui.promote.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+
+/** J29: the invites of an activity, the success tab's rows in the InviteRecordFragment. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteRecordActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    @Test
+    public void successTabShowsTheInvitedFriends() throws Exception {
+        server.answer("getInviteRecord", "{\"code\":\"success\",\"data\":[{\"nickname\":\"Ann\",\"reward\":\"5\",\"add_time\":\"1600000000\",\"status\":1}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InviteRecordActivity.class)
+                .putExtra("activity_id_to_fragment", "a3");
+        InviteRecordActivity activity = Robolectric.buildActivity(InviteRecordActivity.class, intent).setup().get();
+        activity.findViewById(R.id.rb_tab_invite_success).performClick();
+        final View tab = activity.getSupportFragmentManager().getFragments().get(0).getView();
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                tab.measure(0, 0);
+                tab.layout(0, 0, 1080, 1920);
+                return tab.findViewById(R.id.tv_item_rv_invite_record_invite_success_nickname) != null;
+            }
+        });
+        assertEquals("Ann", ((TextView) tab.findViewById(R.id.tv_item_rv_invite_record_invite_success_nickname)).getText().toString());
+        assertEquals("1", server.last("getInviteRecord").getRequestUrl().queryParameter("status"));
+        assertEquals("a3", server.last("getInviteRecord").getRequestUrl().queryParameter("id"));
+    }
+}
