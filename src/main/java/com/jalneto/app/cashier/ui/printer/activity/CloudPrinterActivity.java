@@ -1,20 +1,29 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.CloudPrinterContract;
+import com.jalneto.app.cashier.databinding.ActivityCloudPrinterBinding;
+import com.jalneto.app.cashier.model.bean.CloudPrinterDeivideBean;
 import com.jalneto.app.cashier.presenter.PrinterConfigHolder;
+import com.jalneto.app.cashier.ui.printer.adapter.CloudPrinterAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Cloud Printer: the screen the activity component injects; its presenter comes from the component.
+ * Cloud Printer: the merchant's cloud printers, or the no-printer view, and the entry to add one.
  */
-public class CloudPrinterActivity extends BActivity<PrinterConfigHolder> {
+public class CloudPrinterActivity extends BActivity<PrinterConfigHolder> implements CloudPrinterContract.View2 {
+
+    private ActivityCloudPrinterBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_cloud_printer;
     }
 
     @Override
@@ -29,7 +38,31 @@ public class CloudPrinterActivity extends BActivity<PrinterConfigHolder> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.templateTitle.setTitleText(getTitleText());
+        binding.cloudPrinterList.setLayoutManager(new LinearLayoutManager(this));
+        binding.addCloudPrinterEase.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CloudPrinterActivity.this, AddCloudPrinterActivity.class));
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter.loadCloudPrinters();
+    }
+
+    @Override
+    public void showCloudPrinter(CloudPrinterDeivideBean printerDeivideBean) {
+        boolean empty = printerDeivideBean.data == null || printerDeivideBean.data.isEmpty();
+        binding.noPrinterEase.setVisibility(empty ? View.VISIBLE : View.GONE);
+        binding.cloudPrinterList.setVisibility(empty ? View.GONE : View.VISIBLE);
+        if (!empty) {
+            binding.cloudPrinterList.setAdapter(new CloudPrinterAdapter(this, printerDeivideBean.data, presenter));
+        }
     }
 
     @Override

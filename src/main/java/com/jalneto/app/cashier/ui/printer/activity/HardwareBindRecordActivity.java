@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.BindRecordContract;
+import com.jalneto.app.cashier.model.bean.HardwareBindRecordBean;
 import com.jalneto.app.cashier.presenter.HardwareRecordPresenter;
+import com.jalneto.app.cashier.ui.printer.adapter.HardwareBindRecordAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Hardware Bind Record: the screen the activity component injects; its presenter comes from the component.
+ * Hardware Bind Record: the binding records of one hardware type (extra "type", as getPcListLog takes it).
  */
-public class HardwareBindRecordActivity extends BActivity<HardwareRecordPresenter> {
+public class HardwareBindRecordActivity extends BActivity<HardwareRecordPresenter> implements BindRecordContract.View {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_hardware_binding;
     }
 
     @Override
@@ -30,6 +36,18 @@ public class HardwareBindRecordActivity extends BActivity<HardwareRecordPresente
     @Override
     protected void initView() {
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((RecyclerView) findViewById(R.id.recycler_view)).setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    protected void loadData() {
+        String type = getIntent().getStringExtra("type");
+        presenter.loadHardwareRecords(type == null ? "" : type);
+    }
+
+    @Override
+    public void showBindRecord(HardwareBindRecordBean data) {
+        ((RecyclerView) findViewById(R.id.recycler_view)).setAdapter(new HardwareBindRecordAdapter(this, data));
     }
 
     @Override
@@ -38,8 +56,10 @@ public class HardwareBindRecordActivity extends BActivity<HardwareRecordPresente
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
+    /** The presenter calls this for an empty record list. */
     @Override
     public void hideLoading() {
         dismissLoading();
+        findViewById(R.id.tv_empty).setVisibility(View.VISIBLE);
     }
 }

@@ -1,20 +1,35 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.common.OnItemClickListener;
+import com.jalneto.app.cashier.contract.HardwareContract;
+import com.jalneto.app.cashier.model.bean.CartCodeBean;
+import com.jalneto.app.cashier.model.bean.HardwareBean;
 import com.jalneto.app.cashier.presenter.HardwarePresenter;
+import com.jalneto.app.cashier.ui.printer.adapter.HardwareListAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+
 /**
- * Hardware Binding: the screen the activity component injects; its presenter comes from the component.
+ * Hardware Binding: the hardware (or, entered from the NFC card list, the NFC cards: type "-1") bound to
+ * one merchant (extras key_merchant_id, key_merchant_name), with unbinding per row.
  */
-public class HardwareBindingActivity extends BActivity<HardwarePresenter> {
+public class HardwareBindingActivity extends BActivity<HardwarePresenter> implements HardwareContract.View {
+
+    private HardwareListAdapter adapter;
+    private String merchantId;
+    private String type;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_hardware_binding;
     }
 
     @Override
@@ -30,6 +45,51 @@ public class HardwareBindingActivity extends BActivity<HardwarePresenter> {
     @Override
     protected void initView() {
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        merchantId = getIntent().getStringExtra("key_merchant_id");
+        type = "enter_from_nfc_card".equals(getIntent().getStringExtra("key_common_enter_from_where")) ? "-1" : "";
+        ((TextView) findViewById(R.id.tv_merchant_name)).setText(getIntent().getStringExtra("key_merchant_name"));
+        RecyclerView list = (RecyclerView) findViewById(R.id.recycler_view);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new HardwareListAdapter(R.layout.layout_hardware_list_item, new ArrayList<HardwareBean.DataBean>());
+        adapter.setOnItemClickListener(new OnItemClickListener<HardwareBean.DataBean>() {
+            @Override
+            public void onItemClick(View view, HardwareBean.DataBean item, int position) {
+                if (view.getId() == R.id.hardware_item_nfc_unbound_btn) {
+                    presenter.deleteHardware(item.sn);
+                } else if (!"-1".equals(item.type)) {
+                    presenter.bindHardware(merchantId, item.type, item.sn);
+                }
+            }
+        });
+        list.setAdapter(adapter);
+    }
+
+    @Override
+    protected void loadData() {
+        presenter.loadHardware(merchantId, type);
+    }
+
+    @Override
+    public void showHardware(HardwareBean data) {
+        findViewById(R.id.tv_empty).setVisibility(View.GONE);
+        adapter.setNewData(data.data);
+    }
+
+    /** An unbinding went through: the list is loaded again. */
+    @Override
+    public void showEmpty() {
+        adapter.setNewData(new ArrayList<HardwareBean.DataBean>());
+        findViewById(R.id.tv_empty).setVisibility(View.VISIBLE);
+        presenter.loadHardware(merchantId, type);
+    }
+
+    @Override
+    public void showCartCode(CartCodeBean data) {
+    }
+
+    @Override
+    public void showMessage(String message) {
+        showToast(message);
     }
 
     @Override
@@ -38,8 +98,10 @@ public class HardwareBindingActivity extends BActivity<HardwarePresenter> {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
+    /** The presenter calls this for an empty list. */
     @Override
     public void hideLoading() {
         dismissLoading();
+        findViewById(R.id.tv_empty).setVisibility(View.VISIBLE);
     }
 }

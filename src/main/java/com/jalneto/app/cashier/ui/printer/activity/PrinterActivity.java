@@ -1,20 +1,38 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.AgentInfoContract;
+import com.jalneto.app.cashier.databinding.PrinterBinding;
+import com.jalneto.app.cashier.model.bean.BluetoothDeviceBean;
 import com.jalneto.app.cashier.presenter.BluetoothPrinterPresenter;
+import com.jalneto.app.cashier.ui.printer.adapter.PrinterInfoAdapter;
+import com.jalneto.app.cashier.ui.printer.listener.PrinterInfoListener;
+import com.jalneto.app.cashier.util.BluetoothDeviceStore;
 import com.midezhidian.app.cashier.R;
+import com.tbruyelle.rxpermissions.RxPermissions;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Printer: the screen the activity component injects; its presenter comes from the component.
+ * Printer: the Bluetooth printers remembered in the printer store, with an edit mode to delete them and
+ * a button to search for more (AddPrinterActivity). The list loads once the location permission is given.
  */
-public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> {
+public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implements AgentInfoContract.View2, PrinterInfoListener {
+
+    private PrinterBinding binding;
+    private final List<BluetoothDeviceBean> printerInfos = new ArrayList<>();
+    private PrinterInfoAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_printer;
     }
 
     @Override
@@ -29,7 +47,59 @@ public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.printerTitle.setTitleText(getTitleText());
+        binding.printerTitle.setMoreTextContent(getString(R.string.edit));
+        binding.printerTitle.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.toggleEditMode(binding, PrinterActivity.this, printerInfos, adapter);
+            }
+        });
+        binding.btnPrinter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PrinterActivity.this, AddPrinterActivity.class));
+            }
+        });
+        adapter = new PrinterInfoAdapter(this, printerInfos);
+        adapter.setListener(this);
+        binding.divideList.setLayoutManager(new LinearLayoutManager(this));
+        binding.divideList.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.requestBluetoothPermission(new RxPermissions(this));
+    }
+
+    /** The remembered printers (the presenter calls this once the permission is given). */
+    @Override
+    public void loadData() {
+        printerInfos.clear();
+        printerInfos.addAll(BluetoothDeviceStore.loadBluetoothDevices(this));
+        adapter.notifyDataSetChanged();
+        presenter.updateEmptyState(printerInfos, binding);
+    }
+
+    @Override
+    public void onDeleteClick(View view, int position) {
+        BluetoothDeviceStore.deleteBluetoothDevice(this, printerInfos.get(position).address);
+        printerInfos.remove(position);
+        adapter.notifyDataSetChanged();
+        presenter.updateEmptyState(printerInfos, binding);
+    }
+
+    @Override
+    public void onConnectClick(View view, int position) {
+    }
+
+    @Override
+    public void onDisconnectClick(View view, int position) {
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
     }
 
     @Override

@@ -69,7 +69,14 @@ public class InviteRecordActivity extends BActivity<InviteRecordPresenter> imple
     @Override
     protected void loadData() {
         binding.rbTabInviting.setChecked(true);
-        showStatus(0);
+        // The fragment binds its views only after it registers for the sticky list, so the first
+        // load waits until the fragment's view exists (after this activity has started).
+        binding.viewPager.post(new Runnable() {
+            @Override
+            public void run() {
+                showStatus(0);
+            }
+        });
     }
 
     private void showStatus(int status) {

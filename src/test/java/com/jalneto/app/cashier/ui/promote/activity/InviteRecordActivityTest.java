@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** J29: the invites of an activity, the success tab's rows in the InviteRecordFragment. */
+/** J29: the invites of an activity, the inviting tab's rows in the InviteRecordFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteRecordActivityTest {
 
@@ -36,22 +36,21 @@ public class InviteRecordActivityTest {
     }
 
     @Test
-    public void successTabShowsTheInvitedFriends() throws Exception {
-        server.answer("getInviteRecord", "{\"code\":\"success\",\"data\":[{\"nickname\":\"Ann\",\"reward\":\"5\",\"add_time\":\"1600000000\",\"status\":1}]}");
+    public void invitingTabShowsTheInvitedFriends() throws Exception {
+        server.answer("getInviteRecord", "{\"code\":\"success\",\"data\":[{\"nickname\":\"Ann\",\"reward\":\"5\",\"add_time\":\"1600000000\",\"status\":0}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InviteRecordActivity.class)
                 .putExtra("activity_id_to_fragment", "a3");
         InviteRecordActivity activity = Robolectric.buildActivity(InviteRecordActivity.class, intent).setup().get();
-        activity.findViewById(R.id.rb_tab_invite_success).performClick();
         final View tab = activity.getSupportFragmentManager().getFragments().get(0).getView();
         until(new Callable<Boolean>() {
             public Boolean call() {
                 tab.measure(0, 0);
                 tab.layout(0, 0, 1080, 1920);
-                return tab.findViewById(R.id.tv_item_rv_invite_record_invite_success_nickname) != null;
+                return tab.findViewById(R.id.tv_item_rv_invite_record_inviting_nickname) != null;
             }
         });
-        assertEquals("Ann", ((TextView) tab.findViewById(R.id.tv_item_rv_invite_record_invite_success_nickname)).getText().toString());
-        assertEquals("1", server.last("getInviteRecord").getRequestUrl().queryParameter("status"));
+        assertEquals("Ann", ((TextView) tab.findViewById(R.id.tv_item_rv_invite_record_inviting_nickname)).getText().toString());
+        assertEquals("0", server.last("getInviteRecord").getRequestUrl().queryParameter("status"));
         assertEquals("a3", server.last("getInviteRecord").getRequestUrl().queryParameter("id"));
     }
 }
