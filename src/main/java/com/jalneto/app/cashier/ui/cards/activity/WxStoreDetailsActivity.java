@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.midezhidian.app.cashier.R;
@@ -57,7 +56,6 @@ public class WxStoreDetailsActivity extends BActivity<WxStoreDetailsPresenter> i
         getActivityComponent().inject(this);
         EventBus.getDefault().register(this);
         binding = DataBindingUtil.bind(contentView);
-        ButterKnife.bind(this); // BActivity binds no views; the rows' @OnClick needs it
         // Null when the launching intent has no "id" extra; it is passed unchanged to both create
         // and update.
         storeId = getIntent().getStringExtra("id");
