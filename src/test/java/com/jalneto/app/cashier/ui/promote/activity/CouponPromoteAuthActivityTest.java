@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.jalneto.app.cashier.ui.Screens;
 import com.midezhidian.app.cashier.R;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.Callable;
 
-/** J28: the effective coupons tab; a tapped coupon opens its promotion rights. */
+/** J28: the effective coupons tab; a tapped coupon opens its promotion rights, which name the coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponPromoteAuthActivityTest {
 
@@ -53,5 +54,7 @@ public class CouponPromoteAuthActivityTest {
         assertEquals("Ten off", next.getStringExtra("coupon_name"));
         assertEquals("c9", next.getStringExtra("coupon_id"));
         assertEquals("4", next.getStringExtra("promote_detail_type"));
+        PromoteAuthActivity rights = Robolectric.buildActivity(PromoteAuthActivity.class, next).setup().get();
+        assertEquals("Ten off", ((TextView) rights.findViewById(R.id.tv_coupon_name)).getText().toString());
     }
 }
