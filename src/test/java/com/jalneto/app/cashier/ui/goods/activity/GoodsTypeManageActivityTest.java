@@ -5,9 +5,11 @@ import static com.jalneto.app.cashier.ui.Screens.until;
 import static com.jalneto.app.cashier.server.CashierServer.bodyOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.goods.fragment.GoodsListFragment;
@@ -60,5 +62,11 @@ public class GoodsTypeManageActivityTest {
             }
         });
         assertTrue(bodyOf(server.last("changeProductSale")).contains("goods_id=g7&terminal=pos&status=1"));
+        // "Shelve at once" hands the goods to ShelveAtOnceActivity, which shows them.
+        onShelf.onPutOnShelfWithPromotion("Tea", "500g", "9", "12.00", "1.50", "g7", "1", "0", "t1", "1", "s1");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("value_enter_from_mini_app_shelve", next.getStringExtra("key_common_enter_from_where"));
+        ShelveAtOnceActivity shelve = Robolectric.buildActivity(ShelveAtOnceActivity.class, next).setup().get();
+        assertEquals("Tea", ((TextView) shelve.findViewById(R.id.tv_shelve_goods_name)).getText().toString());
     }
 }
