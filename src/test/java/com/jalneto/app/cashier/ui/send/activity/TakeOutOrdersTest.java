@@ -19,11 +19,16 @@ import org.robolectric.RuntimeEnvironment;
 public class TakeOutOrdersTest extends StandInTest {
 
     @Test
-    public void statusTabsOpenOnTheGivenType() {
+    public void statusTabsOpenOnTheGivenTypeAndLoadItsOrders() throws Exception {
+        server.answer("getTakeOutOrder", "{\"code\":\"success\",\"data\":[{}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeOutOrderActivity.class).putExtra("take_out_type", 3);
         TakeOutOrderActivity activity = Robolectric.buildActivity(TakeOutOrderActivity.class, intent).setup().get();
         assertEquals(4, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+        assertTrue(await(() -> server.last("getTakeOutOrder") != null));
+        assertEquals("3", server.last("getTakeOutOrder").getRequestUrl().queryParameter("order_status"));
+        final RecyclerView list = activity.fragments.get(3).getView().findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
     }
 
     @Test

@@ -27,11 +27,9 @@ public class FoodFragmentsTest extends StandInTest {
     @Test
     public void orderListLoadsTheOrdersOfItsStatus() throws Exception {
         server.answer("getFoodOrders", "{\"code\":\"success\",\"data\":[{\"order_id\":\"1\"},{\"order_id\":\"2\"}]}");
-        Bundle args = new Bundle();
-        args.putInt("status", 2);
-        FoodOrderFragment fragment = host(FoodOrderActivity.class, new FoodOrderFragment(), args);
-        final RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
-        assertTrue(await(() -> list.getAdapter().getItemCount() >= 2));
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FoodOrderActivity.class).putExtra("orderStatus", 2);
+        FoodOrderActivity host = org.robolectric.Robolectric.buildActivity(FoodOrderActivity.class, intent).setup().get();
+        assertTrue(await(() -> ((RecyclerView) host.findViewById(R.id.recycler_view)).getAdapter().getItemCount() >= 2));
         assertEquals("2", server.last("getFoodOrders").getRequestUrl().queryParameter("status"));
     }
 }
