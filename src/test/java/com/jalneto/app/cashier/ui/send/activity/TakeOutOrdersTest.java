@@ -48,4 +48,15 @@ public class TakeOutOrdersTest extends StandInTest {
         assertEquals(SendOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("take_out", next.getStringExtra("to_send_order_detail_type"));
     }
+
+    @Test
+    public void takeOutDetailShowsTheMerchantsOrder() throws Exception {
+        server.answer("sendMerchantOrderDetail", "{\"code\":\"success\",\"data\":{\"order_sn\":\"SN9\",\"goods_info\":[{\"goods_name\":\"面\",\"goods_num\":\"2\",\"goods_price\":\"8\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailActivity.class)
+                .putExtra("send_order_id", "9").putExtra("to_send_order_detail_type", "take_out");
+        SendOrderDetailActivity activity = Robolectric.buildActivity(SendOrderDetailActivity.class, intent).setup().get();
+        final android.widget.TextView goods = activity.findViewById(R.id.tv_send_detail_goods);
+        assertTrue(await(() -> goods.getText().toString().equals("面 x2  ￥8")));
+        assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_send_detail_order)).getText().toString().startsWith("SN9"));
+    }
 }
