@@ -2,7 +2,7 @@ package com.jalneto.app.cashier.ui.minapp.nearbuy.fragment;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import com.jalneto.app.cashier.ui.minapp.StandInTest;
@@ -11,17 +11,20 @@ import com.jalneto.app.cashier.server.CashierServer;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class StoreOrderFragmentTest extends StandInTest {
 
     @Test
-    public void loadsTheOrdersOfItsType() throws Exception {
+    public void theToShipPageLoadsTheOrdersOfItsType() throws Exception {
         server.answer("minAppOrderList", "{\"code\":\"success\",\"data\":[{\"order_id\":\"5\",\"add_time\":\"1500000000\",\"order_status\":\"2\",\"consignee\":\"王\"}]}");
-        Bundle args = new Bundle();
-        args.putInt("type", 2);
-        StoreOrderFragment fragment = host(StoreOrderActivity.class, new StoreOrderFragment(), args);
-        final RecyclerView list = fragment.getView().findViewById(R.id.store_recyclerview);
-        assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 1));
-        assertTrue(CashierServer.bodyOf(server.last("minAppOrderList")).contains("type=2"));
+        StoreOrderActivity activity = Robolectric.buildActivity(StoreOrderActivity.class).setup().get();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
+        assertTrue(await(() -> {
+            android.support.v4.app.Fragment page = activity.getSupportFragmentManager().getFragments().get(2);
+            RecyclerView list = page.getView() == null ? null : (RecyclerView) page.getView().findViewById(R.id.store_recyclerview);
+            return list != null && list.getAdapter().getItemCount() >= 1;
+        }));
+        assertTrue(server.requests().stream().anyMatch(r -> CashierServer.bodyOf(r).contains("type=2")));
     }
 }

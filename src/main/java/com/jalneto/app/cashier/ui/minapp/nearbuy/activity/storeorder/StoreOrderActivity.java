@@ -1,5 +1,13 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder;
 
+import android.os.Bundle;
+
+import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.TabPagerAdapter;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.StoreOrderFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import android.databinding.DataBindingUtil;
 import com.jalneto.app.cashier.databinding.ActivityStoreorderBinding;
 import android.widget.TextView;
@@ -10,7 +18,7 @@ import com.jalneto.app.cashier.presenter.StoreOrderPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Store Order: the screen the activity component injects; its presenter comes from the component.
+ * Store Order: the near-buy store's orders, one StoreOrderFragment page per order type.
  */
 public class StoreOrderActivity extends BActivity<StoreOrderPresenter> {
 
@@ -32,6 +40,18 @@ public class StoreOrderActivity extends BActivity<StoreOrderPresenter> {
     @Override
     protected void initView() {
         binding = DataBindingUtil.bind(rootView);
+        // One page per order type: all, awaiting payment, to ship, shipped, signed.
+        List<StoreOrderFragment> fragments = new ArrayList<>();
+        for (int type : refundStatuses) {
+            Bundle args = new Bundle();
+            args.putInt("type", type);
+            StoreOrderFragment fragment = new StoreOrderFragment();
+            fragment.setArguments(args);
+            fragments.add(fragment);
+        }
+        String[] titles = {getString(R.string.all), getString(R.string.daifukuang), getString(R.string.daifahuo),
+                getString(R.string.yifahuo), getString(R.string.yiqianshou)};
+        binding.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments, titles));
     }
 
     @Override
