@@ -19,11 +19,16 @@ import org.robolectric.RuntimeEnvironment;
 public class TakeOutOrdersTest extends StandInTest {
 
     @Test
-    public void statusTabsOpenOnTheGivenType() {
+    public void statusTabsOpenOnTheGivenTypeAndLoadItsOrders() throws Exception {
+        server.answer("getTakeOutOrder", "{\"code\":\"success\",\"data\":[{}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeOutOrderActivity.class).putExtra("take_out_type", 3);
         TakeOutOrderActivity activity = Robolectric.buildActivity(TakeOutOrderActivity.class, intent).setup().get();
         assertEquals(4, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+        assertTrue(await(() -> server.last("getTakeOutOrder") != null));
+        assertEquals("3", server.last("getTakeOutOrder").getRequestUrl().queryParameter("order_status"));
+        final RecyclerView list = activity.fragments.get(3).getView().findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
     }
 
     @Test
@@ -42,5 +47,16 @@ public class TakeOutOrdersTest extends StandInTest {
         Intent next = nextScreen(activity);
         assertEquals(SendOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("take_out", next.getStringExtra("to_send_order_detail_type"));
+    }
+
+    @Test
+    public void takeOutDetailShowsTheMerchantsOrder() throws Exception {
+        server.answer("sendMerchantOrderDetail", "{\"code\":\"success\",\"data\":{\"order_sn\":\"SN9\",\"goods_info\":[{\"goods_name\":\"面\",\"goods_num\":\"2\",\"goods_price\":\"8\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailActivity.class)
+                .putExtra("send_order_id", "9").putExtra("to_send_order_detail_type", "take_out");
+        SendOrderDetailActivity activity = Robolectric.buildActivity(SendOrderDetailActivity.class, intent).setup().get();
+        final android.widget.TextView goods = activity.findViewById(R.id.tv_send_detail_goods);
+        assertTrue(await(() -> goods.getText().toString().equals("面 x2  ￥8")));
+        assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_send_detail_order)).getText().toString().startsWith("SN9"));
     }
 }
