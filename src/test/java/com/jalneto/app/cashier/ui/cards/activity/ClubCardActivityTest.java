@@ -112,4 +112,21 @@ public class ClubCardActivityTest {
         await(() -> activity.isFinishing());
         assertTrue(CashierServer.bodyOf(server.last("deliveryRules")).contains("%22data%22%3A%221%22"));
     }
+
+    @Test
+    public void newCardIsCreatedAndAnOpenedOneDeleted() throws Exception {
+        NewCreateClubCardActivity create = Robolectric.buildActivity(NewCreateClubCardActivity.class).setup().get();
+        ((TextView) create.findViewById(R.id.card_name_ed)).setText("金卡");
+        create.findViewById(R.id.ensure_create).performClick();
+        await(() -> create.isFinishing());
+        assertTrue(CashierServer.bodyOf(server.last("createMembershipCard")).contains("card_name=%E9%87%91%E5%8D%A1"));
+
+        MembershipBean.DataBean card = new MembershipBean.DataBean();
+        card.id = "5";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCreateClubCardActivity.class).putExtra("key_common_data_bean", card);
+        NewCreateClubCardActivity open = Robolectric.buildActivity(NewCreateClubCardActivity.class, intent).setup().get();
+        open.findViewById(R.id.delete_card).performClick();
+        await(() -> open.isFinishing());
+        assertTrue(CashierServer.bodyOf(server.last("deleteMemcard")).contains("id=5"));
+    }
 }
