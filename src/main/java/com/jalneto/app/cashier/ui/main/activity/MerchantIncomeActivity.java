@@ -1,10 +1,10 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.ReservedPresenter;
+import com.jalneto.app.cashier.ui.main.fragment.MyIncomeFragment;
 import com.midezhidian.app.cashier.R;
 
 /**
@@ -14,7 +14,7 @@ public class MerchantIncomeActivity extends BActivity<ReservedPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_fragment_host;
     }
 
     @Override
@@ -29,7 +29,10 @@ public class MerchantIncomeActivity extends BActivity<ReservedPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        // Hosts the income summary (MyIncomeFragment), whose back arrow finishes this screen.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment_host) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment_host, new MyIncomeFragment()).commit();
+        }
     }
 
     @Override

@@ -29,7 +29,7 @@ public class AddEmployeeFragmentTest extends Hosted {
         PreferenceUtil.getInstance().clearData();
         PreferenceUtil.getInstance().setRoleId("3");
         server.answer("addEmployee", "{\"code\":\"success\",\"msg\":\"\"}");
-        AddEmployeeFragment fragment = host(CashierManageActivity.class, new AddEmployeeFragment(), null);
+        AddEmployeeFragment fragment = (AddEmployeeFragment) hostedBy(CashierManageActivity.class);
         View root = fragment.getView();
         ((EditText) line(root, R.id.nameLcv_addEmployee, 2)).setText("张三");
         ((EditText) line(root, R.id.phoneLcv_addEmployee, 2)).setText("13900000000");

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
+import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,6 +41,13 @@ public abstract class Hosted {
         FragmentActivity activity = Robolectric.buildActivity(host).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /** Starts the host screen as its callers do (no extras); the fragment it puts in its content. */
+    protected static Fragment hostedBy(Class<? extends FragmentActivity> host) {
+        FragmentActivity activity = Robolectric.buildActivity(host).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_host);
     }
 
     /** Runs the main looper until the text shows in the fragment (the app's calls run on io threads). */

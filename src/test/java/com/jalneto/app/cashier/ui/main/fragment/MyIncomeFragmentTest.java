@@ -20,7 +20,7 @@ public class MyIncomeFragmentTest extends Hosted {
     public void showsTheTotalAndAskedForTodayWhenPicked() throws Exception {
         server.answer("userIncome", "{\"code\":\"success\",\"data\":{\"start_time\":\"1500000000\",\"end_time\":\"1500086400\","
                 + "\"total_income\":\"88.00\",\"list\":[{\"income_type\":\"1\",\"income_name\":\"分润收益\",\"income_amount\":\"80.00\"}]}}");
-        MyIncomeFragment fragment = host(MerchantIncomeActivity.class, new MyIncomeFragment(), null);
+        MyIncomeFragment fragment = (MyIncomeFragment) hostedBy(MerchantIncomeActivity.class);
         awaitText(fragment, "¥88.00");
         assertTrue(awaitRequest("userIncome").contains("is_customize=0"));
         fragment.getView().findViewById(R.id.rl_time_sel).performClick();
