@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.google.gson.Gson;
 import com.jalneto.app.cashier.model.bean.SettingAddressBean;
@@ -204,5 +205,13 @@ public class MerchantActivitiesTest {
         first.findViewById(R.id.tv_next_step).performClick();
         await(() -> server.last("getIndustryType") != null && server.last("addOrEditMerchant") != null);
         assertTrue(CashierServer.bodyOf(server.last("addOrEditMerchant")).contains("uid=u1"));
+    }
+
+    @Test
+    public void agentSearchWithNoMatchShowsTheEmptyView() throws Exception {
+        server.answer("getAgentOpenList", "{\"code\":\"success\",\"msg\":\"\",\"data\":[]}");
+        final RecyclerView rv = start(AgentOpenListSearchActivity.class, new Intent()).findViewById(R.id.rv);
+        // the one row left is the empty view the screen sets with the empty answer
+        await(() -> rv.getAdapter().getItemCount() == 1 && ((BaseQuickAdapter) rv.getAdapter()).getData().isEmpty());
     }
 }
