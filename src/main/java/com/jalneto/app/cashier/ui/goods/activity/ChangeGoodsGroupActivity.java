@@ -1,9 +1,11 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.model.bean.GroupBean;
 import com.jalneto.app.cashier.presenter.GoodsSortPresenter;
 import com.midezhidian.app.cashier.R;
 
@@ -12,9 +14,18 @@ import com.midezhidian.app.cashier.R;
  */
 public class ChangeGoodsGroupActivity extends BActivity<GoodsSortPresenter> {
 
+    // what GroupAdapter / ChildGroupAdapter put; a child group also names its father group
+    public String groupId;
+    public String groupName;
+    public GroupBean.DataBean groupBean;
+    public String goodsNumber;
+    public String trade;
+    public String fatherGroupName;
+    public String fatherGroupGid;
+
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_change_goods_group;
     }
 
     @Override
@@ -29,7 +40,20 @@ public class ChangeGoodsGroupActivity extends BActivity<GoodsSortPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        groupId = getIntent().getStringExtra("group_id");
+        groupName = getIntent().getStringExtra("group_name");
+        groupBean = (GroupBean.DataBean) getIntent().getSerializableExtra("group_bean");
+        goodsNumber = getIntent().getStringExtra("goods_number");
+        trade = getIntent().getStringExtra("trade");
+        fatherGroupName = getIntent().getStringExtra("fatherGroupName");
+        fatherGroupGid = getIntent().getStringExtra("fatherGroupGid");
+        ((TextView) findViewById(R.id.group_name)).setText(groupName);
+        ((TextView) findViewById(R.id.group_num)).setText(goodsNumber);
+        if (fatherGroupName != null) {
+            TextView father = (TextView) findViewById(R.id.tv_father_group_name);
+            father.setText(fatherGroupName);
+            father.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

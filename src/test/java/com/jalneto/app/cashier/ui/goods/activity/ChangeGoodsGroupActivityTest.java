@@ -1,0 +1,48 @@
+package com.jalneto.app.cashier.ui.goods.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.model.bean.GroupBean;
+import com.jalneto.app.cashier.ui.goods.adapter.ChildGroupAdapter;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+/** A tapped child group opens the group editor, which shows the group, its goods count and its father group. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangeGoodsGroupActivityTest {
+
+    @Test
+    public void childGroupOpensItsEditor() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        GroupBean.DataBean group = new GroupBean.DataBean();
+        group.group_id = "g7";
+        group.group_name = "Tea";
+        group.goods_number = "3";
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new ChildGroupAdapter(host, Collections.singletonList(group), false, "Drinks", "g1", "1"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        ChangeGoodsGroupActivity editor = Robolectric.buildActivity(ChangeGoodsGroupActivity.class, next).setup().get();
+        assertEquals("g7", editor.groupBean.group_id);
+        assertEquals("g1", editor.fatherGroupGid);
+        assertEquals("Tea", ((TextView) editor.findViewById(R.id.group_name)).getText().toString());
+        assertEquals("3", ((TextView) editor.findViewById(R.id.group_num)).getText().toString());
+        assertEquals("Drinks", ((TextView) editor.findViewById(R.id.tv_father_group_name)).getText().toString());
+    }
+}
