@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.RadioGroup;
 
+import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.main.activity.MerchantIncomeActivity;
 import com.midezhidian.app.cashier.R;
 
@@ -26,9 +27,15 @@ public class MyIncomeFragmentTest extends Hosted {
         fragment.getView().findViewById(R.id.rl_time_sel).performClick();
         ((RadioGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.rg_income)).check(R.id.rb_today);
-        for (int i = 0; i < 250 && !awaitRequest("userIncome").contains("time_type=1"); i++) {
+        // A reload of the first page may come after the picked period's request: look at every request.
+        boolean asked = false;
+        for (int i = 0; i < 250 && !asked; i++) {
+            awaitRequest("userIncome");
+            for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
+                asked |= CashierServer.bodyOf(request).contains("time_type=1");
+            }
             Thread.sleep(20);
         }
-        assertTrue(awaitRequest("userIncome").contains("time_type=1"));
+        assertTrue(asked);
     }
 }
