@@ -4,9 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.jalneto.app.cashier.ui.minapp.StandInTest;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.CommentsOrderActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.OrderDetailsActivity;
+import com.jalneto.app.cashier.server.CashierServer;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.Test;
@@ -22,5 +25,16 @@ public class StoreOrderScreensTest extends StandInTest {
         final RecyclerView list = Robolectric.buildActivity(CommentsOrderActivity.class, intent).setup().get().findViewById(R.id.rv_comments);
         assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         assertTrue(server.last("getOrderComment").getPath().contains("order_id=O7"));
+    }
+
+    @Test
+    public void orderDetailShowsTheOrderFromTheServer() throws Exception {
+        server.answer("minAppOrderInfo", "{\"code\":\"success\",\"msg\":\"\",\"data\":{\"order_status\":\"2\",\"good_price\":\"9\","
+                + "\"integral_money\":\"0\",\"coupon_price\":\"0\",\"discount_money\":\"0\",\"order_amount\":\"9.00\",\"user_note\":\"no ice\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("order_id", "O8").putExtra("is_back", 0);
+        final OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        assertTrue(await(() -> "待发货".equals(((TextView) activity.findViewById(R.id.tv_order_status)).getText().toString())));
+        String body = CashierServer.bodyOf(server.last("minAppOrderInfo"));
+        assertTrue(body, body.contains("order_id=O8") && body.contains("is_back=0"));
     }
 }

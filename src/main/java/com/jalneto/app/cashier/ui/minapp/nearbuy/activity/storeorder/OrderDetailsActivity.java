@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.RefundDetailContract;
+import com.jalneto.app.cashier.databinding.OrderDetailsBinding;
+import com.jalneto.app.cashier.model.bean.AgentRefundedDetailBean;
+import com.jalneto.app.cashier.model.bean.OrderDetailsBean;
 import com.jalneto.app.cashier.presenter.OrderDetailPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Order Details: the screen the activity component injects; its presenter comes from the component.
+ * One order's detail (extras order_id, is_back), loaded by OrderDetailPresenter and written into OrderDetailsBinding.
  */
-public class OrderDetailsActivity extends BActivity<OrderDetailPresenter> {
+public class OrderDetailsActivity extends BActivity<OrderDetailPresenter> implements RefundDetailContract.Presenter {
+
+    private OrderDetailsBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_order_details;
     }
 
     @Override
@@ -29,7 +35,31 @@ public class OrderDetailsActivity extends BActivity<OrderDetailPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+    }
+
+    @Override
+    protected void initData() {
+        refresh();
+    }
+
+    @Override
+    public void refresh() {
+        presenter.loadOrderDetail(getIntent().getStringExtra("order_id"), getIntent().getIntExtra("is_back", 0));
+    }
+
+    @Override
+    public void showOrderDetail(OrderDetailsBean bean) {
+        if (bean.data.back != null && bean.data.back.order_info != null) {
+            presenter.showBackOrderDetails(binding, bean.data, this);
+        } else {
+            presenter.showOrderDetails(this, binding, bean);
+        }
+    }
+
+    @Override
+    public void showRefundDetail(AgentRefundedDetailBean.DataBean bean) {
+        presenter.showAgentRefundDetails(binding, bean, this);
     }
 
     @Override
