@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.SettlementOrderBinding;
 import com.jalneto.app.cashier.presenter.SettlementOrderPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Settlement Order: the screen the activity component injects; its presenter comes from the component.
+ * Settlement of a mini-program purchase: type (1 near-buy, 2 food-order) and the mini-program id come from
+ * MinAppDetailActivity (OpenServiceAdapter puts none). SettlementOrderPresenter offers no load yet.
  */
 public class SettlementOrderActivity extends BActivity<SettlementOrderPresenter> {
 
+    private SettlementOrderBinding binding;
+    private int type;
+    private String minAppId;
+
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_settlementorder;
     }
 
     @Override
@@ -29,7 +35,10 @@ public class SettlementOrderActivity extends BActivity<SettlementOrderPresenter>
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        type = getIntent().getIntExtra("type", 1);
+        minAppId = getIntent().getStringExtra("id");
+        binding.titleAccess.setTitleText(getTitleText());
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.ui.minapp.StandInTest;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.SettlementOrderActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.CommentsOrderActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.OrderDetailsActivity;
 import com.jalneto.app.cashier.server.CashierServer;
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-public class StoreOrderScreensTest extends StandInTest {
+public class NearBuyScreensTest extends StandInTest {
 
     @Test
     public void commentsOfTheOrderAreListed() throws Exception {
@@ -36,5 +37,12 @@ public class StoreOrderScreensTest extends StandInTest {
         assertTrue(await(() -> "待发货".equals(((TextView) activity.findViewById(R.id.tv_order_status)).getText().toString())));
         String body = CashierServer.bodyOf(server.last("minAppOrderInfo"));
         assertTrue(body, body.contains("order_id=O8") && body.contains("is_back=0"));
+    }
+
+    @Test
+    public void settlementOpensWithTheMinAppDetailExtras() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettlementOrderActivity.class).putExtra("type", 1).putExtra("id", "5");
+        SettlementOrderActivity activity = Robolectric.buildActivity(SettlementOrderActivity.class, intent).setup().get();
+        assertTrue(activity.findViewById(R.id.title_access).isShown() && activity.findViewById(R.id.promptly_pay) != null);
     }
 }
