@@ -1,20 +1,24 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenter;
+import com.jalneto.app.cashier.ui.main.fragment.BalanceDetailFragment;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Balance Detail List: the screen the activity component injects; its presenter comes from the component.
+ * Hosts the balance movements (BalanceDetailFragment) in one tab; no code names a type for
+ * its "key_type_balance", so it asks for all ("").
  */
 public class BalanceDetailListActivity extends BActivity<BalanceDetailListPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_fragment_host;
     }
 
     @Override
@@ -29,7 +33,13 @@ public class BalanceDetailListActivity extends BActivity<BalanceDetailListPresen
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment_host) == null) {
+            Bundle args = new Bundle();
+            args.putString("key_type_balance", "");
+            Fragment list = new BalanceDetailFragment();
+            list.setArguments(args);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment_host, list).commit();
+        }
     }
 
     @Override

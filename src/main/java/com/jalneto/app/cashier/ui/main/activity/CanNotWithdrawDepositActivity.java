@@ -1,20 +1,24 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.CanNotWithdrawDepositPresenter;
+import com.jalneto.app.cashier.ui.main.fragment.CanNotWithdrawDepositFragment;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Can Not Withdraw Deposit: the screen the activity component injects; its presenter comes from the component.
+ * Hosts the not-withdrawable items (CanNotWithdrawDepositFragment) with the caller's "param",
+ * "type" and "name".
  */
 public class CanNotWithdrawDepositActivity extends BActivity<CanNotWithdrawDepositPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_fragment_host;
     }
 
     @Override
@@ -29,7 +33,15 @@ public class CanNotWithdrawDepositActivity extends BActivity<CanNotWithdrawDepos
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment_host) == null) {
+            Bundle args = new Bundle();
+            args.putString("param", getIntent().getStringExtra("param"));
+            args.putString("type", getIntent().getStringExtra("type"));
+            args.putString("name", getIntent().getStringExtra("name"));
+            Fragment list = new CanNotWithdrawDepositFragment();
+            list.setArguments(args);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment_host, list).commit();
+        }
     }
 
     @Override

@@ -1,20 +1,24 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.CashCouponPresenter;
+import com.jalneto.app.cashier.ui.main.fragment.CashListFragment;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Cash Coupon: the screen the activity component injects; its presenter comes from the component.
+ * Hosts the cash-coupon list (CashListFragment) in one tab; no code names a state
+ * other than the default "cashes_state" 0.
  */
 public class CashCouponActivity extends BActivity<CashCouponPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_fragment_host;
     }
 
     @Override
@@ -29,7 +33,13 @@ public class CashCouponActivity extends BActivity<CashCouponPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment_host) == null) {
+            Bundle args = new Bundle();
+            args.putInt("cashes_state", 0);
+            Fragment list = new CashListFragment();
+            list.setArguments(args);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment_host, list).commit();
+        }
     }
 
     @Override

@@ -1,20 +1,27 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.SubsidyBinding;
 import com.jalneto.app.cashier.presenter.SubsidyPresenter2;
+import com.jalneto.app.cashier.ui.main.adapter.TabPagerAdapter;
+import com.jalneto.app.cashier.ui.main.fragment.SubsidyFragment;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Subsidy: the screen the activity component injects; its presenter comes from the component.
+ * Hosts the subsidy list (SubsidyFragment) in its tab pager; the list type is the fragment's
+ * "key_common_data_bean" argument, and no caller names a type, so one tab asks for all ("").
  */
 public class SubsidyActivity extends BActivity<SubsidyPresenter2> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_subsidy;
     }
 
     @Override
@@ -29,7 +36,14 @@ public class SubsidyActivity extends BActivity<SubsidyPresenter2> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        SubsidyBinding binding = DataBindingUtil.bind(rootView);
+        Bundle args = new Bundle();
+        args.putString("key_common_data_bean", "");
+        Fragment list = new SubsidyFragment();
+        list.setArguments(args);
+        binding.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(),
+                new Fragment[]{list}, new String[]{getString(R.string.me_subsidy_manage)}));
+        binding.slidingTabLayout.setViewPager(binding.viewPager);
     }
 
     @Override
