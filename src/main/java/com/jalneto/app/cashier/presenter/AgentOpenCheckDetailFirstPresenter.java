@@ -1,16 +1,14 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
- * Presenter the injection code builds for its screen; it holds the api and the screen's view.
+ * Presenter the injection code builds for AgentOpenCheckDetailFirstActivity: AgentCheckPresenter's
+ * loads and submits under the name the component gives.
  */
-public class AgentOpenCheckDetailFirstPresenter extends BasePresenter2<BaseView> {
-
-    private final CashierApi apiService;
+public class AgentOpenCheckDetailFirstPresenter extends AgentCheckPresenter {
 
     public AgentOpenCheckDetailFirstPresenter(CashierApi apiService) {
-        this.apiService = apiService;
+        super(apiService);
     }
 }

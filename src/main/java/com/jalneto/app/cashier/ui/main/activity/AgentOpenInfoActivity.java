@@ -1,20 +1,31 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.AgentOpenCheckPopupContract;
+import com.jalneto.app.cashier.model.bean.AgentOpenCheckDetailBean;
+import com.jalneto.app.cashier.model.entity.Nickname;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * Agent Open Info: the screen the activity component injects; its presenter comes from the component.
+ * An agent opening still to be completed (extra key_agent_id): loads its detail through
+ * AgentOpenDetailPresenter; delete removes the agent and reloads the "0" list.
  */
-public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> {
+public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> implements AgentOpenCheckPopupContract.View2 {
+
+    private String agentId;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_agent_open_info;
     }
 
     @Override
@@ -29,7 +40,44 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        ((TextView) findViewById(R.id.tv_delete)).setText(R.string.agent_open_delete);
+    }
+
+    @Override
+    protected void initData() {
+        agentId = getIntent().getStringExtra("key_agent_id");
+        presenter.loadAgentOpenDetail(agentId);
+    }
+
+    @Override
+    protected void initListener() {
+        findViewById(R.id.tv_delete).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.showPopup(null, agentId);
+            }
+        });
+    }
+
+    @Override
+    public void showAgentCheckDetail(AgentOpenCheckDetailBean.DataBean bean) {
+        // AgentOpenCheckDetailBean.DataBean carries no fields to show.
+    }
+
+    @Override
+    public void showPopup(PopupWindow popupWindow, String message) {
+        hidePopup(popupWindow, message);
+    }
+
+    @Override
+    public void hidePopup(PopupWindow popupWindow, String message) {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        showToast(message);
+        EventBus.getDefault().post(new Nickname("0"));
+        finish();
     }
 
     @Override

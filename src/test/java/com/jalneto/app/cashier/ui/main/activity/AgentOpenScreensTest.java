@@ -1,0 +1,75 @@
+package com.jalneto.app.cashier.ui.main.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The agent-opening screens a list row opens: they load the agent of key_agent_id and act on it. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentOpenScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    private static Intent agent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("key_agent_id", "31");
+    }
+
+    @Test
+    public void infoLoadsTheAgentAndDeletesIt() throws Exception {
+        server.answer("deleteAgent", "{\"code\":\"success\",\"msg\":\"已删除\"}");
+        final AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
+        until(() -> server.last("getAgentOpenCheckDetail") != null);
+        assertEquals("31", server.last("getAgentOpenCheckDetail").getRequestUrl().queryParameter("id"));
+        info.findViewById(R.id.tv_delete).performClick();
+        until(() -> info.isFinishing());
+        assertTrue(CashierServer.bodyOf(server.last("deleteAgent")).contains("id=31"));
+        assertEquals("已删除", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rejectedAgentIsSubmittedAgainWithItsName() throws Exception {
+        server.answer("submitAgentOpenCheck", "{\"code\":\"success\",\"msg\":\"已提交\"}");
+        final AgentOpenCheckDetailFirstActivity check = Robolectric.buildActivity(AgentOpenCheckDetailFirstActivity.class,
+                agent(AgentOpenCheckDetailFirstActivity.class)).setup().get();
+        until(() -> server.last("getAgentOpenCheckDetail") != null);
+        ((TextView) check.findViewById(R.id.et_end)).setText("华东");
+        check.findViewById(R.id.btn_submit).performClick();
+        until(() -> check.isFinishing());
+        String body = CashierServer.bodyOf(server.last("submitAgentOpenCheck"));
+        assertTrue(body.contains("agent_id=31") && body.contains("name=%E5%8D%8E%E4%B8%9C"));
+    }
+
+    @Test
+    public void deleteRefusedShowsTheServersMessage() throws Exception {
+        server.answer("deleteAgent", "{\"code\":\"fail\",\"msg\":\"不能删除\"}");
+        final AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
+        info.findViewById(R.id.tv_delete).performClick();
+        until(() -> "不能删除".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!info.isFinishing());
+    }
+}
