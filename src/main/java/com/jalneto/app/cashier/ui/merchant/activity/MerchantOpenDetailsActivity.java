@@ -1,20 +1,30 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
+import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.MerchantInfoContract;
+import com.jalneto.app.cashier.databinding.ActivityMerchantOpenDetailsBinding;
+import com.jalneto.app.cashier.model.bean.MerchantInfoBean;
 import com.jalneto.app.cashier.presenter.MerchantInfoSubmitPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Merchant Open Details: the screen the activity component injects; its presenter comes from the component.
+ * Merchant opening details for review: loads the merchant's info by uid and shows it; pass or
+ * reject sends it back with the rate and the new status.
  */
-public class MerchantOpenDetailsActivity extends BActivity<MerchantInfoSubmitPresenter> {
+public class MerchantOpenDetailsActivity extends BActivity<MerchantInfoSubmitPresenter> implements MerchantInfoContract.View2 {
+
+    private ActivityMerchantOpenDetailsBinding binding;
+    private MerchantInfoBean info;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_merchant_open_details;
     }
 
     @Override
@@ -29,7 +39,95 @@ public class MerchantOpenDetailsActivity extends BActivity<MerchantInfoSubmitPre
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.templateTitle.setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadMerchantInfo(getIntent().getStringExtra("uid"));
+    }
+
+    @Override
+    protected void initListener() {
+        binding.checkPass.setOnClickListener(check("1"));
+        binding.checkNo.setOnClickListener(check("2"));
+    }
+
+    /** Sends the loaded info with the rate and status (merchant_open_status_1 passed, _2 rejected). */
+    private View.OnClickListener check(final String status) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (info != null && info.data != null) {
+                    presenter.submitMerchantInfo(info, binding.rate.getText().toString(), status);
+                }
+            }
+        };
+    }
+
+    @Override
+    public void showMerchantInfo(MerchantInfoBean infoBean) {
+        dismissLoading();
+        if (infoBean == null || infoBean.data == null) {
+            showToast(infoBean == null ? null : infoBean.getMsg());
+            return;
+        }
+        info = infoBean;
+        MerchantInfoBean.DataBean d = infoBean.data;
+        line(binding.merchantName, "商户名称", d.merchant_name);
+        line(binding.merchantReferred, "商户简称", d.merchant_jiancheng);
+        line(binding.storeType, "商户类型", d.store_type);
+        line(binding.merchantAddress, "商户地址", join(d.province, d.city, d.county, d.address));
+        line(binding.tvEmail, "电子邮箱", d.e_mail);
+        line(binding.tvCustomerPhone, "客服电话", d.kefu_phone);
+        line(binding.businessLicense, "营业执照号", d.business_license_number);
+        line(binding.referrer, "推荐人", d.referrer);
+        line(binding.personName, "法人姓名", d.operator_name);
+        line(binding.merchantIdNo, "法人身份证号", d.id_number);
+        line(binding.account_type, "账户类型", d.account_type);
+        line(binding.openAccountPerson, "账户名称", d.account_name);
+        line(binding.bankCard, "银行账号", d.bank_account_no);
+        line(binding.tvPersonName, "结算人姓名", d.uni_name);
+        line(binding.tvIdNum, "结算人身份证号", d.uni_id_number);
+        line(binding.tvOpenOrganization, "开户机构", d.opening_institution);
+        line(binding.tvContactPhone, "开户手机号", d.opening_phone);
+        OpenForm.show(binding.rate, d.bank_rate);
+        image(d.business_license, binding.workLicense);
+        image(d.positive_id_card_img, binding.idFacePhoto);
+        image(d.id_card_img, binding.idBackPhoto);
+        image(d.positive_bank_card_img, binding.bankFaceImg);
+        image(d.uni_positive_id_card_img, binding.idFrontPhoto);
+        image(d.uni_id_card_img, binding.idUnBackPhoto);
+        image(d.account_authorization, binding.authorizationImage1);
+        image(d.opening_permit, binding.openAgreement);
+        ImageView[] store = {binding.storePhoto1, binding.storePhoto2, binding.storePhoto3};
+        for (int i = 0; d.interior_img != null && i < d.interior_img.size() && i < store.length; i++) {
+            image(d.interior_img.get(i), store[i]);
+        }
+    }
+
+    private static void line(TextView view, String label, String value) {
+        view.setText(label + "：" + (value == null ? "" : value));
+    }
+
+    private static String join(String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            text.append(part == null ? "" : part);
+        }
+        return text.toString();
+    }
+
+    private void image(String url, ImageView view) {
+        OpenForm.showImage(this, url, view);
+    }
+
+    /** Saved. */
+    @Override
+    public void showMerchantInfoEmpty() {
+        showToast("提交成功");
+        finish();
     }
 
     @Override

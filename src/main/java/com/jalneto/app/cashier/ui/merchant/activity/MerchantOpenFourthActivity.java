@@ -1,20 +1,47 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.callback.OnInfoSubmitListener;
+import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.contract.MerchantRegisterContract;
+import com.jalneto.app.cashier.databinding.MerchantOpenFourthBinding;
+import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.jalneto.app.cashier.presenter.ShopRegionUploadPresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
+import com.tbruyelle.rxpermissions.RxPermissions;
+
+import java.io.File;
 
 /**
- * Merchant Open Fourth: the screen the activity component injects; its presenter comes from the component.
+ * Merchant opening, collection info: the settlement account (its region from the area picker), the
+ * settlement person and the card and licence photos of the opening info the flow carries; "done"
+ * submits them and closes the screen once saved.
  */
-public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresenter> {
+public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresenter> implements MerchantRegisterContract.View2 {
+
+    private static final String[] FIELDS = {"account_name", "bank_account_no", "uni_name", "uni_id_number", "opening_phone", "opening_institution"};
+    private static final String[] SHOWN = {"account_type", "bank_account", "branch_account", "bank_num", "uni_id_number_start_time", "uni_id_number_end_time", "bank_rate"};
+    private static final String[] PHOTOS = {"positive_bank_card_img", "bank_card_img", "uni_positive_id_card_img", "uni_id_card_img",
+            "hand_uni_id_card_img", "opening_permit", "positive_bank_card_img", "bank_card_img"};
+    private MerchantOpenFourthBinding binding;
+    private MerchantOpenInfoBean.DataBean dataBean;
+    private TextView[] fields;
+    private ImageView[] photoViews;
+    private int photo;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_merchant_open_fourth;
     }
 
     @Override
@@ -29,7 +56,109 @@ public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresen
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleBar.setTitleText(getTitleText());
+        dataBean = OpenForm.of(getIntent(), getIntent().getStringExtra("uid"));
+        fields = new TextView[]{binding.bankAccountEditItem1.editEnd, binding.bankAccountEditItem2.editEnd, binding.identityEditItem1.editEnd,
+                binding.identityEditItem2.editEnd, binding.merchantEditItem1.editEnd, binding.licenseEditItem.editEnd};
+        TextView[] shown = {binding.bottomTextItem.tvTextEnd, binding.bankAccountTextItem1.tvTextEnd, binding.bankBranchParsedOut.tvTextEnd,
+                binding.bankAccountTextItem2.tvTextEnd, binding.identityTextItem1.tvTextEnd, binding.identityTextItem2.tvTextEnd, binding.serviceRate.tvTextEnd};
+        photoViews = new ImageView[]{binding.legalPersonBankCardFrontPhoto, binding.legalPersonBankCardBackPhoto, binding.frontPhotoOfIdentifyCard,
+                binding.backPhotoOfIdentifyCard, binding.frontPhotoOfIdentifyCardHandOn, binding.corporateOpeningAccountLicenseUpload,
+                binding.microMerchantBankCardPhotoUploadFront, binding.microMerchantBankCardPhotoUploadReverse};
+        OpenForm.labels(new TextView[]{binding.bankAccountEditItem1.textStart, binding.bankAccountEditItem2.textStart, binding.identityEditItem1.textStart,
+                        binding.identityEditItem2.textStart, binding.merchantEditItem1.textStart, binding.licenseEditItem.textStart,
+                        binding.bottomTextItem.tvTextStart, binding.bankAccountTextItem1.tvTextStart, binding.bankBranchParsedOut.tvTextStart,
+                        binding.bankAccountTextItem2.tvTextStart, binding.identityTextItem1.tvTextStart, binding.identityTextItem2.tvTextStart,
+                        binding.serviceRate.tvTextStart, binding.bankAccountLightTextItem.textStart, binding.legalPersonBankCardPhotoDesc,
+                        binding.notLegalPersonIdentifyCardPhotoDesc, binding.corporateOpeningAccountLicenseUploadText, binding.microMerchantBankCardPhotoDesc},
+                "账户名称", "银行账号", "结算人姓名", "结算人身份证号", "开户手机号", "开户机构",
+                "账户类型", "开户银行", "开户支行", "联行号", "证件开始日期", "证件结束日期",
+                "费率", "开户地区", "法人银行卡照片", "结算人身份证照片", "开户许可证", "银行卡照片");
+        OpenForm.fill(dataBean, fields, FIELDS);
+        OpenForm.fill(dataBean, shown, SHOWN);
+        showArea();
+        OpenForm.showImages(this, dataBean, photoViews, PHOTOS);
+    }
+
+    private void showArea() {
+        binding.bankAccountLightTextItem.textEnd.setText(OpenForm.area(dataBean));
+    }
+
+    @Override
+    protected void initListener() {
+        binding.nextStepOrDoneText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dataBean = OpenForm.read(dataBean, fields, FIELDS);
+                presenter.submitOpenInfoAndFinish(dataBean, true);
+            }
+        });
+        binding.bankAccountLightTextItem.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PopupDialogs.showAddressPicker(MerchantOpenFourthActivity.this, new OnInfoSubmitListener() {
+                    @Override
+                    public void onSubmit(String first, String second, String third, String fourth) {
+                        dataBean = OpenForm.put(dataBean, "province_area", first, "city_area", second, "county_area", third);
+                        showArea();
+                    }
+                }, presenter);
+            }
+        });
+        for (int i = 0; i < photoViews.length; i++) {
+            final int index = i;
+            photoViews[i].setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    photo = index;
+                    OpenForm.chooseSource(MerchantOpenFourthActivity.this, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            presenter.pickImage(new RxPermissions(MerchantOpenFourthActivity.this), which);
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        File file = OpenForm.picked(this, requestCode, resultCode, data);
+        if (file != null) {
+            presenter.compressAndUpload(this, file);
+        }
+    }
+
+    /** Saved: the opening is done. */
+    @Override
+    public void showRegisterStart() {
+        finish();
+    }
+
+    /** Permission granted for the camera. */
+    @Override
+    public void showRegisterDone() {
+        CommonUtil.startCameraForActivity(this);
+    }
+
+    /** Permission granted for the album. */
+    @Override
+    public void showRegisterReset() {
+        CommonUtil.pickImageForActivity(this);
+    }
+
+    /** The uploaded photo: its server path and the local path. */
+    @Override
+    public void showRegisterResult(String msg, String url) {
+        dataBean = OpenForm.put(dataBean, PHOTOS[photo], msg);
+    }
+
+    @Override
+    public void showRegisterFile(File file) {
+        ImageLoader2.loadFile(this, file, photoViews[photo]);
     }
 
     @Override

@@ -4,17 +4,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.ShopNameContract;
 import com.jalneto.app.cashier.presenter.MerchantCheckPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Merchant Open Success: the screen the activity component injects; its presenter comes from the component.
+ * Merchant opening submitted: checks the merchant's status (through the token check) and shows it.
  */
-public class MerchantOpenSuccessActivity extends BActivity<MerchantCheckPresenter> {
+public class MerchantOpenSuccessActivity extends BActivity<MerchantCheckPresenter> implements ShopNameContract.Presenter {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_merchant_open_success;
     }
 
     @Override
@@ -30,6 +31,17 @@ public class MerchantOpenSuccessActivity extends BActivity<MerchantCheckPresente
     @Override
     protected void initView() {
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    /** The merchant's status. */
+    @Override
+    public void showMessage(String msg) {
+        ((TextView) findViewById(R.id.tv_merchant_open_status)).setText(OpenForm.statusName(this, msg));
     }
 
     @Override

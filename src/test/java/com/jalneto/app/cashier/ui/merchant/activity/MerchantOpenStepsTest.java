@@ -1,0 +1,157 @@
+package com.jalneto.app.cashier.ui.merchant.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Rows;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** The merchant-opening steps, started with the opening info their flow carries, against the server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantOpenStepsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    static <T extends Activity> T start(Class<T> type, String info) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("uid", "u1")
+                .putExtra("key_common_enter_status_add_or_edit", "value_enter_status_edit")
+                .putExtra("key_common_data_bean", Rows.json(info, MerchantOpenInfoBean.DataBean.class));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the photo, chooses the album and hands a picture back as the album's answer. */
+    static void pickPicture(Activity activity, View photo) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        photo.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        File file = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void firstStepShowsTheInfoToEditAndSubmitsTheFormWithTheUploadedPhoto() throws Exception {
+        server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/door.jpg\"}");
+        MerchantOpenFirstActivity first = start(MerchantOpenFirstActivity.class, "{'uid':'u1','merchant_name':'M1','kefu_phone':'0731'}");
+        TextView name = first.findViewById(R.id.et_end);
+        assertEquals("M1", name.getText().toString());
+        name.setText("M2");
+        uploadThenSubmit(first, R.id.iv_pic1_doorplate, R.id.tv_next_step, "header_interior_img=%2Fup%2Fdoor.jpg");
+        assertTrue(submitted().contains("merchant_name=M2") && submitted().contains("kefu_phone=0731"));
+    }
+
+    /** Picks a picture for the photo, then submits until the uploaded path goes with the info. */
+    static void uploadThenSubmit(Activity activity, int photo, int submit, String sent) throws Exception {
+        server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/door.jpg\"}");
+        int uploads = count("uploadImg");
+        pickPicture(activity, activity.findViewById(photo));
+        until(() -> count("uploadImg") > uploads);
+        until(() -> {
+            activity.findViewById(submit).performClick();
+            Thread.sleep(100);
+            return server.last("addOrEditMerchant") != null && submitted().contains(sent);
+        });
+    }
+
+    static int count(String path) {
+        int n = 0;
+        for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
+            n += CashierServer.pathOf(request).equals(path) ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void baseAndLegalStepsSendTheirFieldsAndPhotos() throws Exception {
+        MerchantOpenSecondActivity second = start(MerchantOpenSecondActivity.class, "{'uid':'u1','merchant_jiancheng':'Short'}");
+        assertEquals("Short", text(second, R.id.et_end));
+        uploadThenSubmit(second, R.id.iv_pic1_business_license, R.id.tv_next_step, "business_license=%2Fup%2Fdoor.jpg");
+        assertTrue(submitted().contains("merchant_jiancheng=Short"));
+        MerchantOpenThirdActivity third = start(MerchantOpenThirdActivity.class, "{'uid':'u1','operator_name':'Li'}");
+        uploadThenSubmit(third, R.id.iv_pic1_identify_card_front, R.id.tv_next_step, "positive_id_card_img=%2Fup%2Fdoor.jpg");
+        assertTrue(submitted().contains("operator_name=Li"));
+    }
+
+    @Test
+    public void collectionStepsSubmitTheAccountAndCloseOnceSaved() throws Exception {
+        MerchantOpenFourthActivity fourth = start(MerchantOpenFourthActivity.class, "{'uid':'u1','account_name':'Acc','province_area':'P'}");
+        fourth.findViewById(R.id.tv_next_step_or_done).performClick();
+        until(fourth::isFinishing);
+        assertTrue(submitted().contains("account_name=Acc") && submitted().contains("province_area=P"));
+        MerchantOpenFourthOfNotLegalPersonActivity other = start(MerchantOpenFourthOfNotLegalPersonActivity.class, "{'uid':'u2'}");
+        ((TextView) other.findViewById(R.id.et_end)).setText("Other");
+        other.findViewById(R.id.tv_done).performClick();
+        until(other::isFinishing);
+        assertTrue(submitted().contains("uid=u2") && submitted().contains("account_name=Other"));
+    }
+
+    @Test
+    public void reviewScreensShowTheLoadedInfoAndSendThePassedStatus() throws Exception {
+        server.answer("merchantInfo", "{\"code\":\"success\",\"data\":{\"uid\":\"u3\",\"merchant_name\":\"Shop\"}}");
+        MerchantOpenDetailsActivity details = start(MerchantOpenDetailsActivity.class, "{}");
+        until(() -> text(details, R.id.merchant_name).equals("商户名称：Shop"));
+        details.findViewById(R.id.check_pass).performClick();
+        until(details::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("newAddMerchants")).contains("status=1"));
+
+        server.answer("getMerchantOpenInfo", "{\"code\":\"success\",\"data\":{\"uid\":\"u4\",\"merchant_name\":\"Shop4\",\"status\":\"3\"}}");
+        MerchantOpenInfoActivity info = start(MerchantOpenInfoActivity.class, "{}");
+        until(() -> "审核中".equals(((TextView) info.findViewById(R.id.tv_text_end)).getText().toString()));
+        info.findViewById(R.id.tv_check_not_pass_or_reject).performClick();
+        until(info::isFinishing);
+        assertTrue(submitted().contains("uid=u4") && submitted().contains("status=2") && submitted().contains("merchant_name=Shop4"));
+    }
+
+    @Test
+    public void successShowsTheMerchantsStatus() throws Exception {
+        server.answer("fetchTokenState", "{\"code\":\"success\",\"data\":{\"merhchant_status\":\"1\"}}");
+        MerchantOpenSuccessActivity success = start(MerchantOpenSuccessActivity.class, "{}");
+        until(() -> text(success, R.id.tv_merchant_open_status).equals("审核通过"));
+    }
+
+    static String submitted() {
+        return CashierServer.bodyOf(server.last("addOrEditMerchant"));
+    }
+}
