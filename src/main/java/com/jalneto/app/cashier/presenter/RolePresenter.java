@@ -77,7 +77,7 @@ public class RolePresenter extends BasePresenter2<ShopManageContract.View2> impl
      * Same reply handling as createRole, but with no empty-name check.
      */
     public void updateRole(String roleId, String groupName, String groupDesc) {
-        addSubscription(apiService.editRole(roleId,groupName, groupDesc)
+        addSubscription(apiService.editRole(groupName, groupDesc, roleId)
                 .compose(RxTransformers.<BaseBean>applyErrorHandling())
                 .subscribe(new Action1<BaseBean>() {
                     @Override

@@ -1,20 +1,32 @@
 package com.jalneto.app.cashier.ui.employee.activity;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.AddEmployeesContract;
+import com.jalneto.app.cashier.model.bean.AddEmployeesManagerBean;
+import com.jalneto.app.cashier.model.bean.RoleBean;
 import com.jalneto.app.cashier.presenter.EmployeePresenter2;
+import com.jalneto.app.cashier.ui.employee.adapter.TextRowAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Manage Role List: the screen the activity component injects; its presenter comes from the component.
+ * 角色列表: loads the roles and shows one row a role, or the empty view.
  */
-public class ManageRoleListActivity extends BActivity<EmployeePresenter2> {
+public class ManageRoleListActivity extends BActivity<EmployeePresenter2> implements AddEmployeesContract.View2 {
+
+    private TextRowAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_staff_list;
     }
 
     @Override
@@ -30,6 +42,30 @@ public class ManageRoleListActivity extends BActivity<EmployeePresenter2> {
     @Override
     protected void initView() {
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        RecyclerView list = findViewById(R.id.rv_staff_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new TextRowAdapter(null);
+        list.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    public void showRoleList(List<RoleBean> roleBeanList) {
+        List<String> names = new ArrayList<>();
+        for (RoleBean role : roleBeanList) {
+            names.add(role.role_name);
+        }
+        adapter.setTexts(names, false);
+        findViewById(R.id.tv_staff_empty).setVisibility(names.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showAddEmployeeResult(AddEmployeesManagerBean addEmployeeManagerBean) {
+        presenter.showProgress();
     }
 
     @Override

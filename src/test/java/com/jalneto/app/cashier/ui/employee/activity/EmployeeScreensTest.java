@@ -1,0 +1,133 @@
+package com.jalneto.app.cashier.ui.employee.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.model.bean.RoleBean;
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Staff screens: employees with their permissions, roles and a role's permissions, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EmployeeScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    private static View row(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void employeeListOpensAnEmployeeAndSwitchesAPermission() throws Exception {
+        server.answer("fetchEmployeesManager", "{\"code\":\"success\",\"data\":{\"roles_list\":[{\"id\":\"7\",\"role_name\":\"店长\"}],"
+                + "\"data\":[{\"id\":\"3\",\"user_name\":\"张三\"}]}}");
+        server.answer("employeeDetail", "{\"code\":\"success\",\"data\":[{\"id\":\"3\",\"auth_shoukuan\":1}]}");
+        final ManageEmployeeActivity activity = Robolectric.buildActivity(ManageEmployeeActivity.class).setup().get();
+        until(() -> ((RecyclerView) activity.findViewById(R.id.employee_list)).getAdapter().getItemCount() == 1);
+        View first = row(activity, R.id.employee_list, 0);
+        assertEquals("张三", ((TextView) first).getText().toString());
+        first.performClick();
+        until(() -> activity.findViewById(R.id.ll_employee_detail).getVisibility() == View.VISIBLE);
+        ViewGroup auths = activity.findViewById(R.id.mrg_employee_auth);
+        assertTrue(((CheckBox) auths.getChildAt(0)).isChecked());
+        ((CheckBox) auths.getChildAt(1)).setChecked(true);
+        until(() -> server.last("employeePremission") != null);
+        String body = CashierServer.bodyOf(server.last("employeePremission"));
+        assertTrue(body.contains("auth_taiqian=1") && body.contains("auth_shoukuan=1") && body.contains("id=3"));
+    }
+
+    @Test
+    public void roleIsEditedWithItsIdAndANewOneNeedsAName() throws Exception {
+        RoleBean role = new RoleBean();
+        role.id = "7";
+        role.role_name = "店长";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RoleDealActivity.class).putExtra("roleBean", role).putExtra("position", 0);
+        final RoleDealActivity edit = Robolectric.buildActivity(RoleDealActivity.class, intent).setup().get();
+        assertEquals("店长", ((TextView) edit.findViewById(R.id.et_role_name)).getText().toString());
+        edit.findViewById(R.id.btn_role_save).performClick();
+        until(edit::isFinishing);
+        String body = CashierServer.bodyOf(server.last("roleEdit"));
+        assertTrue(body.contains("role_id=7") && body.contains("role_name=%E5%BA%97%E9%95%BF"));
+
+        RoleDealActivity create = Robolectric.buildActivity(RoleDealActivity.class).setup().get();
+        create.findViewById(R.id.btn_role_save).performClick();
+        assertEquals("请输入角色名字", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("roleAdd"));
+    }
+
+    @Test
+    public void rolesAreListedAndANewRoleAdded() throws Exception {
+        server.answer("rolesList", "{\"code\":\"success\",\"data\":[{\"id\":\"7\",\"role_name\":\"收银员\"}]}");
+        final ManageRoleListActivity list = Robolectric.buildActivity(ManageRoleListActivity.class).setup().get();
+        until(() -> ((RecyclerView) list.findViewById(R.id.rv_staff_list)).getAdapter().getItemCount() == 1);
+        assertEquals("收银员", ((TextView) row(list, R.id.rv_staff_list, 0)).getText().toString());
+
+        final ManageRoleActivity add = Robolectric.buildActivity(ManageRoleActivity.class).setup().get();
+        ((TextView) add.findViewById(R.id.et_role_name)).setText("会计");
+        ((TextView) add.findViewById(R.id.et_role_desc)).setText("记账");
+        add.findViewById(R.id.btn_role_save).performClick();
+        until(add::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("addRoleData")).contains("role_desc=%E8%AE%B0%E8%B4%A6"));
+    }
+
+    @Test
+    public void emptyRoleListShowsTheEmptyView() throws Exception {
+        server.answer("rolesList", "{\"code\":\"success\",\"data\":[]}");
+        final ManageRoleListActivity list = Robolectric.buildActivity(ManageRoleListActivity.class).setup().get();
+        until(() -> list.findViewById(R.id.tv_staff_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aRolesPermissionKindOpensItsSettingsWhichSaveTheCheckedOnes() throws Exception {
+        server.answer("roleList", "{\"code\":\"success\",\"data\":[{\"id\":\"7\",\"role_name\":\"店长\"}]}");
+        server.answer("getAuth", "{\"code\":\"success\",\"data\":[{\"id\":\"11\",\"auth_name\":\"收款\",\"is_check\":1},"
+                + "{\"id\":\"12\",\"auth_name\":\"退款\",\"is_check\":0}]}");
+        final RolePermissionsActivity roles = Robolectric.buildActivity(RolePermissionsActivity.class).setup().get();
+        until(() -> ((RecyclerView) roles.findViewById(R.id.rv_staff_list)).getAdapter() != null);
+        View role = row(roles, R.id.rv_staff_list, 0);
+        assertEquals("店长", ((TextView) role.findViewById(R.id.role_name)).getText().toString());
+        ((RecyclerView) role.findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        Intent next = shadowOf(roles).getNextStartedActivity();
+        assertEquals("7", next.getStringExtra("role_id"));
+
+        final PermissionsSettingActivity setting = Robolectric.buildActivity(PermissionsSettingActivity.class, next).setup().get();
+        until(() -> ((RecyclerView) setting.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
+        ((CheckBox) row(setting, R.id.rv, 1)).setChecked(true);
+        setting.findViewById(R.id.title_more).performClick();
+        until(() -> server.last("setAuth") != null);
+        assertTrue(CashierServer.bodyOf(server.last("setAuth")).contains("auth_ids=11%2C12"));
+    }
+}
