@@ -20,5 +20,11 @@ public class MemberManageListOrSearchBean {
     }
 
     public static class DataBean {
+        public String uid;
+        public String nickname;
+        public String balance;
+        public String integral;
+        public String lAcNo;
+        public String phone;
     }
 }

@@ -18,5 +18,10 @@ public class MemberStatisticsData {
     }
 
     public static class DataBean {
+        public String total;
+        public String normal;
+        public String overdue;
+        public String week_add;
+        public String month_add;
     }
 }

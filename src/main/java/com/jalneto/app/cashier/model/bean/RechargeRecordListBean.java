@@ -20,5 +20,14 @@ public class RechargeRecordListBean {
     }
 
     public static class DataBean {
+        public String id;
+        public String recharge_type;
+        public String recharge_money;
+        public String actual_money;
+        public String lAcNo;
+        public String after_balance;
+        public String account;
+        public String add_time;
+        public String remark;
     }
 }

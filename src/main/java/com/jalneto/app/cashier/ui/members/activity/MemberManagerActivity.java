@@ -1,20 +1,28 @@
 package com.jalneto.app.cashier.ui.members.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.MemberStatisticsContract;
+import com.jalneto.app.cashier.databinding.MemberManagerActivityBinding;
+import com.jalneto.app.cashier.model.bean.MemberStatisticsData;
 import com.jalneto.app.cashier.presenter.MemberStatisticsPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Member Manager: the screen the activity component injects; its presenter comes from the component.
+ * 会员管理: the member counts (all, normal, overdue, added this week and this month); each count
+ * opens the member list of that crowd ("crowd_id" 0 to 4).
  */
-public class MemberManagerActivity extends BActivity<MemberStatisticsPresenter> {
+public class MemberManagerActivity extends BActivity<MemberStatisticsPresenter> implements MemberStatisticsContract.View2 {
+
+    private MemberManagerActivityBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_member_manager;
     }
 
     @Override
@@ -29,7 +37,31 @@ public class MemberManagerActivity extends BActivity<MemberStatisticsPresenter> 
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        View[] crowds = {binding.llContainerAll, binding.cvNormal, binding.cvOverdue, binding.cvThisWeekAdded, binding.cvThisMonthAdded};
+        for (int i = 0; i < crowds.length; i++) {
+            final String crowdId = String.valueOf(i);
+            crowds[i].setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(MemberManagerActivity.this, MemberManageListActivity.class).putExtra("crowd_id", crowdId));
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    public void showMemberStatistics(MemberStatisticsData.DataBean memberStatisticsData) {
+        binding.tvNumberAll.setText(memberStatisticsData.total);
+        binding.tvNumberNormal.setText(memberStatisticsData.normal);
+        binding.tvNumberOverdue.setText(memberStatisticsData.overdue);
+        binding.tvNumberThisWeekAdded.setText(memberStatisticsData.week_add);
+        binding.tvNumberThisMonthAdded.setText(memberStatisticsData.month_add);
     }
 
     @Override

@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.members.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.RechargeRecordListContract;
+import com.jalneto.app.cashier.databinding.RechargeRecordDetailBinding;
+import com.jalneto.app.cashier.model.bean.RechargeRecordListBean;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenter2;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Recharge Record Detail: the screen the activity component injects; its presenter comes from the component.
+ * 充值详情: looks the record up by its "id" and shows its money, type, card, balance, account,
+ * time and remark.
  */
-public class RechargeRecordDetailActivity extends BActivity<RechargeRecordPresenter2> {
+public class RechargeRecordDetailActivity extends BActivity<RechargeRecordPresenter2> implements RechargeRecordListContract.View2 {
+
+    private RechargeRecordDetailBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_recharge_record_detail;
     }
 
     @Override
@@ -29,7 +35,27 @@ public class RechargeRecordDetailActivity extends BActivity<RechargeRecordPresen
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadRechargeRecords("1", "", getIntent().getStringExtra("id"));
+    }
+
+    @Override
+    public void showRechargeRecordList(RechargeRecordListBean rechargeRecordList) {
+        if (rechargeRecordList.getData() == null || rechargeRecordList.getData().isEmpty()) {
+            return;
+        }
+        RechargeRecordListBean.DataBean record = rechargeRecordList.getData().get(0);
+        binding.tvActualReceivingMoney.setText(record.actual_money);
+        binding.tvRechargeType.setText(record.recharge_type);
+        binding.tvMemberCardNumber.setText(record.lAcNo);
+        binding.tvAfterRechargeBalance.setText(record.after_balance);
+        binding.tvIssuanceAccount.setText(record.account);
+        binding.tvRechargeTime.setText(record.add_time);
+        binding.tvRemark.setText(record.remark);
     }
 
     @Override

@@ -1,0 +1,112 @@
+package com.jalneto.app.cashier.ui.members.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Member screens: the counts, the member list and search, the recharge records, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View row(Activity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void countsAreShownAndACrowdOpensItsMemberList() throws Exception {
+        server.answer("getMemberStatisticsData", "{\"code\":\"success\",\"data\":{\"total\":\"12\",\"overdue\":\"3\"}}");
+        server.answer("getMemberManageListOrSearch", "{\"code\":\"success\",\"data\":[{\"nickname\":\"李四\",\"balance\":\"8.00\",\"lAcNo\":\"C100\"}]}");
+        final MemberManagerActivity manager = Robolectric.buildActivity(MemberManagerActivity.class).setup().get();
+        until(() -> "12".equals(text(manager, R.id.tv_number_all)));
+        assertEquals("3", text(manager, R.id.tv_number_overdue));
+        manager.findViewById(R.id.cv_overdue).performClick();
+        Intent next = shadowOf(manager).getNextStartedActivity();
+        assertEquals("2", next.getStringExtra("crowd_id"));
+
+        final MemberManageListActivity list = Robolectric.buildActivity(MemberManageListActivity.class, next).setup().get();
+        until(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
+        View member = row(list, 0);
+        assertEquals("李四", ((TextView) member.findViewById(R.id.iv_item_member_manage_name)).getText().toString());
+        assertEquals("C100", ((TextView) member.findViewById(R.id.tv_item_member_manage_card_number)).getText().toString());
+        assertTrue(server.last("getMemberManageListOrSearch").getPath().contains("page=2"));
+    }
+
+    @Test
+    public void searchSendsTheKeywordAndAnErrorShowsItsMessage() throws Exception {
+        server.answer("getMemberManageListOrSearch", "{\"code\":\"fail\",\"msg\":\"没有会员\"}");
+        final MemberManageListSearchActivity search = Robolectric.buildActivity(MemberManageListSearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.et_title_bar_search);
+        box.setText("138");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(() -> "没有会员".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.last("getMemberManageListOrSearch").getPath().contains("138"));
+    }
+
+    @Test
+    public void rechargeRecordsOpenTheirDetail() throws Exception {
+        server.answer("getRechargeRecordList", "{\"code\":\"success\",\"data\":[{\"id\":\"21\",\"recharge_type\":\"微信\","
+                + "\"recharge_money\":\"100.00\",\"actual_money\":\"98.00\",\"remark\":\"首充\"}]}");
+        final RechargeRecordListActivity list = Robolectric.buildActivity(RechargeRecordListActivity.class).setup().get();
+        until(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
+        View record = row(list, 0);
+        assertEquals("100.00", ((TextView) record.findViewById(R.id.tv_item_rv_recharge_record_list_recharge_money)).getText().toString());
+        record.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals("21", next.getStringExtra("id"));
+
+        final RechargeRecordDetailActivity detail = Robolectric.buildActivity(RechargeRecordDetailActivity.class, next).setup().get();
+        until(() -> "98.00".equals(text(detail, R.id.tv_actual_receiving_money)));
+        assertEquals("首充", text(detail, R.id.tv_remark));
+        assertTrue(server.last("getRechargeRecordList").getPath().contains("key=21"));
+    }
+
+    @Test
+    public void rechargeSearchShowsTheFoundRecords() throws Exception {
+        server.answer("getRechargeRecordList", "{\"code\":\"success\",\"data\":[{\"id\":\"5\",\"recharge_type\":\"现金\"}]}");
+        final RechargeRecordListSearchActivity search = Robolectric.buildActivity(RechargeRecordListSearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.et_title_bar_search);
+        box.setText("C100");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(() -> ((RecyclerView) search.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
+        assertEquals("现金", ((TextView) row(search, 0).findViewById(R.id.tv_item_rv_recharge_record_list_recharge_type)).getText().toString());
+        assertTrue(server.last("getRechargeRecordList").getPath().contains("key=C100"));
+    }
+}
