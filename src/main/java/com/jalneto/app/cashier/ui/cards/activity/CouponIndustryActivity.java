@@ -1,20 +1,32 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.ImageListContract;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenter;
+import com.jalneto.app.cashier.ui.cards.adapter.IndustryAdapter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
- * Coupon Industry: the screen the activity component injects; its presenter comes from the component.
+ * 可选行业: lists the industries CouponIndustryPresenter loads (IndustryAdapter, the one in extra
+ * industry marked); a tapped one goes back as the result's industry.
  */
-public class CouponIndustryActivity extends BActivity<CouponIndustryPresenter> {
+public class CouponIndustryActivity extends BActivity<CouponIndustryPresenter> implements ImageListContract.View2 {
+
+    private IndustryAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_coupon_industry;
     }
 
     @Override
@@ -29,7 +41,29 @@ public class CouponIndustryActivity extends BActivity<CouponIndustryPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        adapter = new IndustryAdapter(null, getIntent().getStringExtra("industry"));
+        RecyclerView rv = findViewById(R.id.rv);
+        rv.setLayoutManager(new LinearLayoutManager(this));
+        rv.setAdapter(adapter);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                setResult(RESULT_OK, new Intent().putExtra("industry", adapter.getItem(position)));
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    public void showImages(List<String> images) {
+        dismissLoading();
+        adapter.setNewData(images);
     }
 
     @Override

@@ -1,20 +1,31 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.CouponsContract;
+import com.jalneto.app.cashier.model.bean.CouponsBean;
 import com.jalneto.app.cashier.presenter.CouponsPresenter;
+import com.jalneto.app.cashier.ui.cards.adapter.CouponAdapter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
- * Coupons: the screen the activity component injects; its presenter comes from the component.
+ * 优惠券: lists the coupons CouponsPresenter.loadCoupons answers (CouponAdapter rows), or the
+ * no-data text when there are none.
  */
-public class CouponsActivity extends BActivity<CouponsPresenter> {
+public class CouponsActivity extends BActivity<CouponsPresenter> implements CouponsContract.View2 {
+
+    private CouponAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_coupons;
     }
 
     @Override
@@ -29,7 +40,23 @@ public class CouponsActivity extends BActivity<CouponsPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        adapter = new CouponAdapter(R.layout.item_rv_coupon);
+        RecyclerView rv = findViewById(R.id.rv);
+        rv.setLayoutManager(new LinearLayoutManager(this));
+        rv.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadCoupons("");
+    }
+
+    @Override
+    public void showCoupons(List<CouponsBean.DataBean> dataBeanList) {
+        dismissLoading();
+        adapter.setNewData(dataBeanList);
+        findViewById(R.id.tv_no_data).setVisibility(dataBeanList == null || dataBeanList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

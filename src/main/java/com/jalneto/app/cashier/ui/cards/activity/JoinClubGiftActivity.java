@@ -1,20 +1,28 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.JoinClubGiftBinding;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter;
+import com.jalneto.app.cashier.ui.cards.adapter.JoinClubGiftAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Join Club Gift: the screen the activity component injects; its presenter comes from the component.
+ * 入会有礼: the activity and its gift coupons (JoinClubGiftAdapter). Its injected presenter holds
+ * no calls, so the screen shows its without-data view.
  */
 public class JoinClubGiftActivity extends BActivity<JoinClubGiftPresenter> {
 
+    private JoinClubGiftBinding binding;
+    private JoinClubGiftAdapter adapter;
+
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_join_club_gift;
     }
 
     @Override
@@ -29,7 +37,14 @@ public class JoinClubGiftActivity extends BActivity<JoinClubGiftPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        adapter = new JoinClubGiftAdapter(R.layout.item_rv_join_club_gift);
+        binding.rv.setLayoutManager(new LinearLayoutManager(this));
+        binding.rv.setAdapter(adapter);
+        binding.tvWithoutDataTips.setText(R.string.join_club_gift_without_data);
+        binding.rlContainerWithoutData.setVisibility(View.VISIBLE);
+        binding.tvWithoutDataTips.setVisibility(View.VISIBLE);
+        binding.nsvContainerWithData.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.RefreshContract;
+import com.jalneto.app.cashier.databinding.MerchantSetBinding;
 import com.jalneto.app.cashier.presenter.SubmitFormPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Merchant Set: the screen the activity component injects; its presenter comes from the component.
+ * 商户设置 of a card's merchant (extras merchant_name, card_id, id, use): the use switch sends
+ * setMerchant(use "1"/"0", card_id, id) through SubmitFormPresenter; its refresh says it is saved.
  */
-public class MerchantSetActivity extends BActivity<SubmitFormPresenter> {
+public class MerchantSetActivity extends BActivity<SubmitFormPresenter> implements RefreshContract.Presenter {
+
+    private MerchantSetBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_merchant_set;
     }
 
     @Override
@@ -29,7 +35,21 @@ public class MerchantSetActivity extends BActivity<SubmitFormPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.titleAccess.setTitleText(getTitleText());
+        binding.tvMerchantName.setText(getIntent().getStringExtra("merchant_name"));
+        binding.delegateSwitch.setChecked("1".equals(getIntent().getStringExtra("use")));
+        binding.delegateSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                presenter.submitForm(isChecked ? "1" : "0", getIntent().getStringExtra("card_id"), getIntent().getStringExtra("id"));
+            }
+        });
+    }
+
+    @Override
+    public void refresh() {
+        showToast(getString(R.string.merchant_set_saved));
     }
 
     @Override

@@ -1,20 +1,34 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.PresentationCouponContract2;
+import com.jalneto.app.cashier.databinding.PresentationCouponListCommonBinding;
+import com.jalneto.app.cashier.model.bean.PresentationCouponCommonBean;
 import com.jalneto.app.cashier.presenter.PresentationCouponPresenter;
+import com.jalneto.app.cashier.ui.cards.adapter.PresentationCouponAdapter2;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
- * Presentation Coupon List Common: the screen the activity component injects; its presenter comes from the component.
+ * 赠送优惠券: shows the coupons of the given ids (extra coupon_ids) that
+ * PresentationCouponPresenter.loadPresentationCoupon answers (PresentationCouponAdapter2 rows);
+ * the add-or-change entry opens AddOrChangePresentationCouponCommonActivity.
  */
-public class PresentationCouponListCommonActivity extends BActivity<PresentationCouponPresenter> {
+public class PresentationCouponListCommonActivity extends BActivity<PresentationCouponPresenter> implements PresentationCouponContract2.View2 {
+
+    private PresentationCouponListCommonBinding binding;
+    private PresentationCouponAdapter2 adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_presentation_coupon_list_common;
     }
 
     @Override
@@ -29,7 +43,30 @@ public class PresentationCouponListCommonActivity extends BActivity<Presentation
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.titleBar.setTitleText(getTitleText());
+        adapter = new PresentationCouponAdapter2(R.layout.item_rv_presentation_coupon_common);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+        binding.addOrChangeCouponText.setText(R.string.add_or_change_coupon);
+        binding.addOrChangeCouponText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PresentationCouponListCommonActivity.this, AddOrChangePresentationCouponCommonActivity.class));
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        String ids = getIntent().getStringExtra("coupon_ids");
+        presenter.loadPresentationCoupon(ids == null ? "" : ids);
+    }
+
+    @Override
+    public void showPresentationCoupons(List<PresentationCouponCommonBean.DataBean> couponList) {
+        dismissLoading();
+        adapter.setNewData(couponList);
     }
 
     @Override

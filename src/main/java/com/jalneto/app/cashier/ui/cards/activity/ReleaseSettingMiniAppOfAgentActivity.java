@@ -1,20 +1,32 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.callback.OnActionListener;
+import com.jalneto.app.cashier.contract.ReleaseAgentContract;
+import com.jalneto.app.cashier.databinding.ReleaseSettingMiniAppOfAgentBinding;
+import com.jalneto.app.cashier.model.bean.ReleaseSettingOfAgentBean;
 import com.jalneto.app.cashier.presenter.ReleaseAgentSettingPresenter;
+import com.jalneto.app.cashier.ui.cards.adapter.AgentReleaseSettingAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Release Setting Mini App Of Agent: the screen the activity component injects; its presenter comes from the component.
+ * 代理小程序投放设置: loads the release rows through ReleaseAgentSettingPresenter, shows them (AgentReleaseSettingAdapter); a deleted row
+ * or the title's save sends the rows left as JSON params, and the saved message closes the screen.
  */
-public class ReleaseSettingMiniAppOfAgentActivity extends BActivity<ReleaseAgentSettingPresenter> {
+public class ReleaseSettingMiniAppOfAgentActivity extends BActivity<ReleaseAgentSettingPresenter> implements ReleaseAgentContract.View2 {
+
+    private ReleaseSettingMiniAppOfAgentBinding binding;
+    private AgentReleaseSettingAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_release_setting_mini_app_of_agent;
     }
 
     @Override
@@ -29,7 +41,45 @@ public class ReleaseSettingMiniAppOfAgentActivity extends BActivity<ReleaseAgent
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.titleView.setTitleText(getTitleText());
+        binding.titleView.setMoreTextContent(getString(R.string.save));
+        binding.titleView.setMoreTextVisiable(View.VISIBLE);
+        binding.titleView.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
+        adapter = new AgentReleaseSettingAdapter(R.layout.item_rv_release_setting_of_agent, new OnActionListener() {
+            @Override
+            public void onAction() {
+                save();
+            }
+        });
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    private void save() {
+        presenter.saveAgentSetting(new Gson().toJson(adapter.getData()));
+    }
+
+    @Override
+    public void showReleaseAgentSetting(ReleaseSettingOfAgentBean.DataBean dataBean) {
+        dismissLoading();
+        adapter.setNewData(dataBean == null ? null : dataBean.params);
+    }
+
+    @Override
+    public void showReleaseAgentError(String msg) {
+        showToast(msg);
+        finish();
     }
 
     @Override

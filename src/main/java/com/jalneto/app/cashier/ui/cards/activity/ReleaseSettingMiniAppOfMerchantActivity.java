@@ -1,20 +1,32 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.callback.OnActionListener;
+import com.jalneto.app.cashier.contract.ReleaseMerchantAltContract;
+import com.jalneto.app.cashier.databinding.ReleaseSettingMiniAppOfMerchantBinding;
+import com.jalneto.app.cashier.model.bean.ReleaseSettingOfMerchantBean;
 import com.jalneto.app.cashier.presenter.MiniAppPresenter2;
+import com.jalneto.app.cashier.ui.cards.adapter.MerchantReleaseSettingAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Release Setting Mini App Of Merchant: the screen the activity component injects; its presenter comes from the component.
+ * 小程序投放设置: loads the release rows through MiniAppPresenter2, shows them (MerchantReleaseSettingAdapter); a deleted row
+ * or the title's save sends the rows left as JSON params, and the saved message closes the screen.
  */
-public class ReleaseSettingMiniAppOfMerchantActivity extends BActivity<MiniAppPresenter2> {
+public class ReleaseSettingMiniAppOfMerchantActivity extends BActivity<MiniAppPresenter2> implements ReleaseMerchantAltContract.View2 {
+
+    private ReleaseSettingMiniAppOfMerchantBinding binding;
+    private MerchantReleaseSettingAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_release_setting_mini_app_of_merchant;
     }
 
     @Override
@@ -29,7 +41,45 @@ public class ReleaseSettingMiniAppOfMerchantActivity extends BActivity<MiniAppPr
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.titleView.setTitleText(getTitleText());
+        binding.titleView.setMoreTextContent(getString(R.string.save));
+        binding.titleView.setMoreTextVisiable(View.VISIBLE);
+        binding.titleView.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
+        adapter = new MerchantReleaseSettingAdapter(R.layout.item_rv_release_setting_of_merchant, new OnActionListener() {
+            @Override
+            public void onAction() {
+                save();
+            }
+        });
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    private void save() {
+        presenter.updateMiniApp(new Gson().toJson(adapter.getData()));
+    }
+
+    @Override
+    public void showReleaseMerchantAltSetting(ReleaseSettingOfMerchantBean.DataBean dataBean) {
+        dismissLoading();
+        adapter.setNewData(dataBean == null ? null : dataBean.params);
+    }
+
+    @Override
+    public void showReleaseMerchantAltError(String msg) {
+        showToast(msg);
+        finish();
     }
 
     @Override

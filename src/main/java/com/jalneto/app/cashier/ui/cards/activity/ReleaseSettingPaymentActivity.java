@@ -1,20 +1,33 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.callback.OnActionListener;
+import com.jalneto.app.cashier.contract.ReleaseMerchantPageContract;
+import com.jalneto.app.cashier.databinding.ReleaseSettingPaymentBinding;
+import com.jalneto.app.cashier.model.bean.ReleaseSettingOfMerchantBean;
 import com.jalneto.app.cashier.presenter.PayPresenter;
+import com.jalneto.app.cashier.ui.cards.adapter.MerchantReleaseSettingAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Release Setting Payment: the screen the activity component injects; its presenter comes from the component.
+ * 支付投放设置: loads the release rows through PayPresenter, shows them (MerchantReleaseSettingAdapter); a deleted row
+ * or the title's save sends the trigger amount, the checked pay ways ("1" WeChat/Alipay and others,
+ * "2" UnionPay card, comma-joined) and the rows left as JSON params; the saved message closes the screen.
  */
-public class ReleaseSettingPaymentActivity extends BActivity<PayPresenter> {
+public class ReleaseSettingPaymentActivity extends BActivity<PayPresenter> implements ReleaseMerchantPageContract.View2 {
+
+    private ReleaseSettingPaymentBinding binding;
+    private MerchantReleaseSettingAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_release_setting_payment;
     }
 
     @Override
@@ -29,7 +42,53 @@ public class ReleaseSettingPaymentActivity extends BActivity<PayPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.titleView.setTitleText(getTitleText());
+        binding.titleView.setMoreTextContent(getString(R.string.save));
+        binding.titleView.setMoreTextVisiable(View.VISIBLE);
+        binding.titleView.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
+        adapter = new MerchantReleaseSettingAdapter(R.layout.item_rv_release_setting_of_merchant, new OnActionListener() {
+            @Override
+            public void onAction() {
+                save();
+            }
+        });
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    private void save() {
+        StringBuilder payMode = new StringBuilder();
+        if (binding.cbPayWayWeChatAndAliPayAndOther.isChecked()) {
+            payMode.append("1");
+        }
+        if (binding.cbPayWayUnionCard.isChecked()) {
+            payMode.append(payMode.length() > 0 ? ",2" : "2");
+        }
+        presenter.submitPayment(binding.etTriggersMoney.getText().toString().trim(), payMode.toString(),
+                new Gson().toJson(adapter.getData()));
+    }
+
+    @Override
+    public void showReleaseMerchantPageSetting(ReleaseSettingOfMerchantBean.DataBean dataBean) {
+        dismissLoading();
+        adapter.setNewData(dataBean == null ? null : dataBean.params);
+    }
+
+    @Override
+    public void showReleaseMerchantPageError(String msg) {
+        showToast(msg);
+        finish();
     }
 
     @Override

@@ -1,0 +1,145 @@
+package com.jalneto.app.cashier.ui.cards.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.databinding.IntegralSettingBinding;
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The member card setting screens, the coupon lists and the release settings, against the server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CardsSettingScreensTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        Screens.stop();
+    }
+
+    static <A extends Activity> A open(Class<A> type, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static String rowText(Activity activity, int list, int position, int id) {
+        RecyclerView rv = activity.findViewById(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    static int rows(Activity activity, int list) {
+        return ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void memberCardSettingScreensShowTheirForms() {
+        IntegralSettingActivity integral = open(IntegralSettingActivity.class, "key_member_card_id", "1");
+        IntegralSettingBinding binding = DataBindingUtil.getBinding(((ViewGroup) integral.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(View.GONE, binding.deductionContainer.getVisibility());
+        binding.switchIntegralDeduction.setChecked(true);
+        assertEquals(View.VISIBLE, binding.deductionContainer.getVisibility());
+        JoinClubGiftActivity gift = open(JoinClubGiftActivity.class);
+        assertEquals(View.VISIBLE, gift.findViewById(R.id.rl_container_without_data).getVisibility());
+        assertEquals(View.GONE, gift.findViewById(R.id.nsv_container_with_data).getVisibility());
+        JoinClubSettingFirstActivity first = open(JoinClubSettingFirstActivity.class, "key_member_card_id", "1");
+        assertEquals("添加区域", ((TextView) first.findViewById(R.id.tv_add)).getText().toString());
+    }
+
+    @Test
+    public void couponsListTheAnsweredCouponsOrSayThereAreNone() throws Exception {
+        server.answer("getCouponAgent", "{\"code\":\"success\",\"data\":[{\"title\":\"满100减10\",\"quan_detail\":{\"quantity_get\":\"3\"}}]}");
+        CouponsActivity activity = open(CouponsActivity.class);
+        until(() -> rows(activity, R.id.rv) == 1);
+        assertEquals("满100减10", rowText(activity, R.id.rv, 0, R.id.tv_coupon_name));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_no_data).getVisibility());
+        server.answer("getCouponAgent", "{\"code\":\"success\",\"data\":[]}");
+        CouponsActivity empty = open(CouponsActivity.class);
+        until(() -> empty.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void releaseSettingsShowTheirRowsAndSaveThem() throws Exception {
+        server.answer("getReleaseSettingOfMerchant", "{\"code\":\"success\",\"data\":{\"params\":[{\"start_time\":\"\",\"end_time\":\"\",\"coupons\":\"\"}]}}");
+        ReleaseSettingMiniAppOfMerchantActivity miniApp = open(ReleaseSettingMiniAppOfMerchantActivity.class);
+        until(() -> rows(miniApp, R.id.rv) == 1);
+        assertEquals("未设置", rowText(miniApp, R.id.rv, 0, R.id.tv_item_rv_release_setting_of_merchant_presentation_coupon_status));
+        assertEquals("xcx", server.last("getReleaseSettingOfMerchant").getRequestUrl().queryParameter("option"));
+        miniApp.findViewById(R.id.title_more).performClick();
+        until(() -> server.last("saveReleaseSettingMiniAppOfMerchant") != null && miniApp.isFinishing());
+        assertTrue(CashierServer.bodyOf(server.last("saveReleaseSettingMiniAppOfMerchant")).contains("start_time"));
+
+        server.answer("getReleaseSettingOfAgent", "{\"code\":\"success\",\"data\":{\"params\":[{\"target\":\"\",\"coupons\":\"1\"}]}}");
+        ReleaseSettingMiniAppOfAgentActivity agent = open(ReleaseSettingMiniAppOfAgentActivity.class);
+        until(() -> rows(agent, R.id.rv) == 1);
+        assertEquals("已设置", rowText(agent, R.id.rv, 0, R.id.tv_item_rv_release_setting_of_agent_presentation_coupon_status));
+
+        ReleaseSettingPaymentActivity pay = open(ReleaseSettingPaymentActivity.class);
+        until(() -> rows(pay, R.id.rv) == 1);
+        ((TextView) pay.findViewById(R.id.et_triggers_money)).setText("50");
+        ((android.widget.CheckBox) pay.findViewById(R.id.cb_pay_way_union_card)).setChecked(true);
+        pay.findViewById(R.id.title_more).performClick();
+        until(() -> server.last("saveReleaseSettingPayment") != null);
+        String body = CashierServer.bodyOf(server.last("saveReleaseSettingPayment"));
+        assertTrue(body, body.contains("pay_amount=50") && body.contains("pay_mode=2"));
+    }
+
+    @Test
+    public void couponDetailScreensShowWhatTheServerAnswers() throws Exception {
+        server.answer("getPresentationCouponListCommon", "{\"code\":\"success\",\"data\":[{\"id\":\"7\",\"title\":\"赠券\",\"quan_detail\":{}}]}");
+        PresentationCouponListCommonActivity presentation = open(PresentationCouponListCommonActivity.class, "coupon_ids", "7");
+        until(() -> rows(presentation, R.id.rv) == 1);
+        assertEquals("赠券", rowText(presentation, R.id.rv, 0, R.id.tv_item_rv_presentation_coupon_common_name));
+        assertEquals("7", server.last("getPresentationCouponListCommon").getRequestUrl().queryParameter("coupon_ids"));
+
+        server.answer("getMemberCardInfo", "{\"code\":\"success\",\"coupons\":[{\"title\":\"会员券\",\"total_price\":\"100\",\"de_price\":\"10\"}]}");
+        MemberCardInfoActivity member = open(MemberCardInfoActivity.class, "memid", "m1");
+        until(() -> rows(member, R.id.rv) == 1);
+        assertEquals("满100减10", rowText(member, R.id.rv, 0, R.id.coupon_rule));
+
+        server.answer("getCouponIndustry", "{\"code\":\"success\",\"data\":[\"餐饮\",\"零售\"]}");
+        CouponIndustryActivity industry = open(CouponIndustryActivity.class, "industry", "零售");
+        until(() -> rows(industry, R.id.rv) == 2);
+        rowText(industry, R.id.rv, 0, R.id.tv_name);
+        ((RecyclerView) industry.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("餐饮", shadowOf(industry).getResultIntent().getStringExtra("industry"));
+    }
+
+    @Test
+    public void merchantSetSendsTheUseSwitch() throws Exception {
+        MerchantSetActivity activity = open(MerchantSetActivity.class, "card_id", "c1", "id", "9", "merchant_name", "小店");
+        assertEquals("小店", ((TextView) activity.findViewById(R.id.tv_merchant_name)).getText().toString());
+        ((Switch) activity.findViewById(R.id.delegate_switch)).setChecked(true);
+        until(() -> server.last("setMerchant") != null);
+        assertTrue(CashierServer.bodyOf(server.last("setMerchant")).contains("use=1"));
+    }
+}

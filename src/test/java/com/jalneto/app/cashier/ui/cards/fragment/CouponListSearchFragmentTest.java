@@ -1,0 +1,34 @@
+package com.jalneto.app.cashier.ui.cards.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.cards.activity.CouponsActivity;
+import com.jalneto.app.cashier.ui.main.fragment.Hosted;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The coupon search sends the typed key word and shows the hint when nothing matches. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponListSearchFragmentTest extends Hosted {
+
+    @Test
+    public void searchSendsTheKeyWordAndShowsTheHintWhenNothingMatches() throws Exception {
+        server.answer("getCouponAgent", "{\"code\":\"success\",\"data\":[]}");
+        CouponListSearchFragment fragment = host(CouponsActivity.class, new CouponListSearchFragment(), null);
+        EditText search = fragment.getView().findViewById(R.id.et_title_bar_search);
+        search.setText("奶茶");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.until(() -> server.last("getCouponAgent") != null
+                && "奶茶".equals(server.last("getCouponAgent").getRequestUrl().queryParameter("key_word"))
+                && fragment.getView().findViewById(R.id.hintData_couponsList).getVisibility() == View.VISIBLE);
+        assertEquals("1", server.last("getCouponAgent").getRequestUrl().queryParameter("is_search"));
+    }
+}
