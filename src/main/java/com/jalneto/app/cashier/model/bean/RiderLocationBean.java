@@ -10,5 +10,7 @@ public class RiderLocationBean {
     }
 
     public static class DataBean {
+        public String rider_lon;
+        public String rider_lat;
     }
 }

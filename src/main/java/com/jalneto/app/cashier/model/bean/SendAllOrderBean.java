@@ -14,5 +14,7 @@ public class SendAllOrderBean {
     public static class SendOrderHistoryDataBean {
         public String order_time;
         public String date;
+        public String order_sort;
+        public String merchants_name;
     }
 }

@@ -12,5 +12,7 @@ public class SendRankingBean {
     }
 
     public static class DataBean {
+        public String merchants_name;
+        public String send_num;
     }
 }

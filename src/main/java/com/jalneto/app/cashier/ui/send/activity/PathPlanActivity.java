@@ -1,20 +1,30 @@
 package com.jalneto.app.cashier.ui.send.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
+import com.baidu.location.BDAbstractLocationListener;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.SettingPresenter;
+import com.jalneto.app.cashier.databinding.PathPlanBinding;
 import com.jalneto.app.cashier.presenter.LocationPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Path Plan: the screen the activity component injects; its presenter comes from the component.
+ * Path Plan: the delivery route map; it asks for the location permission and runs a location client
+ * configured by LocationPresenter, whose fixes fill the address line.
  */
-public class PathPlanActivity extends BActivity<LocationPresenter> {
+public class PathPlanActivity extends BActivity<LocationPresenter> implements SettingPresenter {
+
+    private PathPlanBinding binding;
+    private LocationClient locationClient;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_path_plan;
     }
 
     @Override
@@ -29,7 +39,35 @@ public class PathPlanActivity extends BActivity<LocationPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter.requestLocationPermission(this);
+        locationClient = new LocationClient(getApplicationContext());
+        presenter.configureLocation(locationClient);
+        locationClient.registerLocationListener(new BDAbstractLocationListener() {
+            @Override
+            public void onReceiveLocation(BDLocation location) {
+                binding.tvAddress.setText(location.getProvince() + location.getCity() + location.getDistrict());
+            }
+        });
+        locationClient.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -1,20 +1,27 @@
 package com.jalneto.app.cashier.ui.send.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.SharePresenter;
+import com.jalneto.app.cashier.databinding.ReplyExceptionBinding;
 import com.jalneto.app.cashier.presenter.OrderPresenter3;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Reply Exception: the screen the activity component injects; its presenter comes from the component.
+ * Reply Exception: the reply to a delivery exception of the order given by the "order_id" extra.
  */
-public class ReplyExceptionActivity extends BActivity<OrderPresenter3> {
+public class ReplyExceptionActivity extends BActivity<OrderPresenter3> implements SharePresenter.View2 {
+
+    private ReplyExceptionBinding binding;
+    private String orderId;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_reply_exception;
     }
 
     @Override
@@ -29,7 +36,28 @@ public class ReplyExceptionActivity extends BActivity<OrderPresenter3> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleTemplate.setTitleText(getTitleText());
+        orderId = getIntent().getStringExtra("order_id");
+        binding.tvNum.setText("订单号：" + (orderId == null ? "" : orderId));
+        binding.tvEnsureCommit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String content = getViewText(binding.edtContent);
+                if (TextUtils.isEmpty(content)) {
+                    showToast("请输入回复内容");
+                    return;
+                }
+                showLoading();
+                presenter.cancelOrder(orderId, content);
+            }
+        });
+    }
+
+    @Override
+    public void loadShare() {
+        showToast("回复成功");
+        finish();
     }
 
     @Override

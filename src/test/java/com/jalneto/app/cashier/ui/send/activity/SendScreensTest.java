@@ -1,0 +1,118 @@
+package com.jalneto.app.cashier.ui.send.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.minapp.StandInTest;
+import com.jalneto.app.cashier.util.PreferenceUtil;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The delivery screens of ui/send against the server's stand-in. */
+public class SendScreensTest extends StandInTest {
+
+    @Test
+    public void riderBoardShowsTheWorkStatusAndGoesToWork() throws Exception {
+        PreferenceUtil.getInstance().setPid("2");
+        server.answer("getRiderOrder", "{\"code\":\"success\",\"work_status\":\"3\",\"data\":[]}");
+        server.answer("setWorkStatus", "{\"code\":\"success\"}");
+        SendOrderActivity activity = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
+        TextView state = activity.findViewById(R.id.tv_state);
+        assertTrue(await(() -> "上班".equals(state.getText().toString())));
+        assertEquals(3, activity.fragments.size());
+        state.performClick();
+        assertTrue(await(() -> server.last("setWorkStatus") != null && "下班".equals(state.getText().toString())));
+        assertTrue(CashierServer.bodyOf(server.last("setWorkStatus")).contains("work_status=1"));
+        PreferenceUtil.getInstance().setPid("");
+    }
+
+    @Test
+    public void historyGroupsByDateAndSearchesByKey() throws Exception {
+        server.answer("getHistorySendOrder", "{\"code\":\"success\",\"data\":[{\"order_time\":\"1700000000\",\"order_sort\":\"7\","
+                + "\"merchants_name\":\"小店\"},{\"order_time\":\"1700000100\",\"order_sort\":\"8\"}]}");
+        server.answer("getAllSendOrder", "{\"code\":\"success\",\"data\":[]}");
+        SendHistoryOrderActivity activity = Robolectric.buildActivity(SendHistoryOrderActivity.class).setup().get();
+        android.widget.ExpandableListView list = activity.findViewById(R.id.expandable_list_view);
+        assertTrue(await(() -> list.getExpandableListAdapter() != null));
+        assertEquals(1, list.getExpandableListAdapter().getGroupCount());
+        assertEquals(2, list.getExpandableListAdapter().getChildrenCount(0));
+        TextView search = activity.findViewById(R.id.edt_search);
+        search.setText("小店");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> activity.findViewById(R.id.ll_no_data).getVisibility() == android.view.View.VISIBLE));
+        assertEquals("小店", server.last("getAllSendOrder").getRequestUrl().queryParameter("keywords"));
+    }
+
+    @Test
+    public void dispatchSettingsAreShownAndSaved() throws Exception {
+        server.answer("getSendSetting", "{\"code\":\"success\",\"data\":{\"auto_delivery_time\":\"30\",\"refuse_time\":\"4\"}}");
+        server.answer("setSendSetting", "{\"code\":\"success\",\"msg\":\"ok\"}");
+        SendSettingActivity activity = Robolectric.buildActivity(SendSettingActivity.class).setup().get();
+        TextView first = activity.findViewById(R.id.edt_integer_first);
+        assertTrue(await(() -> "30".equals(first.getText().toString())));
+        ((TextView) activity.findViewById(R.id.edt_integer_third)).setText("12");
+        activity.findViewById(R.id.title_more).performClick();
+        assertTrue(await(activity::isFinishing));
+        String body = CashierServer.bodyOf(server.last("setSendSetting"));
+        assertTrue(body, body.contains("auto_delivery_time=30") && body.contains("max_order_num=12") && body.contains("refuse_time=4"));
+    }
+
+    @Test
+    public void takeOutSettingsSaveTheBandsAndReload() throws Exception {
+        server.answer("getTakeOutSet", "{\"code\":\"success\",\"data\":{\"min_price\":\"20\",\"send_range\":[{\"begin_distance\":\"0\",\"end_distance\":\"3\",\"shipping_ps\":\"5\"}]}}");
+        server.answer("commitTakeOutSetting", "{\"code\":\"success\"}");
+        SendSetActivity activity = Robolectric.buildActivity(SendSetActivity.class).setup().get();
+        TextView min = activity.findViewById(R.id.edt_start_money);
+        assertTrue(await(() -> "20".equals(min.getText().toString())));
+        activity.findViewById(R.id.title_more).performClick();
+        assertTrue(await(() -> server.last("commitTakeOutSetting") != null && server.requests().stream()
+                .filter(r -> r.getPath().contains("getTakeOutSet")).count() == 2));
+        String body = CashierServer.bodyOf(server.last("commitTakeOutSetting"));
+        assertTrue(body, body.contains("min_price=20") && body.contains("%22end%22%3A%223%22"));
+    }
+
+    @Test
+    public void rankingShowsTheRowsAndAnEmptyAnswerTheEmptyView() throws Exception {
+        server.answer("getSendRank", "{\"code\":\"success\",\"data\":[{\"merchants_name\":\"王骑手\",\"send_num\":\"12\"}]}");
+        SendRankingActivity activity = Robolectric.buildActivity(SendRankingActivity.class).setup().get();
+        android.support.v7.widget.RecyclerView list = activity.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertEquals("0", server.last("getSendRank").getRequestUrl().queryParameter("time_type"));
+        server.answer("getSendRank", "{\"code\":\"success\",\"data\":[]}");
+        SendRankingActivity empty = Robolectric.buildActivity(SendRankingActivity.class).setup().get();
+        assertTrue(await(() -> empty.findViewById(R.id.ll_no_data).getVisibility() == android.view.View.VISIBLE));
+    }
+
+    @Test
+    public void replyNeedsItsTextThenSendsItForTheOrder() throws Exception {
+        server.answer("replyException", "{\"code\":\"success\"}");
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ReplyExceptionActivity.class)
+                .putExtra("order_id", "88");
+        ReplyExceptionActivity activity = Robolectric.buildActivity(ReplyExceptionActivity.class, intent).setup().get();
+        activity.findViewById(R.id.tv_ensure_commit).performClick();
+        assertEquals("请输入回复内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((TextView) activity.findViewById(R.id.edt_content)).setText("已处理");
+        activity.findViewById(R.id.tv_ensure_commit).performClick();
+        assertTrue(await(activity::isFinishing));
+        assertTrue(CashierServer.bodyOf(server.last("replyException")).contains("order_id=88"));
+    }
+
+    @Test
+    public void riderLocationIsLookedUpByTheOrderAndShown() throws Exception {
+        server.answer("merchantGetRiderLocation", "{\"code\":\"success\",\"data\":{\"rider_lat\":\"30.1\",\"rider_lon\":\"120.2\"}}");
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SendPathPlanActivity.class)
+                .putExtra("order_no", "77");
+        SendPathPlanActivity activity = Robolectric.buildActivity(SendPathPlanActivity.class, intent).setup().get();
+        TextView where = activity.findViewById(R.id.tv_rider_location);
+        assertTrue(await(() -> where.getText().toString().contains("30.1, 120.2")));
+        assertTrue(CashierServer.bodyOf(server.last("merchantGetRiderLocation")).contains("order_id=77"));
+        PathPlanActivity plan = Robolectric.buildActivity(PathPlanActivity.class).setup().get();
+        plan.findViewById(R.id.iv_back).performClick();
+        assertTrue(plan.isFinishing());
+    }
+}
