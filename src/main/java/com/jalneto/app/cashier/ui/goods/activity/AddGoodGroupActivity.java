@@ -1,20 +1,30 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.GroupContract2;
+import com.jalneto.app.cashier.model.bean.BaseBean;
+import com.jalneto.app.cashier.model.bean.GroupBean;
 import com.jalneto.app.cashier.presenter.GroupPresenter;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Add Good Group: the screen the activity component injects; its presenter comes from the component.
+ * 新建分组: shows the trade's groups already there and adds a group under the name typed.
  */
-public class AddGoodGroupActivity extends BActivity<GroupPresenter> {
+public class AddGoodGroupActivity extends BActivity<GroupPresenter> implements GroupContract2.View2 {
+
+    private String trade;
+    private EditText groupName;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_addgoodgroup;
     }
 
     @Override
@@ -29,7 +39,52 @@ public class AddGoodGroupActivity extends BActivity<GroupPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        trade = getIntent().getStringExtra("trade");
+        groupName = (EditText) findViewById(R.id.et_group_name);
+        findViewById(R.id.btn_save_group).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = getSearchText(groupName);
+                if (TextUtils.isEmpty(name)) {
+                    showToast(getString(R.string.hint_group_name));
+                    return;
+                }
+                showLoading();
+                presenter.addGroup(PreferenceUtil.getInstance().getUid(), name, "", "");
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter.getGroup(trade);
+    }
+
+    @Override
+    public void showGroup(GroupBean groupBean) {
+        StringBuilder names = new StringBuilder();
+        if (groupBean.data != null) {
+            for (GroupBean.DataBean group : groupBean.data) {
+                names.append(names.length() == 0 ? "" : "\n").append(group.group_name);
+            }
+        }
+        ((TextView) findViewById(R.id.tv_group_names)).setText(names);
+    }
+
+    @Override
+    public void showBaseResult(BaseBean baseBean) {
+        showToast(getString(R.string.tip_group_saved));
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void showSaveResult(BaseBean baseBean) {
+        showToast(baseBean.msg);
+        if ("success".equals(baseBean.code)) {
+            setResult(RESULT_OK);
+            finish();
+        }
     }
 
     @Override

@@ -1,20 +1,33 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.PromotionDetailsPageContract;
+import com.jalneto.app.cashier.databinding.ActivityPromotionDetailsBinding;
+import com.jalneto.app.cashier.model.bean.PromotionDetailsBean;
 import com.jalneto.app.cashier.presenter.PromotionDetailsPresenter;
+import com.jalneto.app.cashier.ui.goods.adapter.PromotionDetailsAdapter;
+import com.jalneto.app.cashier.util.TimeUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Promotion Details: the screen the activity component injects; its presenter comes from the component.
+ * 推广明细: today's promoted goods, a page at a time (the next page when the list's end is
+ * reached), with the empty view when there are none.
  */
-public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresenter> {
+public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresenter> implements PromotionDetailsPageContract.View2 {
+
+    private ActivityPromotionDetailsBinding binding;
+    private PromotionDetailsAdapter adapter;
+    private String day;
+    private int page = 1;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_promotion_details;
     }
 
     @Override
@@ -29,7 +42,40 @@ public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresente
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.titleTemplate.setTitleText(getTitleText());
+        adapter = new PromotionDetailsAdapter(R.layout.layout_item_promotion_details);
+        binding.contentList.setLayoutManager(new LinearLayoutManager(this));
+        binding.contentList.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.layout_empty_view_rv_common, binding.contentList);
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                presenter.loadPromotionDetails(day, String.valueOf(page + 1));
+            }
+        }, binding.contentList);
+    }
+
+    @Override
+    protected void initData() {
+        day = TimeUtil.getToday();
+        presenter.loadPromotionDetails(day, "1");
+    }
+
+    @Override
+    public void showPromotionDetailsPage(PromotionDetailsBean promotionDetailsPage) {
+        if (promotionDetailsPage.data == null || promotionDetailsPage.data.isEmpty()) {
+            adapter.loadMoreEnd();
+            return;
+        }
+        if (adapter.getData().isEmpty()) {
+            page = 1;
+            adapter.setNewData(promotionDetailsPage.data);
+        } else {
+            page++;
+            adapter.addData(promotionDetailsPage.data);
+        }
+        adapter.loadMoreComplete();
     }
 
     @Override

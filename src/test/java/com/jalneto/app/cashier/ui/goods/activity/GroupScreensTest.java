@@ -1,0 +1,103 @@
+package com.jalneto.app.cashier.ui.goods.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Rows;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The goods group screens: list, delete, pick and add groups; the promotion details page. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupScreensTest {
+    static final String GROUPS = "{\"code\":\"success\",\"data\":[{\"group_id\":\"1\",\"group_name\":\"饮料\",\"goods_number\":\"3\"},"
+            + "{\"group_id\":\"2\",\"group_name\":\"零食\",\"goods_number\":\"5\",\"childData\":[{\"group_id\":\"21\",\"group_name\":\"薯片\"}]}]}";
+
+    @BeforeClass
+    public static void up() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void down() throws Exception {
+        Screens.stop();
+    }
+
+    private static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("trade", "7").putExtra("goods_id", "88,89");
+    }
+
+    @Test
+    public void manageGroupListsAndDeletesTheCheckedGroups() throws Exception {
+        server.answer("fetchGroups", GROUPS);
+        ManageGroupActivity activity = Robolectric.buildActivity(ManageGroupActivity.class, intent(ManageGroupActivity.class)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.manage_group_list);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("零食", new Rows(list.getAdapter()).text(1, R.id.group_name));
+        assertTrue(CashierServer.bodyOf(server.last("fetchGroups")).contains("trade=7"));
+        activity.findViewById(R.id.delete_group).performClick();
+        activity.findViewById(R.id.select_group).performClick();
+        activity.findViewById(R.id.delete_goods_group).performClick();
+        until(() -> server.last("deleteGroups") != null);
+        assertTrue(CashierServer.bodyOf(server.last("deleteGroups")).contains("group_id=1%2C2%2C21"));
+    }
+
+    @Test
+    public void toGoodsGroupMovesTheGoodsIntoThePickedGroup() throws Exception {
+        server.answer("fetchGroups", GROUPS);
+        ToGoodsGroupActivity activity = Robolectric.buildActivity(ToGoodsGroupActivity.class, intent(ToGoodsGroupActivity.class)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.group_list);
+        until(() -> list.getAdapter().getItemCount() == 3);
+        activity.findViewById(R.id.finish_group).performClick();
+        assertEquals(activity.getString(R.string.tip_select_group), ShadowToast.getTextOfLatestToast());
+        Rows rows = new Rows(list.getAdapter());
+        assertEquals("薯片", rows.text(2, android.R.id.text1));
+        rows.row(2).performClick();
+        activity.findViewById(R.id.finish_group).performClick();
+        until(activity::isFinishing);
+        String body = CashierServer.bodyOf(server.last("refactorGroupGoodies"));
+        assertTrue(body.contains("goods_id=88%2C89") && body.contains("group_id=21"));
+    }
+
+    @Test
+    public void addGoodGroupShowsTheGroupsAndAddsTheNamedOne() throws Exception {
+        server.answer("fetchGroups", GROUPS);
+        AddGoodGroupActivity activity = Robolectric.buildActivity(AddGoodGroupActivity.class, intent(AddGoodGroupActivity.class)).setup().get();
+        TextView names = activity.findViewById(R.id.tv_group_names);
+        until(() -> names.getText().toString().equals("饮料\n零食"));
+        ((TextView) activity.findViewById(R.id.et_group_name)).setText("水果");
+        server.answer("addGoodsGroup", "{\"code\":\"error\",\"msg\":\"分组已存在\"}");
+        activity.findViewById(R.id.btn_save_group).performClick();
+        until(() -> "分组已存在".equals(ShadowToast.getTextOfLatestToast()));
+        server.answer("addGoodsGroup", "{\"code\":\"success\"}");
+        activity.findViewById(R.id.btn_save_group).performClick();
+        until(activity::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("addGoodsGroup")).contains("group_name=%E6%B0%B4%E6%9E%9C"));
+    }
+
+    @Test
+    public void promotionDetailsShowsTodaysPageOrTheEmptyView() throws Exception {
+        server.answer("getTuiGuangList", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"奶茶\",\"goods_status\":\"1\",\"status\":\"推广中\",\"numbers\":\"10\"}]}");
+        PromotionDetailsActivity activity = Robolectric.buildActivity(PromotionDetailsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        until(() -> list.getAdapter().getItemCount() >= 2);
+        assertEquals("推广中", new Rows(list.getAdapter()).text(0, R.id.tv_status));
+        assertTrue(server.last("getTuiGuangList").getPath().contains("day=" + com.jalneto.app.cashier.util.TimeUtil.getToday()));
+    }
+}
