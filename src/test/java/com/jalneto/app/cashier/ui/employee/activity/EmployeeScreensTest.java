@@ -130,4 +130,18 @@ public class EmployeeScreensTest {
         until(() -> server.last("setAuth") != null);
         assertTrue(CashierServer.bodyOf(server.last("setAuth")).contains("auth_ids=11%2C12"));
     }
+
+    @Test
+    public void anEmployeeIsAddedWithNameAndPhoneAndAFailureShowsItsMessage() throws Exception {
+        server.answer("addEmployeeData", "{\"code\":\"fail\",\"msg\":\"手机号已存在\"}");
+        final AddEmployeeActivity add = Robolectric.buildActivity(AddEmployeeActivity.class).setup().get();
+        ((TextView) add.findViewById(R.id.et_add_employee_name)).setText("赵六");
+        ((TextView) add.findViewById(R.id.et_add_employee_phone)).setText("13900000000");
+        add.findViewById(R.id.btn_add_employee).performClick();
+        until(() -> "手机号已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(CashierServer.bodyOf(server.last("addEmployeeData")).contains("user_phone=13900000000"));
+        server.answer("addEmployeeData", "{\"code\":\"success\"}");
+        add.findViewById(R.id.btn_add_employee).performClick();
+        until(add::isFinishing);
+    }
 }
