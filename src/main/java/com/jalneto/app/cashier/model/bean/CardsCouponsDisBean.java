@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class CardsCouponsDisBean {
     private String code;
     private String msg;
@@ -18,6 +20,9 @@ public class CardsCouponsDisBean {
     }
 
     public static class DataBean {
+        public List<CardListBean> card_list;
+        public List<CouponListBean> coupon_list;
+
         public static class CardListBean {
             public String level_name;
             public String cardname;

@@ -1,20 +1,29 @@
 package com.jalneto.app.cashier.ui.taiqian.activity;
 
+import android.databinding.DataBindingUtil;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.SwitchContract;
+import com.jalneto.app.cashier.databinding.TqModelBinding;
 import com.jalneto.app.cashier.presenter.SavePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Add Tq: the screen the activity component injects; its presenter comes from the component.
+ * 添加台签 (extras cate_name, cate_id, checker_id): the card preview takes the picked colour; ensure
+ * adds the cashier-stand card through SavePresenter.saveInfo, and a saved one closes the screen.
  */
-public class AddTqActivity extends BActivity<SavePresenter> {
+public class AddTqActivity extends BActivity<SavePresenter> implements SwitchContract.View2 {
+
+    private TqModelBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_tq_model;
     }
 
     @Override
@@ -29,7 +38,33 @@ public class AddTqActivity extends BActivity<SavePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.titleAddTq.setTitleText(getTitleText());
+        ((TextView) findViewById(R.id.nameTv_taiQian)).setText(getIntent().getStringExtra("cate_name"));
+        binding.ensureBtn.setText(R.string.ensure);
+        binding.rgTqColor.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                int color = checkedId == R.id.rb_bright_red ? Color.parseColor("#D32F2F")
+                        : checkedId == R.id.rb_azure ? Color.parseColor("#1E88E5")
+                        : checkedId == R.id.rb_orange ? Color.parseColor("#FB8C00") : Color.parseColor("#3E2723");
+                findViewById(R.id.ll_tq_model_bg).setBackgroundColor(color);
+            }
+        });
+        binding.ensureBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.saveInfo(getIntent().getStringExtra("cate_name"), getIntent().getStringExtra("cate_id"),
+                        getIntent().getStringExtra("checker_id"));
+            }
+        });
+    }
+
+    @Override
+    public void setEnabledState(boolean isEnable) {
+        if (isEnable) {
+            finish();
+        }
     }
 
     @Override

@@ -1,0 +1,46 @@
+package com.jalneto.app.cashier.ui.taiqian.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Adding a cashier-stand card sends its category and closes once the server saved it. */
+@RunWith(RobolectricTestRunner.class)
+public class AddTqActivityTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        Screens.stop();
+    }
+
+    @Test
+    public void ensureAddsTheCardAndClosesWhenSaved() throws Exception {
+        server.answer("addTaiQian", "{\"code\":\"success\",\"msg\":\"添加成功\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddTqActivity.class)
+                .putExtra("cate_name", "一号桌").putExtra("cate_id", "3").putExtra("checker_id", "8");
+        AddTqActivity activity = Robolectric.buildActivity(AddTqActivity.class, intent).setup().get();
+        activity.findViewById(R.id.ensure_btn).performClick();
+        until(() -> activity.isFinishing());
+        String body = CashierServer.bodyOf(server.last("addTaiQian"));
+        assertTrue(body, body.contains("cate_id=3") && body.contains("checker_id=8"));
+    }
+}
