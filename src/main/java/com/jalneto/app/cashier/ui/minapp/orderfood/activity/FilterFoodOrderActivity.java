@@ -1,20 +1,41 @@
 package com.jalneto.app.cashier.ui.minapp.orderfood.activity;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.TableNoSelectContract;
+import com.jalneto.app.cashier.model.bean.TableNoBean;
 import com.jalneto.app.cashier.presenter.TableNoPresenter;
+import com.jalneto.app.cashier.ui.cards.listener.OrderStatusListener;
+import com.jalneto.app.cashier.ui.cards.listener.PackStatusListener;
+import com.jalneto.app.cashier.ui.cards.listener.TableNoListener;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Filter Food Order: the screen the activity component injects; its presenter comes from the component.
+ * Food order filter: loads the table numbers through TableNoPresenter and picks an order status, a pack
+ * status and a table number from the presenter's popups. TableNoBean carries no table list yet.
  */
-public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> {
+public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> implements TableNoSelectContract.View {
+
+    private static final String[] ORDER_STATUS = {"已支付", "待支付", "已取消"};
+    private static final String[] PACK_STATUS = {"全部", "打包", "堂食", "外卖"};
+
+    private TextView orderStatusTv;
+    private TextView packStatusTv;
+    private TextView tableNoTv;
+    private final List<String> tables = new ArrayList<>();
+    private int orderStatus = -1;
+    private int packStatus = -1;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_filter_food_order;
     }
 
     @Override
@@ -29,7 +50,62 @@ public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.title_access)).setTitleText(getTitleText());
+        orderStatusTv = (TextView) findViewById(R.id.tv_filter_order_status);
+        packStatusTv = (TextView) findViewById(R.id.tv_filter_pack_status);
+        tableNoTv = (TextView) findViewById(R.id.tv_filter_table_no);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    protected void initListener() {
+        orderStatusTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.showOrderStatusPopup(FilterFoodOrderActivity.this, new OrderStatusListener() {
+                    @Override
+                    public void onStatusSelected(int status) {
+                        orderStatus = status;
+                        orderStatusTv.setText(ORDER_STATUS[status]);
+                    }
+                }).showAsDropDown(orderStatusTv);
+            }
+        });
+        packStatusTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.showPackStatusPopup(FilterFoodOrderActivity.this, new PackStatusListener() {
+                    @Override
+                    public void onPackStatusSelected(int status) {
+                        packStatus = status;
+                        packStatusTv.setText(PACK_STATUS[status]);
+                    }
+                }).showAsDropDown(packStatusTv);
+            }
+        });
+        tableNoTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.showTableNoPopup(FilterFoodOrderActivity.this, tables, new TableNoListener() {
+                    @Override
+                    public void onTableNoSelected(String tableNo) {
+                        tableNoTv.setText(tableNo);
+                    }
+                }).showAsDropDown(tableNoTv);
+            }
+        });
+    }
+
+    @Override
+    public void showTableNo(TableNoBean data) {
+        dismissLoading();
+        if (data != null && !"success".equals(data.getCode())) {
+            showToast(data.getMsg());
+        }
     }
 
     @Override
