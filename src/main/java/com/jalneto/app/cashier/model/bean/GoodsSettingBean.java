@@ -3,6 +3,7 @@ package com.jalneto.app.cashier.model.bean;
 public class GoodsSettingBean {
     private String code;
     private String msg;
+    public DataBean data;
 
     public String getCode() {
         return code;
@@ -10,6 +11,15 @@ public class GoodsSettingBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    /** The goods' mini-app settings, under the names putGoods sends them. */
+    public static class DataBean {
+        public String goods_brief;
+        public String star;
+        public String is_hot;
+        public String hot_sort;
+        public String status;
     }
 
     public static class SkuValueBean {

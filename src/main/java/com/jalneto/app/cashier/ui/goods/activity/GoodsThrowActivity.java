@@ -1,20 +1,27 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.EmptyContract;
+import com.jalneto.app.cashier.databinding.ActivityGoodsThrowBinding;
 import com.jalneto.app.cashier.presenter.ConfirmActionPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Goods Throw: the screen the activity component injects; its presenter comes from the component.
+ * 投放设置: one switch per channel (mini-app, POS, double screen cashier), set from the goods row's
+ * put_xcx / put_pos / put_two flags ("1" is put); save sends the three flags for the goods.
  */
-public class GoodsThrowActivity extends BActivity<ConfirmActionPresenter> {
+public class GoodsThrowActivity extends BActivity<ConfirmActionPresenter> implements EmptyContract.View {
+
+    private ActivityGoodsThrowBinding binding;
+    private String goodsId;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_goods_throw;
     }
 
     @Override
@@ -29,7 +36,31 @@ public class GoodsThrowActivity extends BActivity<ConfirmActionPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        goodsId = getIntent().getStringExtra("goods_id");
+        binding.minappSwitch.setChecked("1".equals(getIntent().getStringExtra("put_xcx")));
+        binding.posSwitch.setChecked("1".equals(getIntent().getStringExtra("put_pos")));
+        binding.cashierSwitch.setChecked("1".equals(getIntent().getStringExtra("put_two")));
+        binding.titleThrow.setMoreTextContent(getString(R.string.save));
+        binding.titleThrow.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showLoading();
+                presenter.confirmAction(goodsId, flag(binding.minappSwitch.isChecked()),
+                        flag(binding.posSwitch.isChecked()), flag(binding.cashierSwitch.isChecked()));
+            }
+        });
+    }
+
+    private static String flag(boolean put) {
+        return put ? "1" : "0";
+    }
+
+    @Override
+    public void showEmpty() {
+        dismissLoading();
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override

@@ -1,20 +1,28 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.PosThrowBinding;
 import com.jalneto.app.cashier.presenter.PosThrowPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Pos Throw: the screen the activity component injects; its presenter comes from the component.
+ * Pos Throw: the POS release page of a goods row (GoodsManageAdapter2), in its binding's layout with
+ * the row's put_pos flag; PosThrowPresenter offers no call, so the save and push buttons send nothing.
  */
 public class PosThrowActivity extends BActivity<PosThrowPresenter> {
 
+    // what GoodsManageAdapter2 puts when a goods row of this terminal is opened
+    public String goodsId;
+    public String goodStatus;
+    public String trade;
+    public String terminal;
+
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_pos_throw;
     }
 
     @Override
@@ -29,7 +37,13 @@ public class PosThrowActivity extends BActivity<PosThrowPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        PosThrowBinding binding = DataBindingUtil.bind(contentView);
+        goodsId = getIntent().getStringExtra("goods_id");
+        goodStatus = getIntent().getStringExtra("goodStatus");
+        trade = getIntent().getStringExtra("trade");
+        terminal = getIntent().getStringExtra("terminal");
+        binding.twoSwitch.setChecked("1".equals(getIntent().getStringExtra("put_pos")));
+        binding.goodsPushButton.setText("2".equals(goodStatus) ? R.string.pull_off_shelf : R.string.put_on_shelf);
     }
 
     @Override

@@ -1,0 +1,88 @@
+package com.jalneto.app.cashier.ui.goods.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The release screens a goods row opens: the channel switches and the mini-app settings. */
+@RunWith(RobolectricTestRunner.class)
+public class ThrowScreensTest {
+
+    @BeforeClass
+    public static void up() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void down() throws Exception {
+        Screens.stop();
+    }
+
+    private static Intent row(Class<?> screen, String terminal, String flag) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("goods_id", "55").putExtra("status", true)
+                .putExtra("goodStatus", "2").putExtra("trade", "7").putExtra("terminal", terminal).putExtra(flag, "1");
+    }
+
+    @Test
+    public void throwSettingSavesTheChannelSwitches() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThrowSettingActivity.class).putExtra("goods_id", "55")
+                .putExtra("put_xcx", "1").putExtra("put_pos", "0").putExtra("put_two", "1").putExtra("position", 0).putExtra("trade", "7");
+        ThrowSettingActivity activity = Robolectric.buildActivity(ThrowSettingActivity.class, intent).setup().get();
+        Switch pos = activity.findViewById(R.id.pos_switch);
+        assertTrue(((Switch) activity.findViewById(R.id.minapp_switch)).isChecked());
+        assertFalse(pos.isChecked());
+        pos.setChecked(true);
+        ((Switch) activity.findViewById(R.id.cashier_switch)).setChecked(false);
+        activity.findViewById(R.id.title_more).performClick();
+        until(activity::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("productPutSet")).contains("goods_id=55&put_xcx=1&put_pos=1&put_two=0"));
+    }
+
+    @Test
+    public void minAppThrowShowsAndSavesTheSettingsAndPullsOff() throws Exception {
+        server.answer("getPut", "{\"code\":\"success\",\"data\":{\"goods_brief\":\"好喝\",\"star\":\"4\",\"is_hot\":\"1\",\"status\":\"1\"}}");
+        Intent intent = row(MinAppThrowActivity.class, "xcx", "put_xcx").putExtra("key_type_goods_release", "1");
+        MinAppThrowActivity activity = Robolectric.buildActivity(MinAppThrowActivity.class, intent).setup().get();
+        TextView brief = activity.findViewById(R.id.goods_brief);
+        until(() -> "好喝".equals(brief.getText().toString()));
+        assertTrue(server.last("getPut").getPath().contains("goods_id=55&type=1"));
+        assertTrue(((Switch) activity.findViewById(R.id.is_hot)).isChecked());
+        brief.setText("很好喝");
+        server.answer("putGoods", "{\"code\":\"fail\",\"msg\":\"保存失败\"}");
+        activity.findViewById(R.id.btn_submit).performClick();
+        until(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        String body = CashierServer.bodyOf(server.last("putGoods"));
+        assertTrue(body, body.contains("goods_brief=%E5%BE%88%E5%A5%BD%E5%96%9D") && body.contains("status=1&star=4&is_hot=1&trade=7"));
+        activity.findViewById(R.id.goods_push).performClick();
+        until(activity::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("changeProductSale")).contains("goods_id=55&terminal=xcx&status=1"));
+    }
+
+    @Test
+    public void posAndDoubleScreenShowTheRowsFlag() throws Exception {
+        PosThrowActivity pos = Robolectric.buildActivity(PosThrowActivity.class, row(PosThrowActivity.class, "pos", "put_pos")).setup().get();
+        assertTrue(((Switch) pos.findViewById(R.id.two_switch)).isChecked());
+        assertEquals("下架", ((TextView) pos.findViewById(R.id.goods_push)).getText().toString());
+        DoubleScreenActivity two = Robolectric.buildActivity(DoubleScreenActivity.class, row(DoubleScreenActivity.class, "two", "put_two")).setup().get();
+        assertTrue(((Switch) two.findViewById(R.id.two_switch)).isChecked());
+    }
+}
