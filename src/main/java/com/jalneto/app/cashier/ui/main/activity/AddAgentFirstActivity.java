@@ -1,20 +1,33 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.content.DialogInterface;
+import android.databinding.DataBindingUtil;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.AgentRateContract;
+import com.jalneto.app.cashier.databinding.ActivityAddAgentFirstBinding;
+import com.jalneto.app.cashier.model.bean.AgentRate;
+import com.jalneto.app.cashier.model.bean.GetAgentLevelBean;
 import com.jalneto.app.cashier.presenter.AgentLevelPresenter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
- * Add Agent First: the screen the activity component injects; its presenter comes from the component.
+ * 添加代理: loads the agent levels through AgentLevelPresenter; the picked level is shown and its
+ * rate asked for (getAgentRate's agent_type).
  */
-public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> {
+public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implements AgentRateContract.View2 {
+
+    private ActivityAddAgentFirstBinding binding;
+    private List<GetAgentLevelBean.DataBean> levels;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_add_agent_first;
     }
 
     @Override
@@ -29,7 +42,53 @@ public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleBar.setTitleText(getTitleText());
+        binding.pureTextItem1.tvTextStart.setText(R.string.add_agent_level);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    protected void initListener() {
+        binding.pureTextItem1.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (levels == null) {
+                    return;
+                }
+                String[] names = new String[levels.size()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = levels.get(i).getRole_name();
+                }
+                new AlertDialog.Builder(AddAgentFirstActivity.this).setItems(names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        binding.pureTextItem1.tvTextEnd.setText(levels.get(which).getRole_name());
+                        presenter.queryAgentRate(levels.get(which).getLevel());
+                    }
+                }).show();
+            }
+        });
+    }
+
+    @Override
+    public void showAgentLevelList(List<GetAgentLevelBean.DataBean> levels) {
+        this.levels = levels;
+    }
+
+    @Override
+    public void showAgentRate(AgentRate.DataBean dataBean) {
+        // AgentRate.DataBean carries no fields to show.
+    }
+
+    @Override
+    public void showAgentRateError(String msg) {
+        showToast(msg);
+        finish();
     }
 
     @Override

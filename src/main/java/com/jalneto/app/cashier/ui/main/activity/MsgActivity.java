@@ -4,17 +4,20 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.NewMsgContract;
+import com.jalneto.app.cashier.model.bean.NewMsgBean;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.jalneto.app.cashier.presenter.NewMsgPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Msg: the screen the activity component injects; its presenter comes from the component.
+ * 消息: the unread messages through NewMsgPresenter; the answer's message is shown.
  */
-public class MsgActivity extends BActivity<NewMsgPresenter> {
+public class MsgActivity extends BActivity<NewMsgPresenter> implements NewMsgContract.Presenter {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_msg;
     }
 
     @Override
@@ -29,7 +32,17 @@ public class MsgActivity extends BActivity<NewMsgPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    public void showNewMsg(NewMsgBean bean) {
+        ((TextView) findViewById(R.id.tv_msg_text)).setText(bean.getMsg());
     }
 
     @Override

@@ -1,20 +1,22 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.MsgDetailContract;
+import com.jalneto.app.cashier.model.bean.MsgDetail;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.jalneto.app.cashier.presenter.MsgDetailPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Msg Details: the screen the activity component injects; its presenter comes from the component.
+ * 消息详情: loads the message of extra "id" through MsgDetailPresenter.
  */
-public class MsgDetailsActivity extends BActivity<MsgDetailPresenter> {
+public class MsgDetailsActivity extends BActivity<MsgDetailPresenter> implements MsgDetailContract.Presenter {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_msg;
     }
 
     @Override
@@ -29,7 +31,17 @@ public class MsgDetailsActivity extends BActivity<MsgDetailPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadMsgDetail(getIntent().getStringExtra("id"));
+    }
+
+    @Override
+    public void showMsgDetail(MsgDetail.DataBeanX.DataBean bean) {
+        // MsgDetail's entries carry no fields to show.
     }
 
     @Override

@@ -1,20 +1,22 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.AgentDetailContract;
+import com.jalneto.app.cashier.model.bean.NextLevelAgentDetailBean;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.jalneto.app.cashier.presenter.NextLevelDetailPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Next Level Agent Detail: the screen the activity component injects; its presenter comes from the component.
+ * 下级代理详情: loads the agent of extra "id" through NextLevelDetailPresenter.
  */
-public class NextLevelAgentDetailActivity extends BActivity<NextLevelDetailPresenter> {
+public class NextLevelAgentDetailActivity extends BActivity<NextLevelDetailPresenter> implements AgentDetailContract.Presenter {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_next_level_agent_detail;
     }
 
     @Override
@@ -29,7 +31,17 @@ public class NextLevelAgentDetailActivity extends BActivity<NextLevelDetailPrese
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadDetail(getIntent().getStringExtra("id"));
+    }
+
+    @Override
+    public void showAgentDetail(NextLevelAgentDetailBean.DataBean bean) {
+        // NextLevelAgentDetailBean.DataBean carries no fields to show.
     }
 
     @Override

@@ -1,20 +1,31 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.contract.MerchantInfoContract3;
+import com.jalneto.app.cashier.model.bean.AgentInfoDetailBean;
+import com.jalneto.app.cashier.model.bean.MerchantInfoDetailBean;
 import com.jalneto.app.cashier.presenter.ProfilePresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.util.PreferenceUtil;
+import com.jalneto.app.cashier.util.RoleUtils;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Role Info: the screen the activity component injects; its presenter comes from the component.
+ * 角色信息: loads the agent's (roles 2/55/11) or the merchant's detail through ProfilePresenter;
+ * the avatar row picks an image, which the presenter uploads as the role's avatar.
  */
-public class RoleInfoActivity extends BActivity<ProfilePresenter> {
+public class RoleInfoActivity extends BActivity<ProfilePresenter> implements MerchantInfoContract3.View2 {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_role_info;
     }
 
     @Override
@@ -29,7 +40,54 @@ public class RoleInfoActivity extends BActivity<ProfilePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        if (RoleUtils.hasSpecialRole()) {
+            presenter.loadAgentInfo(PreferenceUtil.getInstance().getUid());
+        } else {
+            presenter.showProgress();
+        }
+    }
+
+    @Override
+    protected void initListener() {
+        findViewById(R.id.ll_container_change_avatar).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.pickImage(RoleInfoActivity.this, 1);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CommonUtil.REQUEST_PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            presenter.cropSelectedImage(this, data.getData());
+        }
+    }
+
+    @Override
+    public void showMerchantInfo(MerchantInfoDetailBean.DataBeanX.DataBean merchantInfo) {
+        // MerchantInfoDetailBean's entries carry no fields to show.
+    }
+
+    @Override
+    public void showAgentInfo(AgentInfoDetailBean.DataBean agentInfo) {
+        // AgentInfoDetailBean.DataBean carries no fields to show.
+    }
+
+    @Override
+    public void showMerchantInfoError(String message) {
+        showToast(message);
+    }
+
+    @Override
+    public void showAvatar(String url) {
+        ImageLoader2.loadImage(this, url, (ImageView) findViewById(R.id.iv_avatar));
     }
 
     @Override

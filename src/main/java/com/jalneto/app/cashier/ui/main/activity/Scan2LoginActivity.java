@@ -1,20 +1,27 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.CartCodeContract;
+import com.jalneto.app.cashier.model.bean.CartCodeBean;
 import com.jalneto.app.cashier.presenter.BindCodePresenter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Scan2 Login: the screen the activity component injects; its presenter comes from the component.
+ * 扫码登录: for the scanned login code (extra "order_no") BindCodePresenter asks whether this account
+ * may log in by code; confirm logs in (doScan2Login), cancel tells the server and closes.
  */
-public class Scan2LoginActivity extends BActivity<BindCodePresenter> {
+public class Scan2LoginActivity extends BActivity<BindCodePresenter> implements CartCodeContract.View2 {
+
+    private String orderNo;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_scan_login_confirm;
     }
 
     @Override
@@ -29,7 +36,78 @@ public class Scan2LoginActivity extends BActivity<BindCodePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        findViewById(R.id.btn_scan_login_confirm).setEnabled(false);
+    }
+
+    @Override
+    protected void initData() {
+        orderNo = getIntent().getStringExtra("order_no");
+        presenter.checkAuthority(orderNo);
+    }
+
+    @Override
+    protected void initListener() {
+        findViewById(R.id.btn_scan_login_confirm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.verifyCode(orderNo);
+            }
+        });
+        findViewById(R.id.tv_scan_login_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                cancelCart();
+            }
+        });
+    }
+
+    @Override
+    public void showAuthorized() {
+        findViewById(R.id.btn_scan_login_confirm).setEnabled(true);
+    }
+
+    @Override
+    public void showUnauthorized() {
+        ((TextView) findViewById(R.id.tv_scan_login_tip)).setText(R.string.scan_login_unauthorized);
+    }
+
+    /** doScan2Login succeeded. */
+    @Override
+    public void clearCart() {
+        finish();
+    }
+
+    /** doScan2Login failed. */
+    @Override
+    public void submitCart() {
+        showToast(getString(R.string.scan_login_failed));
+    }
+
+    @Override
+    public void cancelCart() {
+        presenter.submitSilently(orderNo);
+        finish();
+    }
+
+    @Override
+    public void loadCartCode() {
+    }
+
+    @Override
+    public void showCartCode(CartCodeBean.DataBean string) {
+    }
+
+    @Override
+    public void showCartCodeError(String message) {
+    }
+
+    @Override
+    public void payCart() {
+    }
+
+    @Override
+    public void refreshCart() {
     }
 
     @Override

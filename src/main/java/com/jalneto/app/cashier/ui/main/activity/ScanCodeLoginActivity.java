@@ -1,20 +1,23 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.EmptyContract3;
 import com.jalneto.app.cashier.presenter.SettingPresenter2;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Scan Code Login: the screen the activity component injects; its presenter comes from the component.
+ * 扫码登录: confirm sends the scanned login code (extra "qr_code") through SettingPresenter2, which
+ * toasts the server's answer; cancel closes the screen.
  */
-public class ScanCodeLoginActivity extends BActivity<SettingPresenter2> {
+public class ScanCodeLoginActivity extends BActivity<SettingPresenter2> implements EmptyContract3.View2 {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_scan_login_confirm;
     }
 
     @Override
@@ -29,7 +32,24 @@ public class ScanCodeLoginActivity extends BActivity<SettingPresenter2> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initListener() {
+        findViewById(R.id.btn_scan_login_confirm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showLoading();
+                presenter.submitSetting(getIntent().getStringExtra("qr_code"));
+            }
+        });
+        findViewById(R.id.tv_scan_login_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     @Override

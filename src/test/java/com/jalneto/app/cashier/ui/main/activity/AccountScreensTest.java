@@ -1,0 +1,105 @@
+package com.jalneto.app.cashier.ui.main.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The account screens: about (version check), scan login, messages and the role's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    private static Intent intent(Class<?> screen, String key, String value) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value);
+    }
+
+    @Test
+    public void aboutOffersANewerVersionAndDownloadsIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.answer("getVersionInfo", "{\"code\":\"success\",\"data\":[{\"versionCode\":\"99\",\"versionName\":\"2.0\","
+                + "\"apk_url\":\"http://example.invalid/a.apk\",\"change_log\":\"修复\"}]}");
+        final AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        until(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shadowOf(about).peekNextStartedActivity() != null);
+        assertEquals("http://example.invalid/a.apk", shadowOf(about).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void scanLoginConfirmsAnAuthorizedCode() throws Exception {
+        server.answer("loginAuth", "{\"code\":\"success\",\"msg\":\"有权限\"}");
+        final Scan2LoginActivity login = Robolectric.buildActivity(Scan2LoginActivity.class, intent(Scan2LoginActivity.class, "order_no", "r1")).setup().get();
+        until(() -> login.findViewById(R.id.btn_scan_login_confirm).isEnabled());
+        login.findViewById(R.id.btn_scan_login_confirm).performClick();
+        until(() -> login.isFinishing());
+        assertTrue(CashierServer.bodyOf(server.last("doScan2Login")).contains("random=r1"));
+
+        server.answer("loginAuth", "{\"code\":\"success\",\"msg\":\"无权限\"}");
+        final Scan2LoginActivity refused = Robolectric.buildActivity(Scan2LoginActivity.class, intent(Scan2LoginActivity.class, "order_no", "r2")).setup().get();
+        until(() -> ((TextView) refused.findViewById(R.id.tv_scan_login_tip)).getText().toString().contains("无"));
+        assertTrue(!refused.findViewById(R.id.btn_scan_login_confirm).isEnabled());
+
+        ScanCodeLoginActivity code = Robolectric.buildActivity(ScanCodeLoginActivity.class, intent(ScanCodeLoginActivity.class, "qr_code", "r3")).setup().get();
+        code.findViewById(R.id.btn_scan_login_confirm).performClick();
+        until(() -> server.last("doScan2Login") != null && CashierServer.bodyOf(server.last("doScan2Login")).contains("random=r3"));
+    }
+
+    @Test
+    public void merchantMessagesAreListedAndOneIsDealtWith() throws Exception {
+        server.answer("fetchMessageDc", "{\"code\":\"success\",\"data\":{\"data\":[{\"no\":\"M7\",\"update_time\":\"1500000000\",\"serve_mode\":\"上门\",\"is_read\":0}]}}");
+        MerchantMessageActivity messages = Robolectric.buildActivity(MerchantMessageActivity.class).setup().get();
+        final RecyclerView rv = messages.findViewById(R.id.rv_merchant_message);
+        until(() -> rv.getChildCount() == 1);
+        assertEquals("M7", ((TextView) rv.getChildAt(0).findViewById(R.id.titleTv_item_msg)).getText().toString());
+        rv.getChildAt(0).findViewById(R.id.deal_img).performClick();
+        until(() -> server.last("dealMerchantMsg") != null && rv.getChildAt(0).findViewById(R.id.deal_img).getVisibility() == View.GONE);
+        assertTrue(CashierServer.bodyOf(server.last("dealMerchantMsg")).contains("id=M7"));
+
+        server.answer("fetchMessageDc", "{\"code\":\"fail\"}");
+        final MerchantMessageActivity none = Robolectric.buildActivity(MerchantMessageActivity.class).setup().get();
+        until(() -> none.findViewById(R.id.tv_merchant_message_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void messagesProfileAndMessageDetailLoadOnOpening() throws Exception {
+        server.answer("getUnreadMsg", "{\"code\":\"success\",\"msg\":\"暂无新消息\"}");
+        final MsgActivity msg = Robolectric.buildActivity(MsgActivity.class).setup().get();
+        until(() -> "暂无新消息".equals(((TextView) msg.findViewById(R.id.tv_msg_text)).getText().toString()));
+        Robolectric.buildActivity(MsgDetailsActivity.class, intent(MsgDetailsActivity.class, "id", "5")).setup();
+        until(() -> server.last("getMsgDetail") != null && "5".equals(server.last("getMsgDetail").getRequestUrl().queryParameter("id")));
+        Robolectric.buildActivity(RoleInfoActivity.class).setup();
+        until(() -> server.last("getMerchantInfoDetail") != null);
+    }
+}

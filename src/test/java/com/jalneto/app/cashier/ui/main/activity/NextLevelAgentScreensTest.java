@@ -1,0 +1,102 @@
+package com.jalneto.app.cashier.ui.main.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The agent screens: next-level agents by level, their search and detail, and the add-agent level pick. */
+@RunWith(RobolectricTestRunner.class)
+public class NextLevelAgentScreensTest {
+
+    static final String LEVELS = "{\"code\":\"success\",\"data\":[{\"role_name\":\"一级代理\",\"level\":\"3\"}]}";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    private static String query(String path, String name) {
+        return server.last(path) == null ? null : server.last(path).getRequestUrl().queryParameter(name);
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void pickFirst() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+    }
+
+    @Test
+    public void listShowsTheAgentsAndAPickedLevelReloadsThem() throws Exception {
+        server.answer("getAgentLevel", LEVELS);
+        server.answer("getNextLevelAgentList", "{\"code\":\"success\",\"data\":[{\"agent_name\":\"张三\",\"user_phone\":\"138\"}]}");
+        final NextLevelAgentListActivity list = Robolectric.buildActivity(NextLevelAgentListActivity.class).setup().get();
+        final RecyclerView rv = list.findViewById(R.id.rv);
+        until(() -> rv.getChildCount() > 0 && server.last("getAgentLevel") != null);
+        assertEquals("张三", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_item_rv_next_level_agent_list_common_name)).getText().toString());
+        assertEquals("0", query("getNextLevelAgentList", "is_search"));
+        list.findViewById(R.id.tv_select_type_of_agent_level).performClick();
+        pickFirst();
+        until(() -> "3".equals(query("getNextLevelAgentList", "level")));
+        assertEquals("一级代理", ((TextView) list.findViewById(R.id.tv_select_type_of_agent_level)).getText().toString());
+    }
+
+    @Test
+    public void searchSendsTheWordAndNoMatchShowsTheEmptyView() throws Exception {
+        server.answer("getNextLevelAgentList", "{\"code\":\"success\",\"data\":[]}");
+        NextLevelAgentListSearchActivity search = Robolectric.buildActivity(NextLevelAgentListSearchActivity.class).setup().get();
+        ((TextView) search.findViewById(R.id.et_title_bar_search)).setText("李");
+        until(() -> "李".equals(query("getNextLevelAgentList", "word")));
+        final RecyclerView rv = search.findViewById(R.id.rv);
+        until(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
+        assertEquals("1", query("getNextLevelAgentList", "is_search"));
+    }
+
+    @Test
+    public void detailAsksForItsAgentAndAddAgentAsksTheRateOfThePickedLevel() throws Exception {
+        Robolectric.buildActivity(NextLevelAgentDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NextLevelAgentDetailActivity.class).putExtra("id", "12")).setup();
+        until(() -> "12".equals(query("getNextLevelAgentDetail", "id")));
+
+        server.answer("getAgentLevel", LEVELS);
+        AddAgentFirstActivity add = Robolectric.buildActivity(AddAgentFirstActivity.class).setup().get();
+        final View row = (View) withText(add.getWindow().getDecorView(), "代理级别").getParent().getParent();
+        until(() -> row.performClick() && ShadowDialog.getLatestDialog() != null);
+        pickFirst();
+        until(() -> "3".equals(query("getAgentRate", "agent_type")));
+    }
+}
