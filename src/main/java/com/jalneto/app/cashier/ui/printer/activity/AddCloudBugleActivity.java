@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.SimpleRefreshContract;
+import com.jalneto.app.cashier.databinding.ActivityAddCloudBugleBinding;
 import com.jalneto.app.cashier.presenter.AgentSubmitPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Add Cloud Bugle: the screen the activity component injects; its presenter comes from the component.
+ * Add Cloud Bugle: binds a cloud speaker by its name, device number and volume (addCloudDevice, type 2).
  */
-public class AddCloudBugleActivity extends BActivity<AgentSubmitPresenter> {
+public class AddCloudBugleActivity extends BActivity<AgentSubmitPresenter> implements SimpleRefreshContract.Presenter {
+
+    private ActivityAddCloudBugleBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_add_cloud_bugle;
     }
 
     @Override
@@ -29,7 +35,24 @@ public class AddCloudBugleActivity extends BActivity<AgentSubmitPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.addCloudBugleTitle.setTitleText(getTitleText());
+        binding.commitBindButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String volume = getViewText(binding.cloudBugleVolumeEdit);
+                showLoading();
+                // The presenter stops at an empty field or a volume that is not above 0.
+                presenter.submitAgent(getViewText(binding.bugleNameEdit), getViewText(binding.cloudBugleEdit),
+                        TextUtils.isEmpty(volume) ? "0" : volume);
+            }
+        });
+    }
+
+    @Override
+    public void refresh() {
+        showToast("绑定成功");
+        finish();
     }
 
     @Override

@@ -1,20 +1,32 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
-import android.widget.TextView;
+import android.content.DialogInterface;
+import android.databinding.DataBindingUtil;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.AgentContract;
+import com.jalneto.app.cashier.databinding.AddCloudPrinterBinding;
 import com.jalneto.app.cashier.presenter.SendCodePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Add Cloud Printer: the screen the activity component injects; its presenter comes from the component.
+ * Add Cloud Printer: binds a cloud printer by its name, device number and print mode (printer_style 1
+ * receipt, 2 one dish per order, 3 whole order: CloudPrinterAdapter's labels) through addCloudDevice.
  */
-public class AddCloudPrinterActivity extends BActivity<SendCodePresenter> {
+public class AddCloudPrinterActivity extends BActivity<SendCodePresenter> implements AgentContract.View2 {
+
+    private AddCloudPrinterBinding binding;
+    /** The picked print mode; -1 until one is picked (the presenter then sends nothing). */
+    private int printerStyle = -1;
+    /** BActivity's onCreate also calls loadData(); only a sent binding finishes the screen. */
+    private boolean committed;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_add_cloud_printer;
     }
 
     @Override
@@ -29,7 +41,39 @@ public class AddCloudPrinterActivity extends BActivity<SendCodePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleTemplate.setTitleText(getTitleText());
+        final String[] styles = {getString(R.string.receip_print), getString(R.string.one_greens_one_order_print),
+                getString(R.string.all_order_print)};
+        binding.printerModel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new AlertDialog.Builder(AddCloudPrinterActivity.this).setItems(styles, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        printerStyle = which + 1;
+                        binding.printerModelTxt.setText(styles[which]);
+                    }
+                }).show();
+            }
+        });
+        binding.commitBind.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showLoading();
+                committed = true;
+                presenter.sendCode(getViewText(binding.printerName), getViewText(binding.printerId), printerStyle);
+            }
+        });
+    }
+
+    @Override
+    public void loadData() {
+        if (!committed) {
+            return;
+        }
+        showToast("绑定成功");
+        finish();
     }
 
     @Override

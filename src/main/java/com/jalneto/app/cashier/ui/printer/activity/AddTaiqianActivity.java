@@ -1,20 +1,25 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.GenericContract;
 import com.jalneto.app.cashier.presenter.AddItemPresenter;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Add Taiqian: the screen the activity component injects; its presenter comes from the component.
+ * Add Taiqian: adds a table-tent category by name for the signed-in user (addTaiQianItem).
  */
-public class AddTaiqianActivity extends BActivity<AddItemPresenter> {
+public class AddTaiqianActivity extends BActivity<AddItemPresenter> implements GenericContract.View2 {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_add_taiqian;
     }
 
     @Override
@@ -30,6 +35,24 @@ public class AddTaiqianActivity extends BActivity<AddItemPresenter> {
     @Override
     protected void initView() {
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        final EditText name = (EditText) findViewById(R.id.et_taiqian_name);
+        findViewById(R.id.btn_add_taiqian).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (TextUtils.isEmpty(getSearchText(name))) {
+                    showToast("请输入台签分类名称");
+                    return;
+                }
+                showLoading();
+                presenter.addItem(PreferenceUtil.getInstance().getToken(), PreferenceUtil.getInstance().getUid(), getSearchText(name));
+            }
+        });
+    }
+
+    @Override
+    public void onReload() {
+        showToast("添加成功");
+        finish();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class SendScreensTest extends StandInTest {
         assertTrue(await(() -> "30".equals(first.getText().toString())));
         ((TextView) activity.findViewById(R.id.edt_integer_third)).setText("12");
         activity.findViewById(R.id.title_more).performClick();
-        assertTrue(await(activity::isFinishing));
+        assertTrue(await(() -> activity.isFinishing() && server.last("setSendSetting") != null));
         String body = CashierServer.bodyOf(server.last("setSendSetting"));
         assertTrue(body, body.contains("auto_delivery_time=30") && body.contains("max_order_num=12") && body.contains("refuse_time=4"));
     }
@@ -98,7 +98,7 @@ public class SendScreensTest extends StandInTest {
         assertEquals("请输入回复内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         ((TextView) activity.findViewById(R.id.edt_content)).setText("已处理");
         activity.findViewById(R.id.tv_ensure_commit).performClick();
-        assertTrue(await(activity::isFinishing));
+        assertTrue(await(() -> activity.isFinishing() && server.last("replyException") != null));
         assertTrue(CashierServer.bodyOf(server.last("replyException")).contains("order_id=88"));
     }
 

@@ -23,7 +23,9 @@ public class OrderSendFragmentTest extends StandInTest {
         OrderSendFragment fragment = host(SendOrderActivity.class, new OrderSendFragment(), args);
         final RecyclerView list = fragment.getView().findViewById(R.id.recyclerview);
         assertTrue(await(() -> list.getAdapter().getItemCount() == 2));
-        assertEquals("1", server.last("getSendOrder").getRequestUrl().queryParameter("order_status"));
+        // SendOrderActivity's own first tab asks for its status too, so the fragment's request need not be the last.
+        assertTrue(server.requests().stream().anyMatch(r -> r.getPath().contains("getSendOrder")
+                && "1".equals(r.getRequestUrl().queryParameter("order_status"))));
     }
 
     @Test

@@ -1,0 +1,90 @@
+package com.jalneto.app.cashier.ui.printer.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.minapp.StandInTest;
+import com.jalneto.app.cashier.util.BluetoothDeviceStore;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The printer screens of ui/printer against the server's stand-in and the printer store. */
+public class PrinterScreensTest extends StandInTest {
+
+    @Test
+    public void searchListsTheFoundDeviceAndRemembersTheTappedOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        AddPrinterActivity activity = Robolectric.setupActivity(AddPrinterActivity.class);
+        ShadowLooper.idleMainLooper();
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
+        shadowOf(device).setName("GP-80");
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = activity.findViewById(R.id.rv_bluetooth_devices);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("GP-80", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+        list.getChildAt(0).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("00:11:22:33:44:66", BluetoothDeviceStore.loadBluetoothDevices(app).get(0).address);
+    }
+
+    @Test
+    public void cloudBugleIsBoundWithItsNumberAndVolume() throws Exception {
+        server.answer("addCloudDevice", "{\"code\":\"success\"}");
+        AddCloudBugleActivity activity = Robolectric.setupActivity(AddCloudBugleActivity.class);
+        ((TextView) activity.findViewById(R.id.bugle_name)).setText("前台");
+        ((TextView) activity.findViewById(R.id.cloud_bugle_et)).setText("SN01");
+        activity.findViewById(R.id.commit_bind).performClick();
+        assertTrue(!activity.isFinishing());
+        ((TextView) activity.findViewById(R.id.cloud_bugle_volume)).setText("5");
+        activity.findViewById(R.id.commit_bind).performClick();
+        assertTrue(await(() -> activity.isFinishing() && server.last("addCloudDevice") != null));
+        String body = CashierServer.bodyOf(server.last("addCloudDevice"));
+        assertTrue(body, body.contains("id_number=SN01") && body.contains("type=2") && body.contains("volume=5"));
+    }
+
+    @Test
+    public void cloudPrinterIsBoundWithThePickedPrintMode() throws Exception {
+        server.answer("addCloudDevice", "{\"code\":\"success\"}");
+        AddCloudPrinterActivity activity = Robolectric.setupActivity(AddCloudPrinterActivity.class);
+        ((TextView) activity.findViewById(R.id.printer_name)).setText("厨房");
+        ((TextView) activity.findViewById(R.id.printer_id)).setText("P9");
+        activity.findViewById(R.id.printer_model).performClick();
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 1, 1);
+        activity.findViewById(R.id.commit_bind).performClick();
+        assertTrue(await(() -> activity.isFinishing() && server.last("addCloudDevice") != null));
+        String body = CashierServer.bodyOf(server.last("addCloudDevice"));
+        assertTrue(body, body.contains("id_number=P9") && body.contains("type=1") && body.contains("printer_style=2"));
+    }
+
+    @Test
+    public void taiqianCategoryIsAddedByName() throws Exception {
+        server.answer("addTaiQianItem", "{\"code\":\"success\"}");
+        AddTaiqianActivity activity = Robolectric.setupActivity(AddTaiqianActivity.class);
+        ((TextView) activity.findViewById(R.id.et_taiqian_name)).setText("大厅");
+        activity.findViewById(R.id.btn_add_taiqian).performClick();
+        assertTrue(await(() -> activity.isFinishing() && server.last("addTaiQianItem") != null));
+        assertTrue(CashierServer.bodyOf(server.last("addTaiQianItem")).contains("category_name=%E5%A4%A7%E5%8E%85"));
+    }
+}
