@@ -55,8 +55,9 @@ public class TemplateTitle extends RelativeLayout {
         text.setGravity(Gravity.CENTER);
         int pad = getResources().getDimensionPixelSize(R.dimen.template_title_padding);
         text.setPadding(pad, 0, pad, 0);
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.addRule(rule);
+        params.addRule(CENTER_VERTICAL);
         addView(text, params);
         return text;
     }

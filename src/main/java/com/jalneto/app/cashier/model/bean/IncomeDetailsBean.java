@@ -33,4 +33,16 @@ public class IncomeDetailsBean implements Serializable {
     public void setIncome_type(String income_type) {
         this.income_type = income_type;
     }
+
+    public String getIncome_type() {
+        return income_type;
+    }
+
+    public String getStart_time() {
+        return start_time;
+    }
+
+    public String getEnd_time() {
+        return end_time;
+    }
 }

@@ -20,5 +20,15 @@ public class MyIncomeDetailsBean {
     }
 
     public static class DataBean {
+        private String income_name;
+        private String income_amount;
+
+        public String getIncome_name() {
+            return income_name;
+        }
+
+        public String getIncome_amount() {
+            return income_amount;
+        }
     }
 }

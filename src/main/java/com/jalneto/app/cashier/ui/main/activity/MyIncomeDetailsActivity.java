@@ -1,20 +1,36 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.IncomeDetailsContract;
+import com.jalneto.app.cashier.databinding.ActivityMyIncomeDetailsBinding;
+import com.jalneto.app.cashier.model.bean.IncomeDetailsBean;
+import com.jalneto.app.cashier.model.bean.MyIncomeDetailsBean;
 import com.jalneto.app.cashier.presenter.MyIncomeDetailsPresenter;
+import com.jalneto.app.cashier.ui.main.adapter.MyIncomeDetailsAdapter;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
  * My Income Details: the screen the activity component injects; its presenter comes from the component.
+ * Pages through the details of the income type MyIncomeFragment put under "key_common_data_bean",
+ * for its range, as the signed-in user; an empty page ends the paging.
  */
-public class MyIncomeDetailsActivity extends BActivity<MyIncomeDetailsPresenter> {
+public class MyIncomeDetailsActivity extends BActivity<MyIncomeDetailsPresenter> implements IncomeDetailsContract.Presenter {
+
+    private static final String PAGE_SIZE = "20";
+
+    private MyIncomeDetailsAdapter adapter;
+    private IncomeDetailsBean details;
+    private int page = 1;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_my_income_details;
     }
 
     @Override
@@ -29,17 +45,48 @@ public class MyIncomeDetailsActivity extends BActivity<MyIncomeDetailsPresenter>
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ActivityMyIncomeDetailsBinding binding = DataBindingUtil.bind(rootView);
+        binding.titleBar.setTitleText(getTitleText());
+        details = (IncomeDetailsBean) getIntent().getSerializableExtra("key_common_data_bean");
+        adapter = new MyIncomeDetailsAdapter();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.layout_empty_view_rv_common, binding.recyclerView);
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                page++;
+                load();
+            }
+        }, binding.recyclerView);
+    }
+
+    @Override
+    protected void initData() {
+        load();
+    }
+
+    private void load() {
+        presenter.loadIncomeDetails(details.getIncome_type(), details.getStart_time(), details.getEnd_time(), String.valueOf(page),
+                PAGE_SIZE, PreferenceUtil.getInstance().getUid(), PreferenceUtil.getInstance().getRoleId());
+    }
+
+    @Override
+    public void showIncomeDetails(MyIncomeDetailsBean bean) {
+        adapter.addData(bean.getData());
+        adapter.loadMoreComplete();
     }
 
     @Override
     public void showToast(String msg) {
         dismissLoading();
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        adapter.loadMoreFail();
     }
 
     @Override
     public void hideLoading() {
         dismissLoading();
+        adapter.loadMoreEnd();
     }
 }

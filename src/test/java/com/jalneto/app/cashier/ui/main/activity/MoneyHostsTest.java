@@ -42,13 +42,19 @@ public class MoneyHostsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Lets the frames run (a list lays its rows out on the next frame), then looks for the text. */
     static boolean shows(android.view.View view, String text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return has(view, text);
+    }
+
+    private static boolean has(android.view.View view, String text) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString().contains(text);
         }
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                if (has(((android.view.ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
             }

@@ -1,0 +1,79 @@
+package com.jalneto.app.cashier.ui.main.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.shows;
+import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.start;
+import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.jalneto.app.cashier.model.bean.IncomeDetailsBean;
+import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.util.PreferenceUtil;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Balance and income screens load what their callers point at and show the answer. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    @Test
+    public void incomeDetailsOfTheTappedType() throws Exception {
+        PreferenceUtil.getInstance().setUid("u5");
+        server.answer("getUserIncomeByDetails", "{\"code\":\"success\",\"data\":[{\"income_name\":\"分润\",\"income_amount\":\"12\"}]}");
+        IncomeDetailsBean bean = new IncomeDetailsBean();
+        bean.setIncome_type("3");
+        bean.setStart_time("");
+        bean.setEnd_time("");
+        final MyIncomeDetailsActivity activity = start(MyIncomeDetailsActivity.class,
+                intent(MyIncomeDetailsActivity.class).putExtra("key_common_data_bean", bean));
+        until(() -> shows(activity.findViewById(R.id.rv), "+￥12"));
+        assertEquals("3", server.last("getUserIncomeByDetails").getRequestUrl().queryParameter("param_type"));
+        assertEquals("u5", server.last("getUserIncomeByDetails").getRequestUrl().queryParameter("user_id"));
+    }
+
+    @Test
+    public void withdrawDetailShowsTheMovement() throws Exception {
+        server.answer("getBalanceDetail", "{\"code\":\"success\",\"data\":{\"type_name\":\"提现\",\"price\":\"-50\",\"timestamp\":\"1500000000\","
+                + "\"order_sn\":\"W9\",\"rate_price\":\"0.3\",\"real_price\":\"49.7\",\"balance\":\"100\"}}");
+        final WithdrawDetailActivity activity = start(WithdrawDetailActivity.class,
+                intent(WithdrawDetailActivity.class).putExtra("id", "8").putExtra("type", "2"));
+        until(() -> "W9".equals(text(activity, R.id.withdraw_no)));
+        assertEquals("支出金额", text(activity, R.id.out_or_in_money));
+        assertEquals("提现", text(activity, R.id.withdraw_type));
+        assertEquals("8", server.last("getBalanceDetail").getRequestUrl().queryParameter("id"));
+    }
+
+    @Test
+    public void balanceShowsAndLeadsToWithdraw() throws Exception {
+        PreferenceUtil.getInstance().setRoleId("3");
+        server.answer("fetchCouponAndBalance", "{\"code\":\"success\",\"data\":{\"balance\":\"88.00\"}}");
+        final MyBalanceActivity activity = start(MyBalanceActivity.class, null);
+        until(() -> "88.00".equals(text(activity, R.id.tv_can_withdraw_money)));
+        activity.findViewById(R.id.tv_apply_withdraw).performClick();
+        assertEquals(ApplyForWithdrawActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
