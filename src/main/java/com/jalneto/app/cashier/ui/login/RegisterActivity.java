@@ -1,20 +1,25 @@
 package com.jalneto.app.cashier.ui.login;
 
-import android.widget.TextView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.ScanPayContract;
 import com.jalneto.app.cashier.presenter.RegisterPresenter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Register: the screen the activity component injects; its presenter comes from the component.
+ * 注册: RegisterPresenter checks the phone when its field is left, sends the sms code and registers
+ * the phone with password and code; a registered account closes the screen.
  */
-public class RegisterActivity extends BActivity<RegisterPresenter> {
+public class RegisterActivity extends BActivity<RegisterPresenter> implements ScanPayContract.View2 {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_register;
     }
 
     @Override
@@ -29,7 +34,49 @@ public class RegisterActivity extends BActivity<RegisterPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+    }
+
+    private String text(int id) {
+        return ((EditText) findViewById(id)).getText().toString().trim();
+    }
+
+    @Override
+    protected void initListener() {
+        findViewById(R.id.et_register_phone).setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (!hasFocus) {
+                    presenter.checkPhoneRegistered(text(R.id.et_register_phone));
+                }
+            }
+        });
+        findViewById(R.id.btn_register_send_code).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.sendSmsCode(text(R.id.et_register_phone));
+            }
+        });
+        findViewById(R.id.btn_register).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.register(text(R.id.et_register_phone), text(R.id.et_register_password), text(R.id.et_register_code));
+            }
+        });
+    }
+
+    /** The sms code was asked for. */
+    @Override
+    public void startScan() {
+        Button send = findViewById(R.id.btn_register_send_code);
+        send.setText(R.string.register_code_sent);
+        send.setEnabled(false);
+    }
+
+    /** The account was registered. */
+    @Override
+    public void stopScan() {
+        finish();
     }
 
     @Override

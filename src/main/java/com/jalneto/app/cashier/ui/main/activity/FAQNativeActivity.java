@@ -1,20 +1,24 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.FaqListContract;
+import com.jalneto.app.cashier.model.bean.FAQNativeOriginalBean;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.jalneto.app.cashier.presenter.FaqPresenter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
- * FAQ Native: the screen the activity component injects; its presenter comes from the component.
+ * 常见问题: loads the questions through FaqPresenter; a refused answer shows its message.
  */
-public class FAQNativeActivity extends BActivity<FaqPresenter> {
+public class FAQNativeActivity extends BActivity<FaqPresenter> implements FaqListContract.View {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_faq_native;
     }
 
     @Override
@@ -29,7 +33,17 @@ public class FAQNativeActivity extends BActivity<FaqPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    public void showFaqList(List<FAQNativeOriginalBean.DataBean> data) {
+        // FAQNativeOriginalBean.DataBean carries no title or answer to turn into FaqNativeAdapter's rows.
     }
 
     @Override

@@ -1,20 +1,23 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.MessageContract;
 import com.jalneto.app.cashier.presenter.CommitFeedbackPresenter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Feedback Second: the screen the activity component injects; its presenter comes from the component.
+ * 提交反馈: sends the written feedback through CommitFeedbackPresenter and closes on success.
  */
-public class FeedbackSecondActivity extends BActivity<CommitFeedbackPresenter> {
+public class FeedbackSecondActivity extends BActivity<CommitFeedbackPresenter> implements MessageContract.View {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_feedback_second;
     }
 
     @Override
@@ -29,7 +32,23 @@ public class FeedbackSecondActivity extends BActivity<CommitFeedbackPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initListener() {
+        findViewById(R.id.btn_feedback_commit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.commitFeedback(((EditText) findViewById(R.id.et_feedback_content)).getText().toString().trim());
+            }
+        });
+    }
+
+    @Override
+    public void showMessage(String message) {
+        showToast(message);
+        finish();
     }
 
     @Override

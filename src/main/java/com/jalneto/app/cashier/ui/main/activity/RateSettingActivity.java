@@ -1,20 +1,30 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.AgentRateContract2;
+import com.jalneto.app.cashier.databinding.RateSettingBinding;
+import com.jalneto.app.cashier.model.bean.AgentRate;
 import com.jalneto.app.cashier.presenter.AgentRatePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Rate Setting: the screen the activity component injects; its presenter comes from the component.
+ * 费率设置: loads the rate for the merchant of extra "id" through AgentRatePresenter; save sends the
+ * merchant's rates in setMerchantRate's order (uid, wechat, alipay, pos debit and credit, cloud pay,
+ * nfc, union card online and offline).
  */
-public class RateSettingActivity extends BActivity<AgentRatePresenter> {
+public class RateSettingActivity extends BActivity<AgentRatePresenter> implements AgentRateContract2.View2 {
+
+    private RateSettingBinding binding;
+    private String merchantId;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_rate_setting;
     }
 
     @Override
@@ -29,7 +39,46 @@ public class RateSettingActivity extends BActivity<AgentRatePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleBar.setTitleText(getTitleText());
+        binding.titleBar.setMoreTextContent(getString(R.string.rate_setting_save));
+    }
+
+    @Override
+    protected void initData() {
+        merchantId = getIntent().getStringExtra("id");
+        // By position the API reads these as is_own, agent_type, agent_id and id.
+        presenter.loadAgentRate("0", "", "", merchantId);
+    }
+
+    private static String text(EditText edit) {
+        return edit.getText().toString().trim();
+    }
+
+    @Override
+    protected void initListener() {
+        binding.titleBar.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.submitOrder(merchantId, text(binding.etRateWeChat), text(binding.etRateAliPay),
+                        text(binding.etRatePosDebit), text(binding.etRatePosCredit),
+                        text(binding.etRateCloudPay1000AndAboveDebit), text(binding.etRateCloudPay1000AndAboveCredit),
+                        text(binding.etRateCloudPay1000Below), text(binding.etRateNfc1000AndAbove),
+                        text(binding.etRateNfc1000Below), text(binding.etRateUnionCardOnline),
+                        text(binding.etRateUnionCardOffline));
+            }
+        });
+    }
+
+    @Override
+    public void showAgentRate(AgentRate.DataBean dataBean) {
+        // AgentRate.DataBean carries no fields to show.
+    }
+
+    @Override
+    public void saveAgentRate(String rate, String minAgent, String maxAgent) {
+        showToast(rate);
+        finish();
     }
 
     @Override
