@@ -4,17 +4,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.TextInputContract;
 import com.jalneto.app.cashier.presenter.QrCodePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Merchant Status: the screen the activity component injects; its presenter comes from the component.
+ * Merchant status: the merchant's opening status from the token check.
  */
-public class MerchantStatusActivity extends BActivity<QrCodePresenter> {
+public class MerchantStatusActivity extends BActivity<QrCodePresenter> implements TextInputContract.Presenter {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_merchant_open_success;
     }
 
     @Override
@@ -30,6 +31,17 @@ public class MerchantStatusActivity extends BActivity<QrCodePresenter> {
     @Override
     protected void initView() {
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    /** The merchant's status. */
+    @Override
+    public void showMessage(String msg) {
+        ((TextView) findViewById(R.id.tv_merchant_open_status)).setText(OpenForm.statusName(this, msg));
     }
 
     @Override

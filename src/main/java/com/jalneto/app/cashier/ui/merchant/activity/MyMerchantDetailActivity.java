@@ -1,20 +1,33 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.MerchantDetailContract;
+import com.jalneto.app.cashier.databinding.MyMerchantDetailBinding;
+import com.jalneto.app.cashier.model.bean.MyMerchantDetailBean;
 import com.jalneto.app.cashier.presenter.MyMerchantDetailPresenter;
+import com.jalneto.app.cashier.ui.merchant.adapter.MerchantPayInfoAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
- * My Merchant Detail: the screen the activity component injects; its presenter comes from the component.
+ * One of my merchants (key_merchant_id, key_merchant_name, key_merchant_phone): its trade this
+ * month, one row per payment method.
  */
-public class MyMerchantDetailActivity extends BActivity<MyMerchantDetailPresenter> {
+public class MyMerchantDetailActivity extends BActivity<MyMerchantDetailPresenter> implements MerchantDetailContract.Presenter {
+
+    private MyMerchantDetailBinding binding;
+    private MerchantPayInfoAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_my_merchant_detail;
     }
 
     @Override
@@ -29,7 +42,25 @@ public class MyMerchantDetailActivity extends BActivity<MyMerchantDetailPresente
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.tt.setTitleText(getTitleText());
+        binding.tvMerchantName.setText(getIntent().getStringExtra("key_merchant_name"));
+        binding.tvMerchantPhone.setText(getIntent().getStringExtra("key_merchant_phone"));
+        binding.tvSelectTime.setText(new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date()));
+        adapter = new MerchantPayInfoAdapter(R.layout.item_rv_my_merchant_detail);
+        binding.rv.setLayoutManager(new LinearLayoutManager(this));
+        binding.rv.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadMerchantDetail(getIntent().getStringExtra("key_merchant_id"), getIntent().getStringExtra("key_merchant_phone"),
+                binding.tvSelectTime.getText().toString());
+    }
+
+    @Override
+    public void showMerchantDetail(MyMerchantDetailBean.DataBean bean) {
+        adapter.setNewData(bean == null ? null : bean.pay_info);
     }
 
     @Override

@@ -1,0 +1,136 @@
+package com.jalneto.app.cashier.ui.merchant.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenStepsTest.count;
+import static com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenStepsTest.pickPicture;
+import static com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenStepsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.merchant.fragment.MerchantStatusFragment;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The agent's merchant screens, started with the extras their flow gives, against the server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** Waits for the list's first row, lays the list out and gives the row's view. */
+    static TextView row(RecyclerView list, int id) throws Exception {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list.getChildAt(0).findViewById(id);
+    }
+
+    @Test
+    public void merchantListShowsTheFoundMerchantsOrTheEmptyView() throws Exception {
+        server.answer("getAgentMerchants", "{\"code\":\"success\",\"data\":[{\"user_name\":\"Shop A\",\"mid\":\"-1\"}]}");
+        MerchantListActivity list = start(MerchantListActivity.class, new Intent());
+        RecyclerView rv = list.findViewById(R.id.rv_merchant_list);
+        assertEquals("Shop A", row(rv, R.id.merchant_name).getText().toString());
+        server.answer("getAgentMerchants", "{\"code\":\"success\",\"data\":[]}");
+        ((EditText) list.findViewById(R.id.et_merchant_list_search)).setText("none");
+        list.findViewById(R.id.tv_merchant_list_search).performClick();
+        until(() -> list.findViewById(R.id.tv_merchant_list_empty).getVisibility() == View.VISIBLE);
+        assertTrue(server.last("getAgentMerchants").getRequestUrl().toString().contains("content=none"));
+    }
+
+    @Test
+    public void statusListShowsTheLogAndCommitAgainOpensTheFirstStepToEdit() throws Exception {
+        server.answer("getMerchantLogs", "{\"code\":\"success\",\"data\":[{\"type\":\"1\",\"add_time\":\"1700000000\",\"msg\":\"待审核\"}]}");
+        server.answer("getMerchantOpenInfo", "{\"code\":\"success\",\"data\":{\"merchant_name\":\"M9\"}}");
+        MerchantStatusListActivity status = start(MerchantStatusListActivity.class, new Intent().putExtra("uid", "9"));
+        assertEquals("商户", row(status.findViewById(R.id.merchant_status_list), R.id.merchant_status_name).getText().toString());
+        status.findViewById(R.id.again_commit).performClick();
+        until(() -> shadowOf(status).peekNextStartedActivity() != null);
+        Intent next = shadowOf(status).getNextStartedActivity();
+        assertEquals(MerchantOpenFirstActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("value_enter_status_edit", next.getStringExtra("key_common_enter_status_add_or_edit"));
+        assertTrue(server.last("getMerchantOpenInfo").getRequestUrl().toString().contains("uid=9"));
+    }
+
+    @Test
+    public void openListStatusAndSearchShowTheMerchants() throws Exception {
+        server.answer("getMerchantList", "{\"code\":\"success\",\"data\":[{\"user_name\":\"Open A\",\"status\":\"1\",\"add_time\":\"1700000000\"}]}");
+        MerchantStatusFragment fragment = new MerchantStatusFragment();
+        start(MerchantOpenListActivity.class, new Intent()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        assertEquals("审核通过", row(fragment.getView().findViewById(R.id.rv_merchant_status), R.id.tv_merchant_status).getText().toString());
+
+        server.answer("getMerchantList", "{\"code\":\"success\",\"data\":[]}");
+        MerchantOpenListSearchActivity search = start(MerchantOpenListSearchActivity.class, new Intent());
+        ((EditText) search.findViewById(R.id.et_title_bar_search)).setText("M001");
+        RecyclerView found = search.findViewById(R.id.rv);
+        until(() -> server.last("getMerchantList") != null && server.last("getMerchantList").getRequestUrl().toString().contains("keywords=M001")
+                && found.getAdapter().getItemCount() == 1 && ((BaseQuickAdapter) found.getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void statusAndMyMerchantDetailShowWhatTheServerAnswers() throws Exception {
+        server.answer("fetchTokenState", "{\"code\":\"success\",\"data\":{\"merhchant_status\":\"5\"}}");
+        MerchantStatusActivity status = start(MerchantStatusActivity.class, new Intent());
+        until(() -> text(status, R.id.tv_merchant_open_status).equals("待签约"));
+
+        server.answer("getMyMerchantDetail", "{\"code\":\"success\",\"data\":{\"pay_info\":[{\"paystyle_id\":\"1\",\"pay_style\":\"微信\",\"amount\":\"10.00\",\"number\":\"2\"}]}}");
+        MyMerchantDetailActivity detail = start(MyMerchantDetailActivity.class, new Intent().putExtra("key_merchant_id", "5")
+                .putExtra("key_merchant_phone", "138"));
+        assertEquals("10.00", row(detail.findViewById(R.id.rv), R.id.tv_item_rv_my_merchant_detail_transaction_amount).getText().toString());
+        assertTrue(server.last("getMyMerchantDetail").getRequestUrl().toString().contains("mch_id=5&merchant_phone=138"));
+    }
+
+    @Test
+    public void storeFormLoadsTheInfoAndSavesTheEditedName() throws Exception {
+        server.answer("merchantInfo", "{\"code\":\"success\",\"data\":{\"uid\":\"7\",\"status\":\"0\",\"merchant_name\":\"Old\",\"kefu_phone\":\"0731\"}}");
+        MerchantStoreActivity store = start(MerchantStoreActivity.class, new Intent().putExtra("uid", "7"));
+        until(() -> text(store, R.id.edt_merchant_name).equals("Old"));
+        ((EditText) store.findViewById(R.id.edt_merchant_name)).setText("New");
+        store.findViewById(R.id.merchant_next).performClick();
+        until(() -> server.last("newAddMerchants") != null);
+        String body = CashierServer.bodyOf(server.last("newAddMerchants"));
+        assertTrue(body, body.contains("merchant_name=New") && body.contains("kefu_phone=0731") && body.contains("uid=7"));
+    }
+
+    @Test
+    public void pictureScreensUploadThePickedPicture() throws Exception {
+        for (Class<? extends Activity> type : new Class[]{MerchantIllegalImageActivity.class, MerchantLoactionActivity.class}) {
+            Activity activity = start(type, new Intent());
+            int uploads = count("uploadImg");
+            pickPicture(activity, activity.findViewById(R.id.iv_merchant_picture));
+            until(() -> count("uploadImg") > uploads);
+        }
+    }
+}
