@@ -1,20 +1,35 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.contract.SaveValuesContract;
 import com.jalneto.app.cashier.presenter.UploadPresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
+import com.tbruyelle.rxpermissions.RxPermissions;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Photo Desc: the screen the activity component injects; its presenter comes from the component.
+ * 图文描述: goods description photos, taken with the camera or picked from the album once the
+ * storage and camera permissions are granted, uploaded one by one and shown below.
  */
-public class PhotoDescActivity extends BActivity<UploadPresenter> {
+public class PhotoDescActivity extends BActivity<UploadPresenter> implements SaveValuesContract.Presenter {
+
+    /** The addresses the server gave the uploaded photos. */
+    public final List<String> photoUrls = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_photo_desc;
     }
 
     @Override
@@ -29,7 +44,60 @@ public class PhotoDescActivity extends BActivity<UploadPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        findViewById(R.id.btn_photo_camera).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.requestCapturePermission(new RxPermissions(PhotoDescActivity.this), 0);
+            }
+        });
+        findViewById(R.id.btn_photo_album).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.requestCapturePermission(new RxPermissions(PhotoDescActivity.this), 1);
+            }
+        });
+    }
+
+    /** Mode 0 granted: take a photo. */
+    @Override
+    public void refresh() {
+        CommonUtil.startCameraForActivity(this);
+    }
+
+    /** Any other mode granted: pick one from the album. */
+    @Override
+    public void cancel() {
+        CommonUtil.pickImageForActivity(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == CommonUtil.REQUEST_CAMERA) {
+            upload(CommonUtil.getCameraFile(this));
+        } else if (requestCode == CommonUtil.REQUEST_PICK_IMAGE && data != null && data.getData() != null) {
+            upload(new File(CommonUtil.getRealPathFromUri(this, data.getData())));
+        }
+    }
+
+    private void upload(File file) {
+        showLoading();
+        presenter.uploadImage(file);
+    }
+
+    /** Uploaded: the server's address and the local file the photo came from. */
+    @Override
+    public void saveValues(String url, String path) {
+        dismissLoading();
+        photoUrls.add(url);
+        ImageView photo = new ImageView(this);
+        photo.setAdjustViewBounds(true);
+        ((LinearLayout) findViewById(R.id.ll_photos)).addView(photo, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        ImageLoader2.loadImage(this, path, photo);
     }
 
     @Override

@@ -1,0 +1,114 @@
+package com.jalneto.app.cashier.ui.goods.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Rows;
+import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.util.CommonUtil;
+import com.midezhidian.app.cashier.R;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.FileOutputStream;
+
+/** Picking goods for a group, uploading description photos and scanning a goods bar code. */
+@RunWith(RobolectricTestRunner.class)
+public class PickScreensTest {
+
+    @BeforeClass
+    public static void up() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void down() throws Exception {
+        Screens.stop();
+    }
+
+    @Before
+    public void grant() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @Test
+    public void selectGoodsOpensTheGroupPickerForTheCheckedGoods() throws Exception {
+        server.answer("getInventoryList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"},{\"goods_id\":\"6\",\"goods_name\":\"雪碧\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectGoodsGroupActivity.class).putExtra("trade", "7");
+        SelectGoodsGroupActivity activity = Robolectric.buildActivity(SelectGoodsGroupActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.good_group_list);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, activity.findViewById(R.id.select_goods_no_data).getVisibility());
+        Rows rows = new Rows(list.getAdapter());
+        assertEquals("雪碧", rows.text(1, R.id.goods_name));
+        rows.row(1).findViewById(R.id.check_box).performClick();
+        activity.findViewById(R.id.change_goods_group).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ToGoodsGroupActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("6", next.getStringExtra("goods_id"));
+        assertEquals("7", next.getStringExtra("trade"));
+    }
+
+    @Test
+    public void noGoodsShowsTheEmptyView() throws Exception {
+        server.answer("getInventoryList", "{\"code\":\"success\",\"data\":[]}");
+        SelectGoodsGroupActivity activity = Robolectric.buildActivity(SelectGoodsGroupActivity.class).setup().get();
+        until(() -> activity.findViewById(R.id.select_goods_no_data).getVisibility() == View.VISIBLE && server.last("getInventoryList") != null);
+    }
+
+    @Test
+    public void photoDescUploadsTheTakenPhoto() throws Exception {
+        server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/1.jpg\"}");
+        PhotoDescActivity activity = Robolectric.buildActivity(PhotoDescActivity.class).setup().get();
+        activity.findViewById(R.id.btn_photo_camera).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        try (FileOutputStream out = new FileOutputStream(CommonUtil.getCameraFile(activity))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        until(() -> activity.photoUrls.contains("http://img/1.jpg"));
+        assertTrue(CashierServer.bodyOf(server.last("upload_picture")).contains("camera.jpg"));
+    }
+
+    @Test
+    public void scanGoodLooksUpTheScannedCode() throws Exception {
+        server.answer("fetchScanGoodBean", "{\"code\":\"success\",\"data\":{\"bar_code\":\"6901\"}}");
+        ScanGoodActivity activity = Robolectric.buildActivity(ScanGoodActivity.class).setup().get();
+        TextView result = activity.findViewById(R.id.tv_scan_result);
+        activity.findViewById(R.id.btn_scan_good).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        Intent data = new Intent().putExtra(CodeUtils.RESULT_TYPE, CodeUtils.RESULT_SUCCESS).putExtra(CodeUtils.RESULT_STRING, "6901");
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, data);
+        until(() -> result.getText().toString().equals("商品条码: 6901"));
+        assertTrue(CashierServer.bodyOf(server.last("fetchScanGoodBean")).contains("barcode=6901"));
+        server.answer("fetchScanGoodBean", "{\"code\":\"fail\"}");
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, data.putExtra(CodeUtils.RESULT_STRING, "42"));
+        until(() -> result.getText().toString().equals("未找到条码为 42 的商品"));
+    }
+}
