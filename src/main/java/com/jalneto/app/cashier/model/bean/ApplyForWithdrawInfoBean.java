@@ -18,5 +18,10 @@ public class ApplyForWithdrawInfoBean {
     }
 
     public static class DataBean {
+        private String balance;
+
+        public String getBalance() {
+            return balance;
+        }
     }
 }

@@ -23,6 +23,11 @@ public class SelectBankCardBean {
         private String bank_name;
         private String account_number;
         private String bank_logo;
+        private String id;
+
+        public String getId() {
+            return id;
+        }
 
         public String getBank_name() {
             return bank_name;

@@ -20,5 +20,25 @@ public class WithdrawDepositRecordListBean {
     }
 
     public static class DataBean {
+        private String id;
+        private String status;
+        private String add_time;
+        private String price;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getAdd_time() {
+            return add_time;
+        }
+
+        public String getPrice() {
+            return price;
+        }
     }
 }

@@ -26,7 +26,7 @@ public class BalanceDetailFragmentTest extends Hosted {
                 + "\"timestamp\":\"1500000000\",\"price\":\"+5\",\"rate_price\":\"0\",\"type\":\"5\",\"id\":\"77\"}]}");
         BalanceDetailFragment fragment = host(BalanceDetailListActivity.class, new BalanceDetailFragment(), args("key_type_balance", "1"));
         awaitText(fragment, "余额返利");
-        assertEquals("1", server.last("getBalanceDetailOfMerchantList").getRequestUrl().queryParameter("status"));
+        awaitQuery("getBalanceDetailOfMerchantList", "status", "1"); // the host's own list asks too
         ((RecyclerView) fragment.getView().findViewById(R.id.rv)).getChildAt(0).performClick();
         Intent next = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(RebateDetailListActivity.class.getName(), next.getComponent().getClassName());

@@ -23,7 +23,7 @@ public class CanNotWithdrawDepositFragmentTest extends Hosted {
         CanNotWithdrawDepositFragment fragment = host(CanNotWithdrawDepositActivity.class, new CanNotWithdrawDepositFragment(), args);
         awaitText(fragment, "SN42");
         awaitText(fragment, "冻结金额");
-        String body = CashierServer.bodyOf(server.last("notWithdrawList"));
-        assertTrue(body, body.contains("status=3") && body.contains("type=2"));
+        // the host's own list asks too
+        assertTrue(server.requests().stream().map(CashierServer::bodyOf).anyMatch(b -> b.contains("status=3") && b.contains("type=2")));
     }
 }

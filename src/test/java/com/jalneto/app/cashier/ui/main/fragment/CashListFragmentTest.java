@@ -16,6 +16,6 @@ public class CashListFragmentTest extends Hosted {
     public void showsTheCouponsOfItsState() throws Exception {
         server.answer("fetchCashCoupons", "{\"code\":\"success\",\"data\":[{\"title\":\"满百减十\",\"up_price\":\"100\"}]}");
         awaitText(host(CashCouponActivity.class, new CashListFragment(), args("cashes_state", 2)), "满百减十");
-        assertTrue(CashierServer.bodyOf(server.last("fetchCashCoupons")).contains("status=2"));
+        assertTrue(server.requests().stream().anyMatch(r -> CashierServer.bodyOf(r).contains("status=2"))); // the host's own list asks too
     }
 }

@@ -1,6 +1,5 @@
 package com.jalneto.app.cashier.ui.main.fragment;
 
-import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
@@ -20,6 +19,6 @@ public class RebateDetailFragmentTest extends Hosted {
         Bundle args = args("key_type_rebate", "2");
         args.putString("key_latest_select_time", "2026-11");
         awaitText(host(RebateDetailListActivity.class, new RebateDetailFragment(), args), "扫码返利");
-        assertEquals("2026-11", server.last("getRebateDetailList").getRequestUrl().queryParameter("month"));
+        awaitQuery("getRebateDetailList", "month", "2026-11"); // the host's own list asks too
     }
 }

@@ -1,0 +1,103 @@
+package com.jalneto.app.cashier.ui.main.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.shows;
+import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.start;
+import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Withdrawing: the card is picked from the bound ones, the amount is sent, and cards are checked and unbound. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    @Test
+    public void withdrawsTheBalanceToThePickedCard() throws Exception {
+        server.answer("getApplyForWithdrawDepositInfo", "{\"code\":\"success\",\"data\":{\"balance\":\"60\"}}");
+        final ApplyForWithdrawActivity withdraw = start(ApplyForWithdrawActivity.class, null);
+        until(() -> text(withdraw, R.id.tv_hint_amount_of_withdrawal_balance).contains("60"));
+        withdraw.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
+
+        server.answer("getBankCardList", "{\"code\":\"success\",\"data\":[{\"id\":\"c1\",\"bank_name\":\"工商银行\",\"account_number\":\"6222001234\"}]}");
+        withdraw.findViewById(R.id.rl_container_select_bank).performClick();
+        Intent pick = shadowOf(withdraw).getNextStartedActivity();
+        final SelectBankCardActivity cards = start(SelectBankCardActivity.class, pick);
+        final RecyclerView list = cards.findViewById(R.id.rv_select_bank_card);
+        until(() -> shows(list, "尾号 1234"));
+        list.getChildAt(0).performClick();
+        shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, shadowOf(cards).getResultIntent());
+        assertEquals("工商银行", text(withdraw, R.id.tv_select_bank_name));
+
+        withdraw.findViewById(R.id.tv_withdraw_all_balance).performClick();
+        withdraw.findViewById(R.id.tv_submit).performClick();
+        until(() -> withdraw.isFinishing());
+        String body = CashierServer.bodyOf(server.last("submitWithdrawBalance"));
+        assertTrue(body, body.contains("account_id=c1") && body.contains("price=60"));
+        assertEquals(ApplyForWithdrawSuccessActivity.class.getName(), shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cardIsUnboundAndANewOneChecked() throws Exception {
+        server.answer("getBankCardList", "{\"code\":\"success\",\"data\":[{\"id\":\"c2\",\"bank_name\":\"农业银行\",\"account_number\":\"6228005678\"}]}");
+        final SelectBankCardActivity cards = start(SelectBankCardActivity.class, null);
+        final RecyclerView list = cards.findViewById(R.id.rv_select_bank_card);
+        until(() -> shows(list, "农业银行"));
+        list.getChildAt(0).findViewById(R.id.iv_select_bank_card_delete_card).performClick();
+        until(() -> server.last("deleteBankCard") != null);
+        assertTrue(CashierServer.bodyOf(server.last("deleteBankCard")).contains("account_id=c2"));
+
+        final AddBankCardActivity add = start(AddBankCardActivity.class, null);
+        ((TextView) add.findViewById(R.id.et_bank_card_number)).setText("6222009999");
+        add.findViewById(R.id.btn_add_bank_card_next_step).performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertTrue(CashierServer.bodyOf(server.last("checkBankCard")).contains("account_number=6222009999"));
+    }
+
+    @Test
+    public void recordsOpenTheirDetail() throws Exception {
+        server.answer("getWithdrawDepositList", "{\"code\":\"success\",\"data\":[{\"id\":\"r3\",\"status\":\"2\",\"add_time\":\"1500000000\",\"price\":\"30\"}]}");
+        final WithdrawDepositRecordListActivity records = start(WithdrawDepositRecordListActivity.class, null);
+        final RecyclerView list = records.findViewById(R.id.rv);
+        until(() -> shows(list, "￥30"));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(records).getNextStartedActivity();
+        assertEquals("r3", open.getStringExtra("id"));
+
+        server.answer("getWithdrawDepositRecordDetail", "{\"code\":\"success\",\"data\":{\"status\":\"2\",\"add_time\":\"1500000000\","
+                + "\"price\":\"30\",\"bank_name\":\"工商银行\",\"remark\":\"卡号有误\"}}");
+        final WithdrawDepositRecordDetailActivity detail = start(WithdrawDepositRecordDetailActivity.class, open);
+        until(() -> "卡号有误".equals(text(detail, R.id.tv_reason_of_can_not_pass)));
+        assertEquals("已驳回", text(detail, R.id.tv_check_status_text));
+        assertEquals("r3", server.last("getWithdrawDepositRecordDetail").getRequestUrl().queryParameter("id"));
+    }
+}
