@@ -100,4 +100,16 @@ public class WithdrawScreensTest {
         assertEquals("已驳回", text(detail, R.id.tv_check_status_text));
         assertEquals("r3", server.last("getWithdrawDepositRecordDetail").getRequestUrl().queryParameter("id"));
     }
+
+    @Test
+    public void applyDetailsShowTheAgentsWithdrawal() throws Exception {
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setRoleId("2");
+        server.answer("withdraw_agent_detail", "{\"code\":\"success\",\"data\":{\"status\":\"1\",\"price\":\"12\",\"bank_name\":\"建设银行\"}}");
+        final ApplyWithdrawDetailsActivity detail = start(ApplyWithdrawDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApplyWithdrawDetailsActivity.class).putExtra("id", "w4"));
+        until(() -> "￥12".equals(text(detail, R.id.withdraw_money)));
+        assertEquals("已到账", text(detail, R.id.check_status));
+        assertTrue(CashierServer.bodyOf(server.last("withdraw_agent_detail")).contains("page=w4"));
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setRoleId("3");
+    }
 }
