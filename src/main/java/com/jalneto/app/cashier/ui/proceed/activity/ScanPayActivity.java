@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.ui.proceed.activity;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import com.jalneto.app.cashier.widget.TemplateTitle;
@@ -7,17 +9,20 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.ShiftContract;
 import com.jalneto.app.cashier.presenter.CashierPresenter2;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Scan Pay: the screen the activity component injects; its presenter comes from the component.
+ * Scan Pay (CashierFragment's scan button): asks CashierPresenter2 for the camera and, once allowed, shows
+ * the scanning frame; "收款码" leaves for QRPayActivity. No scanner library is in this build, so no code
+ * is read from the frame, and the cash button has no order to pay (the presenter needs one).
  */
-public class ScanPayActivity extends BActivity<CashierPresenter2> {
+public class ScanPayActivity extends BActivity<CashierPresenter2> implements ShiftContract.View2 {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_scan_pay;
     }
 
     @Override
@@ -32,7 +37,32 @@ public class ScanPayActivity extends BActivity<CashierPresenter2> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        title_scanPay.setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initData() {
+        presenter.requestScanPermission(this);
+    }
+
+    @Override
+    public void loadShift() {
+        zxingView_scanPay.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void startShift() {
+        zxingView_scanPay.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void endShift() {
+        zxingView_scanPay.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void finishPayment() {
+        finish();
     }
 
     @Override
@@ -56,9 +86,11 @@ public class ScanPayActivity extends BActivity<CashierPresenter2> {
 
     /** Leaves scanning for the QR collection screen. */
     void switch2Qr() {
+        startActivity(new Intent(this, QRPayActivity.class));
+        finish();
     }
 
-    /** Takes the amount in cash instead of scanning. */
+    /** Takes the amount in cash instead of scanning: this screen holds no order for submitCashPayment. */
     void cashPay() {
     }
 }

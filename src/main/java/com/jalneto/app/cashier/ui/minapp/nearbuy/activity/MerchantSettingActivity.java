@@ -1,20 +1,29 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.MerchantSettingContract2;
+import com.jalneto.app.cashier.model.bean.MerchantSettingBean;
 import com.jalneto.app.cashier.presenter.MerchantSettingPresenter2;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Merchant Setting: the screen the activity component injects; its presenter comes from the component.
+ * Shop setting (MeFragment's shop setting row): loads the setting through MerchantSettingPresenter2, saves
+ * the business hours and the shop phone. MerchantSettingBean carries no setting values yet.
  */
-public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2> {
+public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2> implements MerchantSettingContract2.Presenter {
+
+    private TextView startEt;
+    private TextView endEt;
+    private TextView phoneEt;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_merchant_setting;
     }
 
     @Override
@@ -29,7 +38,49 @@ public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.title_merchant_setting)).setTitleText(getTitleText());
+        startEt = (TextView) findViewById(R.id.et_open_time_start);
+        endEt = (TextView) findViewById(R.id.et_open_time_end);
+        phoneEt = (TextView) findViewById(R.id.et_shop_phone);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    protected void initListener() {
+        findViewById(R.id.btn_save_hours).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.submitSetting(startEt.getText().toString().trim(), endEt.getText().toString().trim());
+            }
+        });
+        findViewById(R.id.btn_save_phone).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.removeSetting(phoneEt.getText().toString().trim());
+            }
+        });
+    }
+
+    @Override
+    public void showSetting(MerchantSettingBean bean) {
+        dismissLoading();
+    }
+
+    /** The hours were saved (the server's message comes first): the saved hours are shown. */
+    @Override
+    public void saveSetting(String msg, String start, String end) {
+        dismissLoading();
+        Toast.makeText(this, getString(R.string.t_mini_hours_saved, start, end), Toast.LENGTH_SHORT).show();
+    }
+
+    /** The phone was saved: the setting is loaded again. */
+    @Override
+    public void refresh() {
+        presenter.showProgress();
     }
 
     @Override

@@ -1,20 +1,31 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.OpenServiceContract;
+import com.jalneto.app.cashier.databinding.OpenServiceBinding;
+import com.jalneto.app.cashier.model.bean.OpenServiceBean;
+import com.jalneto.app.cashier.model.bean.OpenServiceData;
 import com.jalneto.app.cashier.presenter.OpenServicePresenter;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.OpenServiceAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+
 /**
- * Open Service: the screen the activity component injects; its presenter comes from the component.
+ * The mini-program services to open: OpenServicePresenter loads them and OpenServiceAdapter lists them
+ * (header, services, and the open button that leads to SettlementOrderActivity).
  */
-public class OpenServiceActivity extends BActivity<OpenServicePresenter> {
+public class OpenServiceActivity extends BActivity<OpenServicePresenter> implements OpenServiceContract.Presenter {
+
+    private OpenServiceBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_openservice;
     }
 
     @Override
@@ -29,7 +40,21 @@ public class OpenServiceActivity extends BActivity<OpenServicePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.titleAccess.setTitleText(getTitleText());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    public void showOpenService(OpenServiceBean bean) {
+        dismissLoading();
+        binding.recyclerView.setAdapter(new OpenServiceAdapter(this,
+                bean.data == null ? new ArrayList<OpenServiceData>() : bean.data, ""));
     }
 
     @Override

@@ -1,0 +1,98 @@
+package com.jalneto.app.cashier.ui.minapp.nearbuy.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.OpenServiceActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.SettlementOrderActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.WxCustomerActivity;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The near-buy shop's setting screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopSettingScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    @Test
+    public void shopSettingSavesTheHoursAndThePhone() throws Exception {
+        MerchantSettingActivity activity = Robolectric.buildActivity(MerchantSettingActivity.class).setup().get();
+        until(() -> server.last("getMerchantSetting") != null);
+        ((TextView) activity.findViewById(R.id.et_open_time_start)).setText("08:00");
+        ((TextView) activity.findViewById(R.id.et_open_time_end)).setText("22:00");
+        activity.findViewById(R.id.btn_save_hours).performClick();
+        until(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("22:00"));
+        assertTrue(CashierServer.bodyOf(server.last("setBusinessHours")).contains("open_time_st=08%3A00"));
+        int loads = server.requests().size();
+        ((TextView) activity.findViewById(R.id.et_shop_phone)).setText("13800000000");
+        activity.findViewById(R.id.btn_save_phone).performClick();
+        until(() -> server.last("addPhone") != null && server.requests().size() >= loads + 2);
+        assertTrue(CashierServer.bodyOf(server.last("addPhone")).contains("13800000000"));
+    }
+
+    @Test
+    public void wxCustomerUploadsThePickedCodeAndSavesIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.answer("uploadImage", "{\"code\":\"success\",\"data\":\"http://img.example/qr.png\"}");
+        WxCustomerActivity activity = Robolectric.buildActivity(WxCustomerActivity.class).setup().get();
+        activity.findViewById(R.id.customer_add).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File picture = new File(activity.getCacheDir(), "qr.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        until(() -> server.last("addWeChat") != null);
+        assertTrue(CashierServer.bodyOf(server.last("addWeChat")).contains("qr.png"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.customer_img).getVisibility());
+    }
+
+    @Test
+    public void openServiceListsTheServicesAndLeadsToTheSettlement() throws Exception {
+        server.answer("minAppVersion", "{\"code\":\"success\",\"data\":[{},{\"title\":\"外卖\",\"is_minapp\":1,"
+                + "\"child\":[{\"title\":\"配送\"}]},{\"is_minapp\":0}]}");
+        OpenServiceActivity activity = Robolectric.buildActivity(OpenServiceActivity.class).setup().get();
+        android.support.v7.widget.RecyclerView list = activity.findViewById(R.id.recyclerview);
+        until(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2400);
+        assertEquals("外卖", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        list.getChildAt(2).findViewById(R.id.openservice_result).performClick();
+        assertEquals(SettlementOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
