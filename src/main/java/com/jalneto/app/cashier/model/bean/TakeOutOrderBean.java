@@ -12,5 +12,7 @@ public class TakeOutOrderBean {
     }
 
     public static class DataBean {
+        /** The order a row's detail, refund and take-order buttons act on. */
+        public String order_id;
     }
 }

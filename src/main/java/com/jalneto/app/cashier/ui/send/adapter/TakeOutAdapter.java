@@ -52,7 +52,7 @@ public class TakeOutAdapter extends RecyclerView.Adapter<TakeOutAdapter.Holder> 
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onItemClick(v, null, holder.getAdapterPosition());
+                    listener.onItemClick(v, orders.get(holder.getAdapterPosition()).order_id, holder.getAdapterPosition());
                 }
             }
         };

@@ -1,20 +1,35 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.fragment;
 
-import android.widget.TextView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.jalneto.app.cashier.base.BaseFragment;
+import com.jalneto.app.cashier.contract.AreaDistributionContract2;
+import com.jalneto.app.cashier.model.bean.AreaDistributionBean;
+import com.jalneto.app.cashier.model.bean.NearDistributionBean;
 import com.jalneto.app.cashier.presenter.RegionPresenter;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.NearDistributionAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Near Distribution: the fragment the fragment component injects; its presenter comes from the component.
+ * Delivery by distance: the ranges (from km, to km, delivery fee, free-delivery order amount) are edited in
+ * NearDistributionAdapter rows and saved through RegionPresenter as their JSON. AreaDistributionBean
+ * carries no saved ranges yet, so the list starts with one range from 0 km.
  */
-public class NearDistributionFragment extends BaseFragment<RegionPresenter> {
+public class NearDistributionFragment extends BaseFragment<RegionPresenter> implements AreaDistributionContract2.Presenter {
+
+    private final List<NearDistributionBean> ranges = new ArrayList<>();
+    private NearDistributionAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_plain;
+        return R.layout.frag_neardistribution;
     }
 
     @Override
@@ -29,7 +44,49 @@ public class NearDistributionFragment extends BaseFragment<RegionPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) rootView.findViewById(R.id.tv_plain_title)).setText(getPageName());
+        if (ranges.isEmpty()) {
+            ranges.add(new NearDistributionBean());
+        }
+        adapter = new NearDistributionAdapter(getActivity(), ranges);
+        RecyclerView list = (RecyclerView) rootView.findViewById(R.id.rv_near_distribution);
+        list.setLayoutManager(new LinearLayoutManager(getActivity()));
+        list.setAdapter(adapter);
+    }
+
+    @Override
+    protected void fetchData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    protected void initListeners() {
+        rootView.findViewById(R.id.btn_add_near_distribution).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NearDistributionBean range = new NearDistributionBean();
+                range.status = true;
+                range.begin_distance = ranges.get(ranges.size() - 1).end_distance;
+                ranges.add(range);
+                adapter.notifyDataSetChanged();
+            }
+        });
+        rootView.findViewById(R.id.btn_save_near_distribution).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.submitRegion(new Gson().toJson(ranges));
+            }
+        });
+    }
+
+    @Override
+    public void showAreaDistribution(AreaDistributionBean bean) {
+        dismissProgress();
+    }
+
+    /** The ranges were saved. */
+    @Override
+    public void showEmptyState() {
+        showToast(getString(R.string.t_mini_saved));
     }
 
     @Override

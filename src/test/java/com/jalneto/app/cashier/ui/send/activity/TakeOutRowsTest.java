@@ -1,0 +1,28 @@
+package com.jalneto.app.cashier.ui.send.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.minapp.StandInTest;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class TakeOutRowsTest extends StandInTest {
+
+    @Test
+    public void aRowsButtonActsOnItsOrder() throws Exception {
+        server.answer("getTakeOutAllOrder", "{\"code\":\"success\",\"data\":[{\"order_id\":\"41\"}]}");
+        TakeOutAllIOrderActivity activity = Robolectric.buildActivity(TakeOutAllIOrderActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).findViewById(R.id.order_btn).performClick();
+        assertTrue(await(() -> server.last("merchantGetOrder") != null));
+        assertTrue(CashierServer.bodyOf(server.last("merchantGetOrder")).contains("=41"));
+    }
+}
