@@ -17,6 +17,14 @@ public class PromoteActivityBean {
         return msg;
     }
 
+    /** The running invite activity: the merchant's invite code and its QR content, time, rule and reward. */
     public static class DataBean {
+        public String invite_code;
+        public String qr_content;
+        public String start_time;
+        public String end_time;
+        public String rule;
+        public String reward;
+        public String background_img;
     }
 }

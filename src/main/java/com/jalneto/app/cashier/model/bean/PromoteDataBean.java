@@ -3,6 +3,7 @@ package com.jalneto.app.cashier.model.bean;
 public class PromoteDataBean {
     private String code;
     private String msg;
+    public java.util.List<DataBean> data;
 
     public String getCode() {
         return code;

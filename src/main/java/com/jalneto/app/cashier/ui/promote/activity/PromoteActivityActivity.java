@@ -1,20 +1,32 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.contract.OnViewClickListener;
+import com.jalneto.app.cashier.contract.PromoteActivityContract;
+import com.jalneto.app.cashier.databinding.PromoteActivityBinding;
+import com.jalneto.app.cashier.model.bean.PromoteActivityBean;
 import com.jalneto.app.cashier.presenter.PromotePresenter;
+import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Promote Activity: the screen the activity component injects; its presenter comes from the component.
+ * 推广活动: the running invite activity (time, rule, reward); my code / invite at once show the
+ * invite code card, whose save button keeps it as a picture; links to the strategy and the records.
  */
-public class PromoteActivityActivity extends BActivity<PromotePresenter> {
+public class PromoteActivityActivity extends BActivity<PromotePresenter> implements PromoteActivityContract.View2 {
+
+    private PromoteActivityBinding binding;
+    private PromoteActivityBean.DataBean activityData;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_promote_activity;
     }
 
     @Override
@@ -29,7 +41,60 @@ public class PromoteActivityActivity extends BActivity<PromotePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        View.OnClickListener showCode = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showInviteCode();
+            }
+        };
+        binding.myPromoteCodeText.setOnClickListener(showCode);
+        binding.inviteAtOnceText.setOnClickListener(showCode);
+        binding.inviteStrategyText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PromoteActivityActivity.this, InviteStrategyActivity.class));
+            }
+        });
+        binding.goInviteRecordContainer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PromoteActivityActivity.this, InviteRecordActivity.class));
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    private void showInviteCode() {
+        if (activityData == null) {
+            return;
+        }
+        final String code = activityData.invite_code;
+        PopupDialogs.showInviteCodeDialog(this, code, activityData.start_time, activityData.end_time,
+                activityData.qr_content == null ? code : activityData.qr_content, new OnViewClickListener() {
+                    @Override
+                    public void onViewClick(View view) {
+                        presenter.saveInviteImage(PromoteActivityActivity.this, code, view);
+                    }
+                });
+    }
+
+    @Override
+    public void showPromoteActivity(PromoteActivityBean.DataBean dataBean) {
+        if (dataBean == null) {
+            return;
+        }
+        activityData = dataBean;
+        binding.activityTimeText.setText(getString(R.string.activity_time, dataBean.start_time, dataBean.end_time));
+        binding.activityRuleText.setText(dataBean.rule);
+        binding.rewardText.setText(dataBean.reward);
+        if (dataBean.background_img != null) {
+            ImageLoader2.loadImage(this, dataBean.background_img, binding.backgroundImage);
+        }
     }
 
     @Override

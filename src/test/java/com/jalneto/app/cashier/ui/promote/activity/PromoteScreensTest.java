@@ -1,0 +1,67 @@
+package com.jalneto.app.cashier.ui.promote.activity;
+
+import static com.jalneto.app.cashier.ui.Screens.server;
+import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.ui.Rows;
+import com.jalneto.app.cashier.ui.Screens;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The promotion screens: the invite activity, the merchant ranking. */
+@RunWith(RobolectricTestRunner.class)
+public class PromoteScreensTest {
+
+    @BeforeClass
+    public static void up() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void down() throws Exception {
+        Screens.stop();
+    }
+
+    @Test
+    public void promoteActivityShowsTheActivityAndOpensTheStrategy() throws Exception {
+        server.answer("getPromoteActivity", "{\"code\":\"success\",\"data\":{\"invite_code\":\"AB12\",\"start_time\":\"2024-01-01\","
+                + "\"end_time\":\"2024-02-01\",\"rule\":\"邀请一家得一份\",\"reward\":\"100元\"}}");
+        PromoteActivityActivity activity = Robolectric.buildActivity(PromoteActivityActivity.class).setup().get();
+        TextView rule = activity.findViewById(R.id.tv_activity_rule);
+        until(() -> "邀请一家得一份".equals(rule.getText().toString()));
+        assertEquals("活动时间：2024-01-01 至 2024-02-01", ((TextView) activity.findViewById(R.id.tv_activity_time)).getText().toString());
+        activity.findViewById(R.id.tv_invite_strategy).performClick();
+        assertEquals(InviteStrategyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.rl_container_go_invite_record).performClick();
+        assertEquals(InviteRecordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void merchantPromoteRanksTheFirstStoreOrShowsNoData() throws Exception {
+        server.answer("getMerchantStores", "{\"code\":\"success\",\"data\":{\"name\":[{\"id\":\"31\",\"name\":\"一号店\"},{\"id\":\"32\",\"name\":\"二号店\"}]}}");
+        server.answer("getPromoteData", "{\"code\":\"success\",\"data\":[{\"user_name\":\"张三\",\"num\":\"12\",\"ranking\":-1}]}");
+        MerchantPromoteActivity activity = Robolectric.buildActivity(MerchantPromoteActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("张三", new Rows(list.getAdapter()).text(0, R.id.tv_merchant_name));
+        assertEquals("一号店", ((TextView) activity.findViewById(R.id.tv_merchant_store)).getText().toString());
+        assertTrue(server.last("getPromoteData").getPath().contains("uid=31"));
+        server.answer("getPromoteData", "{\"code\":\"success\",\"data\":[]}");
+        MerchantPromoteActivity empty = Robolectric.buildActivity(MerchantPromoteActivity.class).setup().get();
+        until(() -> empty.findViewById(R.id.recyclerview).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.ll_no_data).getVisibility());
+    }
+}
