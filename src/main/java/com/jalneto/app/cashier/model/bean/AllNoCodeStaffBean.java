@@ -3,4 +3,5 @@ package com.jalneto.app.cashier.model.bean;
 public class AllNoCodeStaffBean {
     public boolean ifSelected;
     public String id;
+    public String name;
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Rows;
 import com.jalneto.app.cashier.ui.Screens;
 import com.midezhidian.app.cashier.R;
@@ -20,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The promotion screens: the invite activity, the merchant ranking. */
+/** The promotion screens: the invite activity, the merchant ranking, a staff code, adding promoters. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoteScreensTest {
 
@@ -63,5 +67,32 @@ public class PromoteScreensTest {
         MerchantPromoteActivity empty = Robolectric.buildActivity(MerchantPromoteActivity.class).setup().get();
         until(() -> empty.findViewById(R.id.recyclerview).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, empty.findViewById(R.id.ll_no_data).getVisibility());
+    }
+
+    @Test
+    public void couponPromoteCodeAsksForTheCouponsCodeAndShowsARefusal() throws Exception {
+        server.answer("getStaffPromoteCode", "{\"code\":\"fail\",\"msg\":\"未开通推广\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponPromoteCodeActivity.class)
+                .putExtra("type", "2").putExtra("adv_id", "9").putExtra("cou_id", "3");
+        Robolectric.buildActivity(CouponPromoteCodeActivity.class, intent).setup();
+        until(() -> "未开通推广".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.last("getStaffPromoteCode").getPath().contains("adv_id=9&cou_id=3&type=2&is_qr_code=1"));
+    }
+
+    @Test
+    public void addPromoterAddsTheCheckedStaffToTheCoupon() throws Exception {
+        server.answer("getPromoteCouponStaff", "{\"code\":\"success\",\"data\":[{\"id\":\"4\",\"name\":\"李四\"},{\"id\":\"8\",\"name\":\"王五\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddPromoterActivity.class).putExtra("cou_id", "3");
+        AddPromoterActivity activity = Robolectric.buildActivity(AddPromoterActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_staff);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        activity.findViewById(R.id.btn_add_promoter).performClick();
+        assertEquals("请选择员工", ShadowToast.getTextOfLatestToast());
+        Rows rows = new Rows(list.getAdapter());
+        assertEquals("王五", rows.text(1, android.R.id.text1));
+        rows.row(1).performClick();
+        activity.findViewById(R.id.btn_add_promoter).performClick();
+        until(activity::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("addCouponPromoter")).contains("cou_id=3&user_id=8&is_batch=0"));
     }
 }
