@@ -8,13 +8,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.base.TabPagerAdapter;
 import com.jalneto.app.cashier.databinding.RebateDetailListBinding;
 import com.jalneto.app.cashier.model.entity.Code;
 import com.jalneto.app.cashier.model.entity.Url;
 import com.jalneto.app.cashier.presenter.SettingsPresenter2;
-import com.jalneto.app.cashier.ui.main.adapter.TabPagerAdapter;
 import com.jalneto.app.cashier.ui.main.fragment.RebateDetailFragment;
 import com.midezhidian.app.cashier.R;
+
+import java.util.Collections;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -59,8 +61,9 @@ public class RebateDetailListActivity extends BActivity<SettingsPresenter2> {
         args.putString("key_latest_select_time", time);
         Fragment list = new RebateDetailFragment();
         list.setArguments(args);
-        binding.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(),
-                new Fragment[]{list}, new String[]{getString(R.string.rebate_detail)}));
+        TabPagerAdapter pages = new TabPagerAdapter(getSupportFragmentManager(), new String[]{getString(R.string.rebate_detail)});
+        pages.setFragments(Collections.singletonList(list));
+        binding.viewPager.setAdapter(pages);
         binding.slidingTabLayout.setViewPager(binding.viewPager);
         binding.tvSelectTime.setOnClickListener(new View.OnClickListener() {
             @Override

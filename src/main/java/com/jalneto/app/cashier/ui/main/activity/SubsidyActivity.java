@@ -6,11 +6,13 @@ import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.base.TabPagerAdapter;
 import com.jalneto.app.cashier.databinding.SubsidyBinding;
 import com.jalneto.app.cashier.presenter.SubsidyPresenter2;
-import com.jalneto.app.cashier.ui.main.adapter.TabPagerAdapter;
 import com.jalneto.app.cashier.ui.main.fragment.SubsidyFragment;
 import com.midezhidian.app.cashier.R;
+
+import java.util.Collections;
 
 /**
  * Subsidy: the screen the activity component injects; its presenter comes from the component.
@@ -41,8 +43,9 @@ public class SubsidyActivity extends BActivity<SubsidyPresenter2> {
         args.putString("key_common_data_bean", "");
         Fragment list = new SubsidyFragment();
         list.setArguments(args);
-        binding.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(),
-                new Fragment[]{list}, new String[]{getString(R.string.me_subsidy_manage)}));
+        TabPagerAdapter pages = new TabPagerAdapter(getSupportFragmentManager(), new String[]{getString(R.string.me_subsidy_manage)});
+        pages.setFragments(Collections.singletonList(list));
+        binding.viewPager.setAdapter(pages);
         binding.slidingTabLayout.setViewPager(binding.viewPager);
     }
 
