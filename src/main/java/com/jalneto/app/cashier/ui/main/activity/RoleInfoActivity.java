@@ -65,7 +65,8 @@ public class RoleInfoActivity extends BActivity<ProfilePresenter> implements Mer
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CommonUtil.REQUEST_PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+        // 60: the cropped picture CropImgActivity hands back for ProfilePresenter
+        if ((requestCode == CommonUtil.REQUEST_PICK_IMAGE || requestCode == 60) && resultCode == RESULT_OK && data != null && data.getData() != null) {
             presenter.cropSelectedImage(this, data.getData());
         }
     }
