@@ -18,5 +18,6 @@ public class AgentInfoDetailBean {
     }
 
     public static class DataBean {
+        public String agent_name, logo_url, user_phone;
     }
 }

@@ -17,6 +17,9 @@ public class AgentRate {
         return data;
     }
 
+    /** A merchant's rates under setMerchantRate's names. */
     public static class DataBean {
+        public String bank_rate, zfb_rate, pos1_rate, pos_rate, ysf2_rate, ysf_rate, ysf1_rate, nfc_rate, nfc1_rate,
+                card_rate, ysfkjs_rate3;
     }
 }

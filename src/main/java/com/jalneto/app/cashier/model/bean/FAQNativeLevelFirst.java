@@ -6,6 +6,10 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 public class FAQNativeLevelFirst extends AbstractExpandableItem<FAQNativeLevelSecond> implements MultiItemEntity {
     private String title;
 
+    public FAQNativeLevelFirst(String title) {
+        this.title = title;
+    }
+
     @Override
     public int getItemType() {
         return 0;

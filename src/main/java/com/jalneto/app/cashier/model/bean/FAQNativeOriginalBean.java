@@ -19,6 +19,8 @@ public class FAQNativeOriginalBean {
         return data;
     }
 
+    /** One question (FAQNativeLevelFirst's title) and its answer (FAQNativeLevelSecond's content). */
     public static class DataBean {
+        public String title, content;
     }
 }

@@ -27,6 +27,7 @@ public class MerchantInfoDetailBean {
         }
 
         public static class DataBean {
+            public String merchant_name, logo_url, user_phone;
         }
     }
 }

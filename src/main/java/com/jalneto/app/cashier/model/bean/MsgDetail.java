@@ -27,6 +27,7 @@ public class MsgDetail {
         }
 
         public static class DataBean {
+            public String content;
         }
     }
 }

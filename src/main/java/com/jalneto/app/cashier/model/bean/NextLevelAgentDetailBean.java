@@ -18,5 +18,7 @@ public class NextLevelAgentDetailBean {
     }
 
     public static class DataBean {
+        public String logo_url, agent_name, user_phone, type_name, time, superior_agent_name, total_amount;
+        public String wx_rate, ali_rate, ysf1_rate, nfc_rate, nfc1_rate, card_rate, card1_rate;
     }
 }

@@ -17,12 +17,13 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * A rejected agent opening (extra key_agent_id): loads its check detail through AgentCheckPresenter;
- * submit sends the agent's name again and reloads the "2" list.
+ * its name fills the name field; submit sends the (edited) name with the record's other fields again and reloads the "2" list.
  */
 public class AgentOpenCheckDetailFirstActivity extends BActivity<AgentOpenCheckDetailFirstPresenter> implements AgentOpenCheckContract.View2 {
 
     private AgentOpenCheckDetailFirstBinding binding;
     private String agentId;
+    private AgentOpenCheckDetailBean.DataBean detail = new AgentOpenCheckDetailBean.DataBean();
 
     @Override
     protected int getLayoutId() {
@@ -58,16 +59,29 @@ public class AgentOpenCheckDetailFirstActivity extends BActivity<AgentOpenCheckD
             @Override
             public void onClick(View v) {
                 String name = binding.nameEditItem.editEnd.getText().toString().trim();
-                presenter.submitCheckInfo(PreferenceUtil.getInstance().getToken(), name, agentId, "", "", "", "", "",
-                        "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                        "", "", "", "", "");
+                AgentOpenCheckDetailBean.DataBean d = detail;
+                presenter.submitCheckInfo(PreferenceUtil.getInstance().getToken(), name, agentId, e(d.sex), e(d.limit),
+                        e(d.phone), e(d.id_number), e(d.validate_place), e(d.location), e(d.area), e(d.address),
+                        e(d.salesman_phone), e(d.salesman_name), e(d.agent_area_json), e(d.paper_support), e(d.is_check),
+                        e(d.alipay_comment), e(d.wechatpay_comment), e(d.alipay_qrcode), e(d.wechatpay_qrcode),
+                        e(d.id_card), e(d.id_card_reverse), e(d.licence), e(d.photo), e(d.opening_certifi),
+                        e(d.opening_licence), e(d.building_photo), e(d.compound_photo), e(d.store), e(d.contract),
+                        e(d.others), e(d.bank_owner), e(d.bank_com), e(d.bank_province), e(d.bank_city),
+                        e(d.bank_kh_name), e(d.bank_kh_number));
             }
         });
     }
 
+    /** The form map takes no null value: a field the server left out goes back empty. */
+    private static String e(String s) {
+        return s == null ? "" : s;
+    }
+
     @Override
     public void showAgentOpenCheckDetail(AgentOpenCheckDetailBean.DataBean bean) {
-        // AgentOpenCheckDetailBean.DataBean carries no fields to show.
+        if (bean == null) return;
+        detail = bean;
+        binding.nameEditItem.editEnd.setText(bean.name);
     }
 
     @Override

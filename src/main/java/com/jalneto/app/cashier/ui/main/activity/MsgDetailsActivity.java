@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -41,7 +42,7 @@ public class MsgDetailsActivity extends BActivity<MsgDetailPresenter> implements
 
     @Override
     public void showMsgDetail(MsgDetail.DataBeanX.DataBean bean) {
-        // MsgDetail's entries carry no fields to show.
+        ((TextView) findViewById(R.id.tv_msg_text)).setText(bean.content);
     }
 
     @Override

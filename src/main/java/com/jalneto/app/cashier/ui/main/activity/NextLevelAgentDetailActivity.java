@@ -1,6 +1,10 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
+
+import com.jalneto.app.cashier.component.ImageLoader2;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.AgentDetailContract;
@@ -41,7 +45,25 @@ public class NextLevelAgentDetailActivity extends BActivity<NextLevelDetailPrese
 
     @Override
     public void showAgentDetail(NextLevelAgentDetailBean.DataBean bean) {
-        // NextLevelAgentDetailBean.DataBean carries no fields to show.
+        if (bean == null) return;
+        ImageLoader2.loadRoundedImage(this, bean.logo_url, (ImageView) findViewById(R.id.iv_next_level_agent_logo));
+        show(R.id.tv_next_level_agent_name, bean.agent_name);
+        show(R.id.tv_next_level_agent_phone, bean.user_phone);
+        show(R.id.tv_agent_level, bean.type_name);
+        show(R.id.tv_account_opening_time, bean.time);
+        show(R.id.tv_superior_agent_name, bean.superior_agent_name);
+        show(R.id.tv_transaction_amount, bean.total_amount);
+        show(R.id.tv_rate_we_chat, bean.wx_rate);
+        show(R.id.tv_rate_ali_pay, bean.ali_rate);
+        show(R.id.tv_rate_cloud_pay_1000_below, bean.ysf1_rate);
+        show(R.id.tv_rate_nfc_1000_and_above, bean.nfc_rate);
+        show(R.id.tv_rate_nfc_1000_below, bean.nfc1_rate);
+        show(R.id.tv_rate_union_card_online, bean.card_rate);
+        show(R.id.tv_rate_union_card_offline, bean.card1_rate);
+    }
+
+    private void show(int id, String text) {
+        ((TextView) findViewById(id)).setText(text);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.jalneto.app.cashier.presenter.AgentRatePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 费率设置: loads the rate for the merchant of extra "id" through AgentRatePresenter; save sends the
+ * 费率设置: loads the rates of the merchant of extra "id" through AgentRatePresenter into the fields; save sends the
  * merchant's rates in setMerchantRate's order (uid, wechat, alipay, pos debit and credit, cloud pay,
  * nfc, union card online and offline).
  */
@@ -72,7 +72,18 @@ public class RateSettingActivity extends BActivity<AgentRatePresenter> implement
 
     @Override
     public void showAgentRate(AgentRate.DataBean dataBean) {
-        // AgentRate.DataBean carries no fields to show.
+        if (dataBean == null) return;
+        binding.etRateWeChat.setText(dataBean.bank_rate);
+        binding.etRateAliPay.setText(dataBean.zfb_rate);
+        binding.etRatePosDebit.setText(dataBean.pos1_rate);
+        binding.etRatePosCredit.setText(dataBean.pos_rate);
+        binding.etRateCloudPay1000AndAboveDebit.setText(dataBean.ysf2_rate);
+        binding.etRateCloudPay1000AndAboveCredit.setText(dataBean.ysf_rate);
+        binding.etRateCloudPay1000Below.setText(dataBean.ysf1_rate);
+        binding.etRateNfc1000AndAbove.setText(dataBean.nfc_rate);
+        binding.etRateNfc1000Below.setText(dataBean.nfc1_rate);
+        binding.etRateUnionCardOnline.setText(dataBean.card_rate);
+        binding.etRateUnionCardOffline.setText(dataBean.ysfkjs_rate3);
     }
 
     @Override

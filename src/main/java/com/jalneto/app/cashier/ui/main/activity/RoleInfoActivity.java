@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -8,6 +9,7 @@ import android.widget.Toast;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.MerchantInfoContract3;
+import com.jalneto.app.cashier.databinding.RoleInfoBinding;
 import com.jalneto.app.cashier.model.bean.AgentInfoDetailBean;
 import com.jalneto.app.cashier.model.bean.MerchantInfoDetailBean;
 import com.jalneto.app.cashier.presenter.ProfilePresenter;
@@ -22,6 +24,8 @@ import com.midezhidian.app.cashier.R;
  * the avatar row picks an image, which the presenter uploads as the role's avatar.
  */
 public class RoleInfoActivity extends BActivity<ProfilePresenter> implements MerchantInfoContract3.View2 {
+
+    private RoleInfoBinding binding;
 
     @Override
     protected int getLayoutId() {
@@ -40,7 +44,9 @@ public class RoleInfoActivity extends BActivity<ProfilePresenter> implements Mer
 
     @Override
     protected void initView() {
+        binding = DataBindingUtil.bind(rootView);
         ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        binding.includedItem5.textStart.setText(R.string.employee_phone);
     }
 
     @Override
@@ -73,12 +79,19 @@ public class RoleInfoActivity extends BActivity<ProfilePresenter> implements Mer
 
     @Override
     public void showMerchantInfo(MerchantInfoDetailBean.DataBeanX.DataBean merchantInfo) {
-        // MerchantInfoDetailBean's entries carry no fields to show.
+        showRole(merchantInfo.merchant_name, merchantInfo.logo_url, merchantInfo.user_phone);
     }
 
     @Override
     public void showAgentInfo(AgentInfoDetailBean.DataBean agentInfo) {
-        // AgentInfoDetailBean.DataBean carries no fields to show.
+        if (agentInfo != null) showRole(agentInfo.agent_name, agentInfo.logo_url, agentInfo.user_phone);
+    }
+
+    /** The role's name, avatar and phone (first row). */
+    private void showRole(String name, String logoUrl, String phone) {
+        binding.agentOrMerchantName.setText(name);
+        ImageLoader2.loadRoundedImage(this, logoUrl, binding.avatarImage);
+        binding.includedItem5.textEnd.setText(phone);
     }
 
     @Override

@@ -97,9 +97,13 @@ public class AccountScreensTest {
         server.answer("getUnreadMsg", "{\"code\":\"success\",\"msg\":\"暂无新消息\"}");
         final MsgActivity msg = Robolectric.buildActivity(MsgActivity.class).setup().get();
         until(() -> "暂无新消息".equals(((TextView) msg.findViewById(R.id.tv_msg_text)).getText().toString()));
-        Robolectric.buildActivity(MsgDetailsActivity.class, intent(MsgDetailsActivity.class, "id", "5")).setup();
-        until(() -> server.last("getMsgDetail") != null && "5".equals(server.last("getMsgDetail").getRequestUrl().queryParameter("id")));
-        Robolectric.buildActivity(RoleInfoActivity.class).setup();
-        until(() -> server.last("getMerchantInfoDetail") != null);
+        server.answer("getMsgDetail", "{\"code\":\"success\",\"data\":{\"data\":[{\"content\":\"已到账\"}]}}");
+        final MsgDetailsActivity detail = Robolectric.buildActivity(MsgDetailsActivity.class, intent(MsgDetailsActivity.class, "id", "5")).setup().get();
+        until(() -> "已到账".equals(((TextView) detail.findViewById(R.id.tv_msg_text)).getText().toString()));
+        assertEquals("5", server.last("getMsgDetail").getRequestUrl().queryParameter("id"));
+        server.answer("getMerchantInfoDetail", "{\"code\":\"success\",\"data\":{\"data\":[{\"merchant_name\":\"小店\",\"user_phone\":\"139\"}]}}");
+        final RoleInfoActivity role = Robolectric.buildActivity(RoleInfoActivity.class).setup().get();
+        until(() -> "小店".equals(((TextView) role.findViewById(R.id.tv_agent_or_merchant_name)).getText().toString()));
+        assertEquals("139", ((TextView) role.findViewById(R.id.tv_text_end)).getText().toString());
     }
 }

@@ -52,16 +52,18 @@ public class AgentOpenScreensTest {
     }
 
     @Test
-    public void rejectedAgentIsSubmittedAgainWithItsName() throws Exception {
+    public void rejectedAgentIsShownAndSubmittedAgain() throws Exception {
         server.answer("submitAgentOpenCheck", "{\"code\":\"success\",\"msg\":\"已提交\"}");
+        server.answer("getAgentOpenCheckDetail", "{\"code\":\"success\",\"data\":{\"name\":\"华北\",\"phone\":\"13800000000\"}}");
         final AgentOpenCheckDetailFirstActivity check = Robolectric.buildActivity(AgentOpenCheckDetailFirstActivity.class,
                 agent(AgentOpenCheckDetailFirstActivity.class)).setup().get();
-        until(() -> server.last("getAgentOpenCheckDetail") != null);
-        ((TextView) check.findViewById(R.id.et_end)).setText("华东");
+        final TextView name = check.findViewById(R.id.et_end);
+        until(() -> "华北".equals(name.getText().toString()));
+        name.setText("华东");
         check.findViewById(R.id.btn_submit).performClick();
         until(() -> check.isFinishing());
         String body = CashierServer.bodyOf(server.last("submitAgentOpenCheck"));
-        assertTrue(body.contains("agent_id=31") && body.contains("name=%E5%8D%8E%E4%B8%9C"));
+        assertTrue(body.contains("agent_id=31") && body.contains("name=%E5%8D%8E%E4%B8%9C") && body.contains("phone=13800000000"));
     }
 
     @Test

@@ -57,6 +57,15 @@ public class FeedbackAndFormScreensTest {
     }
 
     @Test
+    public void faqListsTheQuestions() throws Exception {
+        server.answer("getFAQ", "{\"code\":\"success\",\"data\":[{\"title\":\"如何退款\",\"content\":\"在订单里退\"}]}");
+        FAQNativeActivity faq = Robolectric.buildActivity(FAQNativeActivity.class).setup().get();
+        final RecyclerView rv = faq.findViewById(R.id.rv_faq_native);
+        until(() -> rv.getChildCount() == 1);
+        assertEquals("如何退款", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_faq_native_level_first)).getText().toString());
+    }
+
+    @Test
     public void faqRefusedShowsTheServersMessage() throws Exception {
         server.answer("getFAQ", "{\"code\":\"fail\",\"msg\":\"暂无问题\"}");
         Robolectric.buildActivity(FAQNativeActivity.class).setup();
@@ -64,13 +73,14 @@ public class FeedbackAndFormScreensTest {
     }
 
     @Test
-    public void rateSettingSavesTheMerchantsRates() throws Exception {
+    public void rateSettingShowsAndSavesTheMerchantsRates() throws Exception {
         server.answer("setMerchantRate", "{\"code\":\"success\",\"msg\":\"已保存\"}");
+        server.answer("getAgentRate", "{\"code\":\"success\",\"data\":{\"bank_rate\":\"0.3\",\"ysfkjs_rate3\":\"0.6\"}}");
         final RateSettingActivity rate = Robolectric.buildActivity(RateSettingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RateSettingActivity.class).putExtra("id", "88")).setup().get();
-        until(() -> server.last("getAgentRate") != null);
-        ((TextView) rate.findViewById(R.id.et_rate_we_chat)).setText("0.38");
-        ((TextView) rate.findViewById(R.id.et_rate_union_card_offline)).setText("0.6");
+        final TextView weChat = rate.findViewById(R.id.et_rate_we_chat);
+        until(() -> "0.3".equals(weChat.getText().toString()));
+        weChat.setText("0.38");
         rate.findViewById(R.id.title_more).performClick();
         until(() -> rate.isFinishing());
         String body = CashierServer.bodyOf(server.last("setMerchantRate"));

@@ -87,10 +87,14 @@ public class NextLevelAgentScreensTest {
     }
 
     @Test
-    public void detailAsksForItsAgentAndAddAgentAsksTheRateOfThePickedLevel() throws Exception {
-        Robolectric.buildActivity(NextLevelAgentDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                NextLevelAgentDetailActivity.class).putExtra("id", "12")).setup();
-        until(() -> "12".equals(query("getNextLevelAgentDetail", "id")));
+    public void detailShowsItsAgentAndAddAgentAsksTheRateOfThePickedLevel() throws Exception {
+        server.answer("getNextLevelAgentDetail", "{\"code\":\"success\",\"data\":{\"agent_name\":\"王五\",\"wx_rate\":\"0.38\"}}");
+        NextLevelAgentDetailActivity detail = Robolectric.buildActivity(NextLevelAgentDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NextLevelAgentDetailActivity.class).putExtra("id", "12")).setup().get();
+        final TextView name = detail.findViewById(R.id.tv_next_level_agent_name);
+        until(() -> "王五".equals(name.getText().toString()));
+        assertEquals("12", query("getNextLevelAgentDetail", "id"));
+        assertEquals("0.38", ((TextView) detail.findViewById(R.id.tv_rate_we_chat)).getText().toString());
 
         server.answer("getAgentLevel", LEVELS);
         AddAgentFirstActivity add = Robolectric.buildActivity(AddAgentFirstActivity.class).setup().get();
