@@ -3,6 +3,7 @@ package com.jalneto.app.cashier.model.bean;
 public class MerchantSettingBean {
     private String code;
     private String msg;
+    private DataBean data;
 
     public String getCode() {
         return code;
@@ -10,5 +11,27 @@ public class MerchantSettingBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String open_time_st;
+        private String open_time_en;
+        private String phone;
+
+        public String getOpen_time_st() {
+            return open_time_st;
+        }
+
+        public String getOpen_time_en() {
+            return open_time_en;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
     }
 }

@@ -1,8 +1,11 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class TableNoBean {
     public String code;
     public String msg;
+    public List<DataBean> data;
 
     public String getCode() {
         return code;
@@ -10,5 +13,13 @@ public class TableNoBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        public String no;
     }
 }

@@ -13,7 +13,7 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * Shop setting (MeFragment's shop setting row): loads the setting through MerchantSettingPresenter2, saves
- * the business hours and the shop phone. MerchantSettingBean carries no setting values yet.
+ * the business hours and the shop phone, and shows the saved ones.
  */
 public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2> implements MerchantSettingContract2.Presenter {
 
@@ -68,6 +68,11 @@ public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2
     @Override
     public void showSetting(MerchantSettingBean bean) {
         dismissLoading();
+        if (bean.getData() != null) {
+            startEt.setText(bean.getData().getOpen_time_st());
+            endEt.setText(bean.getData().getOpen_time_en());
+            phoneEt.setText(bean.getData().getPhone());
+        }
     }
 
     /** The hours were saved (the server's message comes first): the saved hours are shown. */

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Food order filter: loads the table numbers through TableNoPresenter and picks an order status, a pack
- * status and a table number from the presenter's popups. TableNoBean carries no table list yet.
+ * status and a table number (each table's no) from the presenter's popups.
  */
 public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> implements TableNoSelectContract.View {
 
@@ -105,6 +105,11 @@ public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> impleme
         dismissLoading();
         if (data != null && !"success".equals(data.getCode())) {
             showToast(data.getMsg());
+        } else if (data != null && data.getData() != null) {
+            tables.clear();
+            for (TableNoBean.DataBean table : data.getData()) {
+                tables.add(table.no);
+            }
         }
     }
 

@@ -10,16 +10,21 @@ import com.jalneto.app.cashier.contract.NetFriendContract;
 import com.jalneto.app.cashier.databinding.NetFriendRemarkBinding;
 import com.jalneto.app.cashier.model.bean.NetFriendBean;
 import com.jalneto.app.cashier.presenter.FriendPresenter;
+import com.jalneto.app.cashier.ui.goods.adapter.RvListAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Net friends' remarks (FoodMainFragment's net_friend_remark): loads the first page through FriendPresenter;
- * NetFriendBean carries no remarks, so the list stays empty and the no-data image shows.
+ * Net friends' remarks (FoodMainFragment's net_friend_remark): loads the first page through FriendPresenter
+ * and lists each remark's content; with none the no-data image shows.
  */
 public class NetFriendRemarkActivity extends BActivity<FriendPresenter> implements NetFriendContract.Presenter {
 
     private NetFriendRemarkBinding binding;
     private int page = 1;
+    private final List<String> remarks = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -41,6 +46,7 @@ public class NetFriendRemarkActivity extends BActivity<FriendPresenter> implemen
         binding = DataBindingUtil.bind(contentView);
         binding.titleAccess.setTitleText(getTitleText());
         binding.friendRemark.setLayoutManager(new LinearLayoutManager(this));
+        binding.friendRemark.setAdapter(new RvListAdapter<>(remarks));
         binding.notDataTip.setVisibility(View.GONE);
     }
 
@@ -53,7 +59,13 @@ public class NetFriendRemarkActivity extends BActivity<FriendPresenter> implemen
     public void showNetFriend(NetFriendBean bean) {
         dismissLoading();
         binding.friendRemark.setNoMore(true);
-        binding.notDataTip.setVisibility(View.VISIBLE);
+        if (bean.data != null) {
+            for (NetFriendBean.DataBean remark : bean.data) {
+                remarks.add(remark.content);
+            }
+            binding.friendRemark.getAdapter().notifyDataSetChanged();
+        }
+        binding.notDataTip.setVisibility(remarks.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -49,9 +49,11 @@ public class ShopSettingScreensTest {
     }
 
     @Test
-    public void shopSettingSavesTheHoursAndThePhone() throws Exception {
+    public void shopSettingShowsAndSavesTheHoursAndThePhone() throws Exception {
+        server.answer("getMerchantSetting", "{\"code\":\"success\",\"data\":{\"open_time_st\":\"09:00\",\"phone\":\"13900000000\"}}");
         MerchantSettingActivity activity = Robolectric.buildActivity(MerchantSettingActivity.class).setup().get();
-        until(() -> server.last("getMerchantSetting") != null);
+        until(() -> "09:00".equals(((TextView) activity.findViewById(R.id.et_open_time_start)).getText().toString()));
+        assertEquals("13900000000", ((TextView) activity.findViewById(R.id.et_shop_phone)).getText().toString());
         ((TextView) activity.findViewById(R.id.et_open_time_start)).setText("08:00");
         ((TextView) activity.findViewById(R.id.et_open_time_end)).setText("22:00");
         activity.findViewById(R.id.btn_save_hours).performClick();

@@ -5,6 +5,7 @@ import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,18 +35,32 @@ public class FoodScreensTest {
     }
 
     @Test
-    public void remarksLoadTheFirstPageAndShowTheNoDataImage() throws Exception {
+    public void remarksLoadTheFirstPageAndListTheirContent() throws Exception {
+        server.answer("getNetEval", "{\"code\":\"success\",\"data\":[{\"content\":\"好吃\"}]}");
         NetFriendRemarkActivity activity = Robolectric.buildActivity(NetFriendRemarkActivity.class).setup().get();
-        until(() -> activity.findViewById(R.id.not_data_tip).getVisibility() == View.VISIBLE);
+        RecyclerView list = activity.findViewById(R.id.friend_remark);
+        until(() -> list.getChildCount() > 0);
+        assertEquals("好吃", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.not_data_tip).getVisibility());
         assertEquals("1", server.last("getNetEval").getRequestUrl().queryParameter("page"));
     }
 
     @Test
-    public void filterLoadsTablesAndPicksAStatusFromThePopup() throws Exception {
+    public void filterLoadsTablesAndPicksAStatusAndATableFromThePopups() throws Exception {
+        server.answer("getTableNo", "{\"code\":\"success\",\"data\":[{\"no\":\"A3\"}]}");
         FilterFoodOrderActivity activity = Robolectric.buildActivity(FilterFoodOrderActivity.class).setup().get();
         until(() -> server.last("getTableNo") != null);
         activity.findViewById(R.id.tv_filter_order_status).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.wait_pay_ease).performClick();
         assertEquals("待支付", ((TextView) activity.findViewById(R.id.tv_filter_order_status)).getText().toString());
+        RecyclerView[] tables = new RecyclerView[1];
+        until(() -> { // until the tables came: each tap makes a new popup from them
+            if (tables[0] != null && tables[0].getChildCount() > 0) return true;
+            activity.findViewById(R.id.tv_filter_table_no).performClick();
+            tables[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_pw);
+            return false;
+        });
+        tables[0].getChildAt(0).performClick();
+        assertEquals("A3", ((TextView) activity.findViewById(R.id.tv_filter_table_no)).getText().toString());
     }
 }
