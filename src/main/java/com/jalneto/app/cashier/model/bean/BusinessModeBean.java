@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class BusinessModeBean {
     private String code;
     private String msg;
@@ -18,5 +20,11 @@ public class BusinessModeBean {
     }
 
     public static class DataBean {
+        /** The business modes of the industry: the one picked is sent as the opening info's store_type. */
+        private List<String> store_type;
+
+        public List<String> getStore_type() {
+            return store_type;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -38,6 +39,7 @@ public class MerchantOpenFirstActivity extends BActivity<MerchantOpenPresenter> 
     private String uid;
     private MerchantOpenInfoBean.DataBean dataBean;
     private List<IndustryTypeBean.DataBean> industryTypes;
+    private List<String> businessModes;
     /** The bean fields of the four shop photos, in the order of their views. */
     private static final String[] PHOTOS = {"header_interior_img", "cashier_img", "interior_img", "abroad_img"};
     private ImageView[] photoViews;
@@ -138,6 +140,22 @@ public class MerchantOpenFirstActivity extends BActivity<MerchantOpenPresenter> 
         };
         binding.pureTextItemE.getRoot().setOnClickListener(industry);
         binding.pureTextItemC.getRoot().setOnClickListener(industry);
+        binding.pureTextItemA.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (businessModes == null || businessModes.isEmpty()) {
+                    return;
+                }
+                final String[] modes = businessModes.toArray(new String[0]);
+                new AlertDialog.Builder(MerchantOpenFirstActivity.this).setItems(modes, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dataBean = OpenForm.put(dataBean, "store_type", modes[which]);
+                        binding.pureTextItemA.tvTextEnd.setText(modes[which]);
+                    }
+                }).show();
+            }
+        });
         for (int i = 0; i < photoViews.length; i++) {
             final int index = i;
             photoViews[i].setOnClickListener(new View.OnClickListener() {
@@ -178,6 +196,7 @@ public class MerchantOpenFirstActivity extends BActivity<MerchantOpenPresenter> 
 
     @Override
     public void showBusinessMode(BusinessModeBean.DataBean modeBean) {
+        businessModes = modeBean == null ? null : modeBean.getStore_type();
     }
 
     @Override

@@ -82,6 +82,29 @@ public class MerchantOpenStepsTest {
         assertTrue(submitted().contains("merchant_name=M2") && submitted().contains("kefu_phone=0731"));
     }
 
+    @Test
+    public void firstStepOffersTheIndustrysBusinessModesAndSendsThePickedOneAsStoreType() throws Exception {
+        server.answer("getIndustryType", "{\"code\":\"success\",\"data\":[{\"id\":\"7\",\"name\":\"Food\",\"son\":[]}]}");
+        server.answer("getBusinessMode", "{\"code\":\"success\",\"data\":{\"store_type\":[\"Solo\",\"Chain\"]}}");
+        MerchantOpenFirstActivity first = start(MerchantOpenFirstActivity.class, "{'uid':'u1'}");
+        until(() -> tapItem(first, "行业类别") && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_dialog_select_item_category_two_submit).performClick();
+        until(() -> tapItem(first, "商户类型") && ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        int sent = count("addOrEditMerchant");
+        first.findViewById(R.id.tv_next_step).performClick();
+        until(() -> count("addOrEditMerchant") > sent);
+        assertTrue(submitted().contains("store_type=Chain") && submitted().contains("mcc_jc_id=7"));
+    }
+
+    /** Taps the form's item with the label. */
+    static boolean tapItem(Activity activity, String label) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        return ((View) found.get(0).getParent().getParent()).performClick();
+    }
+
     /** Picks a picture for the photo, then submits until the uploaded path goes with the info. */
     static void uploadThenSubmit(Activity activity, int photo, int submit, String sent) throws Exception {
         server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/door.jpg\"}");
