@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class FrozenAmountBean {
     private String code;
     private String msg;
@@ -18,7 +20,23 @@ public class FrozenAmountBean {
     }
 
     public static class DataBean {
+        private List<DataListBean> data_list;
+
+        public List<DataListBean> getData_list() {
+            return data_list;
+        }
+
         public static class DataListBean {
+            private String name;
+            private String cs_price;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getCs_price() {
+                return cs_price;
+            }
         }
     }
 }

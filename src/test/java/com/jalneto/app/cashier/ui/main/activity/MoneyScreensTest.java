@@ -6,11 +6,13 @@ import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.shows;
 import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.start;
 import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.jalneto.app.cashier.model.bean.IncomeDetailsBean;
+import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
@@ -75,5 +77,13 @@ public class MoneyScreensTest {
         until(() -> "88.00".equals(text(activity, R.id.tv_can_withdraw_money)));
         activity.findViewById(R.id.tv_apply_withdraw).performClick();
         assertEquals(ApplyForWithdrawActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void frozenAmountsListTheirRows() throws Exception {
+        server.answer("totalNotWithdraw", "{\"code\":\"success\",\"data\":{\"data_list\":[{\"name\":\"待结算\",\"cs_price\":\"6.60\"}]}}");
+        final FrozenAmountActivity activity = start(FrozenAmountActivity.class, null);
+        until(() -> shows(activity.findViewById(R.id.rv), "待结算") && shows(activity.findViewById(R.id.rv), "¥6.60"));
+        assertTrue(CashierServer.bodyOf(server.last("totalNotWithdraw")).contains("is_customize=0"));
     }
 }
