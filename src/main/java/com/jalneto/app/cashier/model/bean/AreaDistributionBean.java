@@ -1,8 +1,11 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class AreaDistributionBean {
     private String code;
     private String msg;
+    private List<NearDistributionBean> data;
 
     public String getCode() {
         return code;
@@ -10,5 +13,9 @@ public class AreaDistributionBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    public List<NearDistributionBean> getData() {
+        return data;
     }
 }

@@ -19,9 +19,19 @@ public class PayOrderBean {
 
     public static class DataBean {
         private String order_sn;
+        private String order_amount;
+        private String jmt_remark;
 
         public String getOrder_sn() {
             return order_sn;
+        }
+
+        public String getOrder_amount() {
+            return order_amount;
+        }
+
+        public String getJmt_remark() {
+            return jmt_remark;
         }
     }
 }

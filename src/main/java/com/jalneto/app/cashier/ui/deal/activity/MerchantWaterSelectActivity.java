@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.ui.deal.activity;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Toast;
@@ -11,14 +12,17 @@ import com.jalneto.app.cashier.contract.EmployeeListContract2;
 import com.jalneto.app.cashier.databinding.MerchantWaterSelectBinding;
 import com.jalneto.app.cashier.model.bean.EmployeeBean;
 import com.jalneto.app.cashier.presenter.EmployeePresenter3;
+import com.jalneto.app.cashier.ui.goods.adapter.RvListAdapter;
 import com.jalneto.app.cashier.widget.MultiLineRadioGroup;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The transaction filter (the list's "more"): shows the filter it was started with through
- * EmployeePresenter3.bindFilterState, loads the employees, and on confirm hands the chosen filter back
+ * EmployeePresenter3.bindFilterState, loads the employees (a tapped one is the cashier filtered by), and
+ * on confirm hands the chosen filter back
  * to MerchantWaterActivity under the keys it was given. Codes by position follow bindFilterState.
  */
 public class MerchantWaterSelectActivity extends BActivity<EmployeePresenter3> implements EmployeeListContract2.Presenter {
@@ -29,6 +33,7 @@ public class MerchantWaterSelectActivity extends BActivity<EmployeePresenter3> i
     private static final String[] PAY_TIMES = {"2", "3", "4"};
 
     private MerchantWaterSelectBinding binding;
+    private String cashierId;
 
     @Override
     protected int getLayoutId() {
@@ -52,6 +57,8 @@ public class MerchantWaterSelectActivity extends BActivity<EmployeePresenter3> i
         presenter.bindFilterState(binding, in.getStringExtra("paystyle"), in.getStringExtra("model"),
                 in.getStringExtra("status"), in.getStringExtra("type"), in.getStringExtra("startTime"),
                 in.getStringExtra("endTime"), in.getStringExtra("payTimeModel"));
+        cashierId = in.getStringExtra("cashierId");
+        binding.cashierRv.setLayoutManager(new LinearLayoutManager(this));
     }
 
     @Override
@@ -105,7 +112,7 @@ public class MerchantWaterSelectActivity extends BActivity<EmployeePresenter3> i
                         .putExtra("status", code(binding.payStatusRg, PAY_STATUS))
                         .putExtra("payTimeModel", code(binding.payTimeRg, PAY_TIMES))
                         .putExtra("type", in.getStringExtra("type"))
-                        .putExtra("cashierId", in.getStringExtra("cashierId"))
+                        .putExtra("cashierId", cashierId)
                         .putExtra("startTime", timed ? binding.startTimeLcv.getContent() : "")
                         .putExtra("endTime", timed ? binding.endTimeLcv.getContent() : "");
                 startActivity(back);
@@ -128,10 +135,22 @@ public class MerchantWaterSelectActivity extends BActivity<EmployeePresenter3> i
         return "";
     }
 
-    /** EmployeeBean carries no fields yet, so no cashier rows can be shown. */
     @Override
-    public void showEmployees(List<EmployeeBean> resultList, String rows) {
+    public void showEmployees(final List<EmployeeBean> resultList, String rows) {
         hideLoading();
+        List<String> names = new ArrayList<>();
+        for (EmployeeBean employee : resultList) {
+            names.add(employee.user_name);
+        }
+        RvListAdapter<String> adapter = new RvListAdapter<>(names);
+        adapter.setOnItemClickListener(new RvListAdapter.ItemClickListener() {
+            @Override
+            public <T> void onItemClick(T data, int position) {
+                cashierId = resultList.get(position).id;
+                binding.cashierTv.setText(getString(R.string.b_mini_cashier_picked, data));
+            }
+        });
+        binding.cashierRv.setAdapter(adapter);
     }
 
     @Override

@@ -16,7 +16,8 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * QR Pay (CashierFragment's QR button): the amount and remark make a pay order through PaymentPresenter;
- * the order can then be looked up (a found payment opens its transaction detail) or paid in cash.
+ * the made order's number, amount and remark are shown; the order can then be looked up (a found payment
+ * opens its transaction detail) or paid in cash.
  */
 public class QRPayActivity extends BActivity<PaymentPresenter> implements PayContract.View2 {
 
@@ -102,6 +103,13 @@ public class QRPayActivity extends BActivity<PaymentPresenter> implements PayCon
         }
         order = payOrder;
         orderTv.setText(getString(R.string.t_mini_order_sn, payOrder.getOrder_sn()));
+        // The order's own amount and remark, which a cash payment sends back.
+        if (payOrder.getOrder_amount() != null) {
+            amountEt.setText(payOrder.getOrder_amount());
+        }
+        if (payOrder.getJmt_remark() != null) {
+            remarkEt.setText(payOrder.getJmt_remark());
+        }
         stateTv.setText(R.string.t_mini_wait_pay);
         queryBtn.setEnabled(true);
         cashBtn.setEnabled(true);

@@ -99,9 +99,13 @@ public class DealScreensTest {
 
     @Test
     public void filterShowsItsStartStateAndHandsTheChoiceBack() throws Exception {
+        server.answer("fetchEmployeesManager", "{\"code\":\"success\",\"data\":{\"roles_list\":[],\"data\":[{\"id\":\"4\",\"user_name\":\"Li\"}]}}");
         MerchantWaterSelectActivity activity = Robolectric.buildActivity(MerchantWaterSelectActivity.class,
                 intent(MerchantWaterSelectActivity.class).putExtra("paystyle", "5").putExtra("cashierId", "3")).setup().get();
-        until(() -> server.last("fetchEmployeesManager") != null);
+        android.support.v7.widget.RecyclerView cashiers = activity.findViewById(R.id.cashierRv_filterDeal);
+        until(() -> cashiers.getChildCount() > 0);
+        assertEquals("Li", ((TextView) cashiers.getChildAt(0)).getText().toString());
+        cashiers.getChildAt(0).performClick();
         com.jalneto.app.cashier.widget.MultiLineRadioGroup ways = activity.findViewById(R.id.payWaysRg_filterDeal);
         assertTrue(ways.getButtons().get(2).isChecked());
         ways.getButtons().get(1).performClick();
@@ -109,7 +113,7 @@ public class DealScreensTest {
         Intent back = shadowOf(activity).getNextStartedActivity();
         assertEquals(MerchantWaterActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("2", back.getStringExtra("paystyle"));
-        assertEquals("3", back.getStringExtra("cashierId"));
+        assertEquals("4", back.getStringExtra("cashierId"));
         MerchantWaterActivity list = Robolectric.buildActivity(MerchantWaterActivity.class).setup().get();
         until(() -> server.last("fetchMerchantWaterDatasBy350") != null);
         list.onNewIntent(back);

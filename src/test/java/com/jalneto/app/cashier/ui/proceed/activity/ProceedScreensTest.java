@@ -54,11 +54,12 @@ public class ProceedScreensTest {
         QRPayActivity activity = Robolectric.buildActivity(QRPayActivity.class).setup().get();
         activity.findViewById(R.id.btn_qrPay_collect).performClick();
         assertNull(server.last("payOrder"));
-        server.answer("payOrder", "{\"code\":\"success\",\"data\":{\"order_sn\":\"P1\"}}");
+        server.answer("payOrder", "{\"code\":\"success\",\"data\":{\"order_sn\":\"P1\",\"order_amount\":\"12.50\"}}");
         ((TextView) activity.findViewById(R.id.et_qrPay_amount)).setText("12.5");
         activity.findViewById(R.id.btn_qrPay_collect).performClick();
         until(() -> activity.findViewById(R.id.btn_qrPay_query).isEnabled());
         assertTrue(CashierServer.bodyOf(server.last("payOrder")).contains("order_amount=12.5"));
+        assertEquals("订单号：P1", ((TextView) activity.findViewById(R.id.tv_qrPay_order)).getText().toString());
 
         server.answer("findPay", "{\"code\":\"success\",\"data\":{},\"scanned\":\"1\"}");
         activity.findViewById(R.id.btn_qrPay_query).performClick();
@@ -71,6 +72,6 @@ public class ProceedScreensTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MerchantWaterDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P1", next.getStringExtra("remark"));
-        assertTrue(CashierServer.bodyOf(server.last("cashPay")).contains("order_sn=P1"));
+        assertTrue(CashierServer.bodyOf(server.last("cashPay")).contains("order_sn=P1&order_amount=12.50"));
     }
 }

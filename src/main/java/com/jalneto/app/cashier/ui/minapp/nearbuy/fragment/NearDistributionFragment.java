@@ -19,8 +19,8 @@ import java.util.List;
 
 /**
  * Delivery by distance: the ranges (from km, to km, delivery fee, free-delivery order amount) are edited in
- * NearDistributionAdapter rows and saved through RegionPresenter as their JSON. AreaDistributionBean
- * carries no saved ranges yet, so the list starts with one range from 0 km.
+ * NearDistributionAdapter rows and saved through RegionPresenter as their JSON. The list starts with one
+ * range from 0 km until the saved ranges come.
  */
 public class NearDistributionFragment extends BaseFragment<RegionPresenter> implements AreaDistributionContract2.Presenter {
 
@@ -81,6 +81,11 @@ public class NearDistributionFragment extends BaseFragment<RegionPresenter> impl
     @Override
     public void showAreaDistribution(AreaDistributionBean bean) {
         dismissProgress();
+        if (bean.getData() != null && !bean.getData().isEmpty()) {
+            ranges.clear();
+            ranges.addAll(bean.getData());
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /** The ranges were saved. */
