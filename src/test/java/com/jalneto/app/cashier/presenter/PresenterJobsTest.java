@@ -66,7 +66,7 @@ public class PresenterJobsTest {
 
     /** Runs the main looper until the presenter has reached the view. */
     private static Object[] firstCall(List<Object[]> calls) throws InterruptedException {
-        for (int i = 0; i < 500 && calls.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && calls.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

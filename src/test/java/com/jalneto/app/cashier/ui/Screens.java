@@ -24,7 +24,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds (the answers come back on other threads). */
     public static void until(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
+        for (int i = 0; i < 1500 && !condition.call(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

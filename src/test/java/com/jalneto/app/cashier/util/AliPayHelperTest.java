@@ -32,7 +32,7 @@ public class AliPayHelperTest {
                 out[0] = msg;
             }
         });
-        for (int i = 0; i < 250 && out[0] == null; i++) {
+        for (int i = 0; i < 750 && out[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

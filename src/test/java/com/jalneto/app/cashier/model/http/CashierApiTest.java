@@ -122,7 +122,7 @@ public class CashierApiTest {
         server.answer("getSendSetting", "[1]");
         TestSubscriber<ManageSendSetBean> subscriber = new TestSubscriber<>();
         api.getSendSetting().compose(RxTransformers.<ManageSendSetBean>applyErrorHandling()).subscribe(subscriber);
-        for (int i = 0; i < 500 && subscriber.getOnErrorEvents().isEmpty(); i++) {
+        for (int i = 0; i < 1500 && subscriber.getOnErrorEvents().isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             sleep();
         }

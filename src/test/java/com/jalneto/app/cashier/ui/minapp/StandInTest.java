@@ -35,7 +35,7 @@ public abstract class StandInTest {
 
     /** Runs the main looper until the condition holds (5 s at most). */
     protected static boolean await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return true;

@@ -82,7 +82,7 @@ public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implem
 
     @Override
     public void showAgentRate(AgentRate.DataBean dataBean) {
-        // AgentRate.DataBean carries no fields to show.
+        // The level's rates: the agent form they belong to is not laid out here (nothing says which row is which).
     }
 
     @Override

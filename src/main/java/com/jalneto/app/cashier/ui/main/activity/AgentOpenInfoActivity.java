@@ -1,11 +1,13 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.AgentOpenCheckPopupContract;
 import com.jalneto.app.cashier.model.bean.AgentOpenCheckDetailBean;
 import com.jalneto.app.cashier.model.entity.Nickname;
@@ -62,7 +64,10 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
 
     @Override
     public void showAgentCheckDetail(AgentOpenCheckDetailBean.DataBean bean) {
-        // AgentOpenCheckDetailBean.DataBean carries no fields to show.
+        // The pictures the opening carries under the names its resubmit sends them with.
+        ImageLoader2.loadImage(this, bean.id_card, (ImageView) findViewById(R.id.riv_1_identify_card_front));
+        ImageLoader2.loadImage(this, bean.id_card_reverse, (ImageView) findViewById(R.id.riv_2_identify_card_back));
+        ImageLoader2.loadImage(this, bean.licence, (ImageView) findViewById(R.id.riv_4_business_license));
     }
 
     @Override

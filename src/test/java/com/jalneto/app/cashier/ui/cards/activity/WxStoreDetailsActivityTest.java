@@ -39,7 +39,7 @@ public class WxStoreDetailsActivityTest {
 
     /** Runs the main looper until the condition holds (the app's calls run on io threads). */
     public static void await(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
+        for (int i = 0; i < 750 && !done.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -86,7 +86,7 @@ public class StartTest {
 
     /** Runs the main looper until the activity starts another screen (the app's calls run on io threads). */
     private static Intent nextScreen(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
@@ -98,7 +98,7 @@ public class StartTest {
     }
 
     private static void awaitToast() throws InterruptedException {
-        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 750 && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

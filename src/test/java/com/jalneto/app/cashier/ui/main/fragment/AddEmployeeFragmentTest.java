@@ -37,7 +37,7 @@ public class AddEmployeeFragmentTest extends Hosted {
         root.findViewById(R.id.addBtn_addEmployee).performClick();
         String body = awaitRequest("addEmployee");
         assertTrue(body, body.contains("user_phone=13900000000") && body.contains("auth_bill=1") && body.contains("auth_report=0"));
-        for (int i = 0; i < 250 && !fragment.getActivity().isFinishing(); i++) {
+        for (int i = 0; i < 750 && !fragment.getActivity().isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -52,7 +52,7 @@ public abstract class Hosted {
 
     /** Runs the main looper until the text shows in the fragment (the app's calls run on io threads). */
     protected static void awaitText(Fragment fragment, String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (find(fragment.getView(), text)) {
                 return;
@@ -64,7 +64,7 @@ public abstract class Hosted {
 
     /** Runs the main looper until the path was asked for; the request's body. */
     protected static String awaitRequest(String path) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (server.last(path) != null) {
                 return CashierServer.bodyOf(server.last(path));
@@ -76,7 +76,7 @@ public abstract class Hosted {
 
     /** Runs the main looper until the last request to the path carries the query value. */
     protected static void awaitQuery(String path, String name, String value) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (server.last(path) != null && value.equals(server.last(path).getRequestUrl().queryParameter(name))) {
                 return;

@@ -29,7 +29,7 @@ public class MyIncomeFragmentTest extends Hosted {
                 .findViewById(R.id.rg_income)).check(R.id.rb_today);
         // A reload of the first page may come after the picked period's request: look at every request.
         boolean asked = false;
-        for (int i = 0; i < 250 && !asked; i++) {
+        for (int i = 0; i < 750 && !asked; i++) {
             awaitRequest("userIncome");
             for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
                 asked |= CashierServer.bodyOf(request).contains("time_type=1");

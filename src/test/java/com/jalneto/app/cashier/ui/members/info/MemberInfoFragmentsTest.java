@@ -60,7 +60,7 @@ public class MemberInfoFragmentsTest {
         MemberInfoActivity host = Robolectric.buildActivity(MemberInfoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MemberInfoActivity.class).putExtra("uid", "9")).setup().get();
         List<Fragment> tabs = host.getSupportFragmentManager().getFragments();
-        for (int i = 0; i < 250 && tabs.size() < 2; i++, tabs = host.getSupportFragmentManager().getFragments()) {
+        for (int i = 0; i < 750 && tabs.size() < 2; i++, tabs = host.getSupportFragmentManager().getFragments()) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

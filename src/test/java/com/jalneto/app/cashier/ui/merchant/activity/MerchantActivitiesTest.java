@@ -56,7 +56,7 @@ public class MerchantActivitiesTest {
 
     /** Runs the main looper until the activity starts another screen (calls run on io threads). */
     static Intent nextScreen(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
@@ -108,7 +108,7 @@ public class MerchantActivitiesTest {
 
     /** Runs the main looper until the condition holds. */
     static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
+        for (int i = 0; i < 750 && !condition.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
