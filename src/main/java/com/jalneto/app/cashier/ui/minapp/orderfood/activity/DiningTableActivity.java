@@ -1,20 +1,21 @@
 package com.jalneto.app.cashier.ui.minapp.orderfood.activity;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.QrCodeShareHandler;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Dining Table: the screen the activity component injects; its presenter comes from the component.
+ * Dining Table: FoodMainFragment opens it; the layout its binding class describes, with the title. Its
+ * presenter only shares a table's QR picture, and nothing lists the tables, so the list stays empty.
  */
 public class DiningTableActivity extends BActivity<QrCodeShareHandler> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_dining_table;
     }
 
     @Override
@@ -29,7 +30,7 @@ public class DiningTableActivity extends BActivity<QrCodeShareHandler> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.title_access)).setTitleText(getTitleText());
     }
 
     @Override
