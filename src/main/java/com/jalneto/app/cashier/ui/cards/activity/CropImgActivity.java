@@ -18,8 +18,8 @@ import java.io.IOException;
 
 /**
  * Crop Img: ProfilePresenter starts it (request 60) for a picture of 3 MB or more, with its Uri as
- * "source_uri"; the picture's centre square, at most CROP_SIZE pixels a side, goes back as the
- * result's data.
+ * "source_uri"; the picture's centre square, decoded down by a whole factor towards CROP_SIZE pixels
+ * a side, goes back as the result's data.
  */
 public class CropImgActivity extends BActivity<PosThrowInjector> {
 
