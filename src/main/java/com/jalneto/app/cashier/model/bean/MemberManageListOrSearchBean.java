@@ -20,7 +20,6 @@ public class MemberManageListOrSearchBean {
     }
 
     public static class DataBean {
-        public String uid;
         public String nickname;
         public String balance;
         public String integral;

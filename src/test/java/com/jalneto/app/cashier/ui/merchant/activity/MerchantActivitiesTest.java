@@ -121,7 +121,8 @@ public class MerchantActivitiesTest {
         AgentOpenListSearchActivity search = start(AgentOpenListSearchActivity.class, new Intent());
         ((EditText) search.findViewById(R.id.et_title_bar_search)).setText("zhang");
         final RecyclerView rv = search.findViewById(R.id.rv);
-        await(() -> server.last("getAgentOpenList") != null && server.last("getAgentOpenList").getRequestUrl().toString().contains("word=zhang")
+        // the first load (no word) may reach the server after the typed search, so any request may carry the word
+        await(() -> server.requests().stream().anyMatch(r -> r.getRequestUrl().toString().contains("word=zhang"))
                 && rv.findViewHolderForAdapterPosition(0) != null);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = nextScreen(search);

@@ -112,9 +112,10 @@ public class MerchantOpenStepsTest {
         pickPicture(activity, activity.findViewById(photo));
         until(() -> count("uploadImg") > uploads);
         until(() -> {
+            int before = count("addOrEditMerchant");
             activity.findViewById(submit).performClick();
-            Thread.sleep(100);
-            return server.last("addOrEditMerchant") != null && submitted().contains(sent);
+            until(() -> count("addOrEditMerchant") > before);
+            return submitted().contains(sent);
         });
     }
 
