@@ -33,7 +33,7 @@ public abstract class StandInTest {
         System.clearProperty("cashier.print_base_url");
     }
 
-    /** Runs the main looper until the condition holds (5 s at most). */
+    /** Runs the main looper until the condition holds (15 s at most). */
     protected static boolean await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -54,16 +54,16 @@ public class SendRankingActivity extends BActivity<RankingPresenter> implements 
             @Override
             public void onClick(View v) {
                 PopupDialogs.showSendRankingDialog(SendRankingActivity.this, getString(TIMES[timeType]), getString(MEASURES[deliveryType]),
-                        timeType, deliveryType, v == binding.llSendNum, new OnItemClickListener<Boolean>() {
+                        timeType, deliveryType, v == binding.llSelectTime, new OnItemClickListener<Boolean>() {
                             @Override
                             public void onItemClick(View view, Boolean byStore, int position) {
                                 if (position < 0) {
                                     return;
                                 }
                                 if (byStore) {
-                                    deliveryType = position;
-                                } else {
                                     timeType = position;
+                                } else {
+                                    deliveryType = position;
                                 }
                                 load();
                             }
