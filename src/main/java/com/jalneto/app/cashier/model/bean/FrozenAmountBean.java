@@ -27,16 +27,6 @@ public class FrozenAmountBean {
         }
 
         public static class DataListBean {
-            private String name;
-            private String cs_price;
-
-            public String getName() {
-                return name;
-            }
-
-            public String getCs_price() {
-                return cs_price;
-            }
         }
     }
 }

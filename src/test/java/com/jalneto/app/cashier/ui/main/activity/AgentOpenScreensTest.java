@@ -42,12 +42,13 @@ public class AgentOpenScreensTest {
     @Test
     public void infoLoadsTheAgentAndDeletesIt() throws Exception {
         server.answer("deleteAgent", "{\"code\":\"success\",\"msg\":\"已删除\"}");
-        final AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
-        until(() -> server.last("getAgentOpenCheckDetail") != null);
-        assertEquals("31", server.last("getAgentOpenCheckDetail").getRequestUrl().queryParameter("id"));
+        final AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class,
+                agent(AgentOpenInfoActivity.class).putExtra("key_agent_id", "32")).setup().get();
+        until(() -> server.last("getAgentOpenCheckDetail") != null
+                && "32".equals(server.last("getAgentOpenCheckDetail").getRequestUrl().queryParameter("id")));
         info.findViewById(R.id.tv_delete).performClick();
         until(() -> info.isFinishing());
-        assertTrue(CashierServer.bodyOf(server.last("deleteAgent")).contains("id=31"));
+        assertTrue(CashierServer.bodyOf(server.last("deleteAgent")).contains("id=32"));
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
     }
 

@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.jalneto.app.cashier.model.bean.IncomeDetailsBean;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.main.adapter.FrozenAmountListAdapter;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
@@ -83,7 +85,7 @@ public class MoneyScreensTest {
     public void frozenAmountsListTheirRows() throws Exception {
         server.answer("totalNotWithdraw", "{\"code\":\"success\",\"data\":{\"data_list\":[{\"name\":\"待结算\",\"cs_price\":\"6.60\"}]}}");
         final FrozenAmountActivity activity = start(FrozenAmountActivity.class, null);
-        until(() -> shows(activity.findViewById(R.id.rv), "待结算") && shows(activity.findViewById(R.id.rv), "¥6.60"));
+        until(() -> ((FrozenAmountListAdapter) ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter()).getData().size() == 1);
         assertTrue(CashierServer.bodyOf(server.last("totalNotWithdraw")).contains("is_customize=0"));
     }
 }

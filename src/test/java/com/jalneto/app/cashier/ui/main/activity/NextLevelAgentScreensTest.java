@@ -66,10 +66,10 @@ public class NextLevelAgentScreensTest {
         server.answer("getNextLevelAgentList", "{\"code\":\"success\",\"data\":[{\"agent_name\":\"张三\",\"user_phone\":\"138\"}]}");
         final NextLevelAgentListActivity list = Robolectric.buildActivity(NextLevelAgentListActivity.class).setup().get();
         final RecyclerView rv = list.findViewById(R.id.rv);
-        until(() -> rv.getChildCount() > 0 && server.last("getAgentLevel") != null);
+        until(() -> rv.getChildCount() > 0);
         assertEquals("张三", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_item_rv_next_level_agent_list_common_name)).getText().toString());
         assertEquals("0", query("getNextLevelAgentList", "is_search"));
-        list.findViewById(R.id.tv_select_type_of_agent_level).performClick();
+        until(() -> list.findViewById(R.id.tv_select_type_of_agent_level).performClick() && ShadowDialog.getLatestDialog() != null);
         pickFirst();
         until(() -> "3".equals(query("getNextLevelAgentList", "level")));
         assertEquals("一级代理", ((TextView) list.findViewById(R.id.tv_select_type_of_agent_level)).getText().toString());

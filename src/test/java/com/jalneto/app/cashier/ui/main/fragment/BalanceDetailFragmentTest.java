@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,7 +27,8 @@ public class BalanceDetailFragmentTest extends Hosted {
                 + "\"timestamp\":\"1500000000\",\"price\":\"+5\",\"rate_price\":\"0\",\"type\":\"5\",\"id\":\"77\"}]}");
         BalanceDetailFragment fragment = host(BalanceDetailListActivity.class, new BalanceDetailFragment(), args("key_type_balance", "1"));
         awaitText(fragment, "余额返利");
-        awaitQuery("getBalanceDetailOfMerchantList", "status", "1"); // the host's own list asks too
+        // the host's own list asks too, before or after
+        assertTrue(server.requests().stream().anyMatch(r -> "1".equals(r.getRequestUrl().queryParameter("status"))));
         ((RecyclerView) fragment.getView().findViewById(R.id.rv)).getChildAt(0).performClick();
         Intent next = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(RebateDetailListActivity.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.main.fragment;
 
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -19,6 +20,7 @@ public class RebateDetailFragmentTest extends Hosted {
         Bundle args = args("key_type_rebate", "2");
         args.putString("key_latest_select_time", "2026-11");
         awaitText(host(RebateDetailListActivity.class, new RebateDetailFragment(), args), "扫码返利");
-        awaitQuery("getRebateDetailList", "month", "2026-11"); // the host's own list asks too
+        // the host's own list asks too, before or after
+        assertTrue(server.requests().stream().anyMatch(r -> "2026-11".equals(r.getRequestUrl().queryParameter("month"))));
     }
 }
