@@ -11,8 +11,8 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * Can Not Withdraw Deposit: the screen the activity component injects; its presenter comes from the component.
- * Hosts the not-withdrawable items (CanNotWithdrawDepositFragment) with the caller's "param",
- * "type" and "name".
+ * Hosts the not-withdrawable items (CanNotWithdrawDepositFragment) with the "param", "type" and
+ * "name" extras; its one caller, MyBalanceActivity, puts none.
  */
 public class CanNotWithdrawDepositActivity extends BActivity<CanNotWithdrawDepositPresenter> {
 
