@@ -109,7 +109,8 @@ public class MoneyHostsTest {
         list.getChildAt(0).performClick();
         assertTrue(months.isFinishing());
         shadowOf(rebate).receiveResult(pick, Activity.RESULT_OK, shadowOf(months).getResultIntent());
-        until(() -> "2026-09".equals(server.last("getRebateDetailList").getRequestUrl().queryParameter("month")));
+        until(() -> server.last("getRebateDetailList") != null
+                && "2026-09".equals(server.last("getRebateDetailList").getRequestUrl().queryParameter("month")));
         assertEquals("2026-09", text(rebate, R.id.tv_select_time));
         host.destroy(); // the list drops the sticky month as it goes
     }
