@@ -86,6 +86,13 @@ public class SendScreensTest extends StandInTest {
         server.answer("getSendRank", "{\"code\":\"success\",\"data\":[]}");
         SendRankingActivity empty = Robolectric.buildActivity(SendRankingActivity.class).setup().get();
         assertTrue(await(() -> empty.findViewById(R.id.ll_no_data).getVisibility() == android.view.View.VISIBLE));
+        // the date row's popup picks the period, the measure row's the measure
+        empty.findViewById(R.id.ll_select_time).performClick();
+        android.widget.RadioButton yesterday = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rb_yestoday);
+        assertEquals("昨天", yesterday.getText().toString());
+        yesterday.setChecked(true);
+        assertTrue(await(() -> server.last("getSendRank") != null && "1".equals(server.last("getSendRank").getRequestUrl().queryParameter("time_type"))));
+        assertEquals("0", server.last("getSendRank").getRequestUrl().queryParameter("delivery_type"));
     }
 
     @Test
