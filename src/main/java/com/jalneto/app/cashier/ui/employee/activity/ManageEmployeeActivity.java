@@ -18,7 +18,7 @@ import com.jalneto.app.cashier.model.bean.EmployeeBean;
 import com.jalneto.app.cashier.model.bean.EmployeeDetailsBean;
 import com.jalneto.app.cashier.model.bean.RoleBean;
 import com.jalneto.app.cashier.presenter.EmployeePresenter;
-import com.jalneto.app.cashier.ui.employee.adapter.TextRowAdapter;
+import com.jalneto.app.cashier.ui.goods.adapter.RvListAdapter;
 import com.jalneto.app.cashier.widget.MultiLineRadioGroup;
 import com.midezhidian.app.cashier.R;
 
@@ -32,7 +32,8 @@ import java.util.List;
 public class ManageEmployeeActivity extends BActivity<EmployeePresenter> implements EmployeeContract.View2 {
 
     private EmployeeManageBinding binding;
-    private TextRowAdapter adapter;
+    private final List<String> names = new ArrayList<>();
+    private RvListAdapter<String> adapter;
     private final List<EmployeeBean> employees = new ArrayList<>();
     private List<RoleBean> roles = new ArrayList<>();
     private List<String> roleLabels = new ArrayList<>();
@@ -63,9 +64,10 @@ public class ManageEmployeeActivity extends BActivity<EmployeePresenter> impleme
         detailPanel = findViewById(R.id.ll_employee_detail);
         nameEdit = findViewById(R.id.et_employee_name);
         authGroup = findViewById(R.id.mrg_employee_auth);
-        adapter = new TextRowAdapter(new TextRowAdapter.OnRowClickListener() {
+        adapter = new RvListAdapter<>(names);
+        adapter.setOnItemClickListener(new RvListAdapter.ItemClickListener() {
             @Override
-            public void onRowClick(int position) {
+            public <T> void onItemClick(T data, int position) {
                 presenter.loadEmployeeDetails(employees.get(position).id);
             }
         });
@@ -126,13 +128,13 @@ public class ManageEmployeeActivity extends BActivity<EmployeePresenter> impleme
         binding.manageRefresh.setRefreshing(false);
         if (!loadingMore) {
             employees.clear();
+            names.clear();
         }
-        List<String> names = new ArrayList<>();
         for (EmployeeBean employee : employeeBeanList) {
             names.add(employee.user_name);
         }
         employees.addAll(employeeBeanList);
-        adapter.setTexts(names, loadingMore);
+        adapter.notifyDataSetChanged();
         loadingMore = false;
     }
 

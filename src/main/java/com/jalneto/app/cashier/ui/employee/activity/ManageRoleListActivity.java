@@ -11,7 +11,7 @@ import com.jalneto.app.cashier.contract.AddEmployeesContract;
 import com.jalneto.app.cashier.model.bean.AddEmployeesManagerBean;
 import com.jalneto.app.cashier.model.bean.RoleBean;
 import com.jalneto.app.cashier.presenter.EmployeePresenter2;
-import com.jalneto.app.cashier.ui.employee.adapter.TextRowAdapter;
+import com.jalneto.app.cashier.ui.goods.adapter.RvListAdapter;
 import com.midezhidian.app.cashier.R;
 
 import java.util.ArrayList;
@@ -22,7 +22,8 @@ import java.util.List;
  */
 public class ManageRoleListActivity extends BActivity<EmployeePresenter2> implements AddEmployeesContract.View2 {
 
-    private TextRowAdapter adapter;
+    private final List<String> names = new ArrayList<>();
+    private RvListAdapter<String> adapter;
 
     @Override
     protected int getLayoutId() {
@@ -44,7 +45,7 @@ public class ManageRoleListActivity extends BActivity<EmployeePresenter2> implem
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
         RecyclerView list = findViewById(R.id.rv_staff_list);
         list.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new TextRowAdapter(null);
+        adapter = new RvListAdapter<>(names);
         list.setAdapter(adapter);
     }
 
@@ -55,11 +56,11 @@ public class ManageRoleListActivity extends BActivity<EmployeePresenter2> implem
 
     @Override
     public void showRoleList(List<RoleBean> roleBeanList) {
-        List<String> names = new ArrayList<>();
+        names.clear();
         for (RoleBean role : roleBeanList) {
             names.add(role.role_name);
         }
-        adapter.setTexts(names, false);
+        adapter.notifyDataSetChanged();
         findViewById(R.id.tv_staff_empty).setVisibility(names.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
