@@ -1,4 +1,4 @@
-// Stand-in for the Baidu OCR SDK entry point: no recognition service here, so a call answers (on the main thread) with an OCRError unless a result was set for it.
+// Stand-in for the Baidu OCR SDK entry point: no recognition service here, so a call answers (on the main thread) with an OCRError unless a result of its kind was set for it.
 package com.baidu.ocr.sdk;
 
 import android.os.Handler;
@@ -10,19 +10,22 @@ import com.baidu.ocr.sdk.model.BankCardResult;
 import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class OCR {
 
     private static final OCR INSTANCE = new OCR();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Object nextResult;
+    private final Map<Class<?>, Object> nextResults = new HashMap<>();
 
     public static OCR getInstance() {
         return INSTANCE;
     }
 
-    /** The result the next recognise call answers with, in place of the failure (used by tests). */
+    /** The result the next recognise call of its kind (ID card or bank card) answers with, in place of the failure (used by tests). */
     public void setNextResult(Object result) {
-        nextResult = result;
+        nextResults.put(result.getClass(), result);
     }
 
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {
@@ -34,8 +37,7 @@ public class OCR {
     }
 
     private <T> void answer(boolean hasImage, Class<T> type, final OnResultListener<T> listener) {
-        final Object result = nextResult;
-        nextResult = null;
+        final Object result = nextResults.remove(type);
         final T typed = hasImage && type.isInstance(result) ? type.cast(result) : null;
         mainHandler.post(new Runnable() {
             @Override

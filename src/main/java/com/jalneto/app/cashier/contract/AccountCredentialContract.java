@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import com.jalneto.app.cashier.ui.merchant.callback.MerchantOpenView;
 import android.app.Activity;
 import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.tbruyelle.rxpermissions.RxPermissions;
@@ -13,7 +14,7 @@ import java.io.File;
 public interface AccountCredentialContract {
 
 
-    interface Presenter extends BaseView {
+    interface Presenter extends BaseView, MerchantOpenView {
         void refresh();
         /**
          * showAccount takes two Strings, name first; swapped arguments still compile.

@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.contract;
 
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import com.jalneto.app.cashier.ui.merchant.callback.MerchantOpenView;
 
 import java.io.File;
 import android.app.Activity;
@@ -9,7 +10,7 @@ import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
 public interface FileUploadContract4 {
-    interface Presenter extends BaseView {
+    interface Presenter extends BaseView, MerchantOpenView {
         void refresh();
         void uploadFile(File file);
         /**

@@ -4,6 +4,7 @@ import com.jalneto.app.cashier.model.bean.BusinessModeBean;
 import com.jalneto.app.cashier.model.bean.IndustryTypeBean;
 import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.presenter.BasePresenter;
+import com.jalneto.app.cashier.ui.merchant.callback.MerchantOpenView;
 
 import java.util.List;
 import android.app.Activity;
@@ -17,7 +18,7 @@ import java.io.File;
 
 public interface IndustryTypeContract {
 
-    interface View2 extends BaseView {
+    interface View2 extends BaseView, MerchantOpenView {
 
         void showIndustryStart();
 

@@ -30,8 +30,8 @@ public class ImageUploadPresenter3 extends BasePresenter2<AccountCredentialContr
     }
 
     /**
-     * Saves the merchant open info. Success is reported through ToastUtils.showLongText rather
-     * than the view, while a failure code goes to view.showToast.
+     * Saves the merchant open info. Success shows ToastUtils.showLongText and moves the flow on
+     * through the view, while a failure code goes to view.showToast.
      */
     @Override
     public void submitOpenInfo(MerchantOpenInfoBean.DataBean mode) {
@@ -46,6 +46,7 @@ public class ImageUploadPresenter3 extends BasePresenter2<AccountCredentialContr
                     private void handleResult(BaseBean bean) {
                         if ("success".equals(bean.getCode())) {
                             ToastUtils.showLongText(bean.getMsg());
+                            view.onNextStep();
                         } else {
                             view.showToast(bean.getMsg());
                         }

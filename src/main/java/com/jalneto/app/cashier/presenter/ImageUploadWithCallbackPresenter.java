@@ -31,7 +31,7 @@ public class ImageUploadWithCallbackPresenter extends BasePresenter2<FileUploadC
 
     /**
      * Saves the merchant open info. On success the message goes through ToastUtils.showLongText
-     * instead of the view, and a failure code goes to view.showToast.
+     * and the view moves the flow on, and a failure code goes to view.showToast.
      */
     @Override
     public void submitOpenInfo(MerchantOpenInfoBean.DataBean mode) {
@@ -46,6 +46,7 @@ public class ImageUploadWithCallbackPresenter extends BasePresenter2<FileUploadC
                     private void handleResult(BaseBean bean) {
                         if ("success".equals(bean.getCode())) {
                             ToastUtils.showLongText(bean.getMsg());
+                            view.onNextStep();
                         } else {
                             view.showToast(bean.getMsg());
                         }

@@ -32,14 +32,14 @@ public class MerchantOpenPresenter extends BasePresenter2<IndustryTypeContract.V
 
     @Override
     public void submitOpenInfo(MerchantOpenInfoBean.DataBean submitInfo) {
-        // A successful save only shows a long toast with the server message. The view gets no
-        // other call, so the screen itself does not change.
+        // A successful save shows a long toast with the server message and moves the flow on.
         addSubscription(api.addOrEditMerchant(submitInfo)
                 .compose(RxTransformers.<BaseBean>applyErrorHandling())
                 .subscribe(new Action1<BaseBean>() {
                     public void call(BaseBean baseBean) {
                         if ("success".equals(baseBean.getCode())) {
                             ToastUtils.showLongText(baseBean.getMsg());
+                            view.onNextStep();
                         } else {
                             view.showToast(baseBean.getMsg());
                         }

@@ -30,7 +30,8 @@ import java.util.List;
 /**
  * Merchant opening, first step: started by AccessActivity with the add/edit status, the uid and the
  * merchant's opening info; loads the industry types and submits the info with "next step". In edit
- * mode the form starts from the given info; the shop photos are taken or picked and uploaded.
+ * mode the form starts from the given info; the shop photos are taken or picked and uploaded. Once
+ * saved, the flow goes on to the second step.
  */
 public class MerchantOpenFirstActivity extends BActivity<MerchantOpenPresenter> implements IndustryTypeContract.View2 {
 
@@ -207,6 +208,25 @@ public class MerchantOpenFirstActivity extends BActivity<MerchantOpenPresenter> 
     @Override
     public void showIndustryEmpty() {
         CommonUtil.pickImageForActivity(this);
+    }
+
+    /** Saved: on to the next step. */
+    @Override
+    public void onNextStep() {
+        onStepChanged(2);
+    }
+
+    @Override
+    public void onStepChanged(int step) {
+        OpenForm.step(this, step, dataBean);
+    }
+
+    @Override
+    public void onUploadSuccess(String msg) {
+    }
+
+    @Override
+    public void onUploadFailed(String msg) {
     }
 
     @Override

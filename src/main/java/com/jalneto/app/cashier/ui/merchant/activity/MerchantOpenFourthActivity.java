@@ -3,31 +3,41 @@ package com.jalneto.app.cashier.ui.merchant.activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.baidu.ocr.sdk.model.BankCardResult;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.callback.OnInfoSubmitListener;
 import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.MerchantRegisterContract;
 import com.jalneto.app.cashier.databinding.MerchantOpenFourthBinding;
 import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
+import com.jalneto.app.cashier.model.entity.BankSelectEvent;
 import com.jalneto.app.cashier.presenter.ShopRegionUploadPresenter;
+import com.jalneto.app.cashier.ui.merchant.callback.BankCardOcrView;
 import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.util.OcrHelper;
 import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 
 /**
  * Merchant opening, collection info: the settlement account (its region from the area picker), the
- * settlement person and the card and licence photos of the opening info the flow carries; "done"
- * submits them and closes the screen once saved.
+ * settlement person and the card and licence photos of the opening info the flow carries. A picked
+ * bank card front is read by OCR into the account number and bank; the branch row searches the bank's
+ * branches. "done" submits them; once saved, a settlement person other than the legal person goes on
+ * to the settlement authorization, else the screen closes.
  */
-public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresenter> implements MerchantRegisterContract.View2 {
+public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresenter> implements MerchantRegisterContract.View2, BankCardOcrView {
 
     private static final String[] FIELDS = {"account_name", "bank_account_no", "uni_name", "uni_id_number", "opening_phone", "opening_institution"};
     private static final String[] SHOWN = {"account_type", "bank_account", "branch_account", "bank_num", "uni_id_number_start_time", "uni_id_number_end_time", "bank_rate"};
@@ -79,6 +89,21 @@ public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresen
         OpenForm.fill(dataBean, shown, SHOWN);
         showArea();
         OpenForm.showImages(this, dataBean, photoViews, PHOTOS);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** The branch picked in the branch search. */
+    @Subscribe
+    public void onBankSelected(BankSelectEvent event) {
+        dataBean = OpenForm.put(dataBean, "branch_account", event.branchAccount, "bank_num", event.bankNum);
+        binding.bankBranchParsedOut.tvTextEnd.setText(event.branchAccount);
+        binding.bankAccountTextItem2.tvTextEnd.setText(event.bankNum);
     }
 
     private void showArea() {
@@ -92,6 +117,12 @@ public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresen
             public void onClick(View v) {
                 dataBean = OpenForm.read(dataBean, fields, FIELDS);
                 presenter.submitOpenInfoAndFinish(dataBean, true);
+            }
+        });
+        binding.bankBranchParsedOut.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                OpenForm.searchBranch(MerchantOpenFourthActivity.this, dataBean);
             }
         });
         binding.bankAccountLightTextItem.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -129,13 +160,34 @@ public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresen
         File file = OpenForm.picked(this, requestCode, resultCode, data);
         if (file != null) {
             presenter.compressAndUpload(this, file);
+            if (photo == 0 || photo == 6) {
+                OcrHelper.recognizeBankCard3(file.getAbsolutePath(), this);
+            }
         }
     }
 
-    /** Saved: the opening is done. */
+    /** The bank card read by OCR: its number and bank. */
+    @Override
+    public void onBankCardRecognized(BankCardResult result) {
+        OpenForm.show(fields[1], result.getBankCardNumber());
+        dataBean = OpenForm.put(dataBean, "bank_account", result.getBankName());
+        OpenForm.show(binding.bankAccountTextItem1.tvTextEnd, result.getBankName());
+    }
+
+    /** OcrHelper has told the failure; the fields stay as they are. */
+    @Override
+    public void onBankCardError() {
+    }
+
+    /** Saved: a settlement person other than the legal person goes on to the settlement authorization, else the opening is done. */
     @Override
     public void showRegisterStart() {
-        finish();
+        String settler = dataBean.getUni_name();
+        if (!TextUtils.isEmpty(settler) && !settler.equals(dataBean.getOperator_name())) {
+            OpenForm.step(this, 5, dataBean);
+        } else {
+            finish();
+        }
     }
 
     /** Permission granted for the camera. */

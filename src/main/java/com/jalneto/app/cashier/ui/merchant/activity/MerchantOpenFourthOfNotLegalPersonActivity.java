@@ -8,25 +8,32 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.baidu.ocr.sdk.model.BankCardResult;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.callback.OnInfoSubmitListener;
 import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.MerchantSubmitContract;
 import com.jalneto.app.cashier.databinding.MerchantOpenFourthNotLegalPersonBinding;
 import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
+import com.jalneto.app.cashier.model.entity.BankSelectEvent;
 import com.jalneto.app.cashier.presenter.ShopRegionPresenter;
+import com.jalneto.app.cashier.util.BankCardOcr;
 import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 
 /**
  * Merchant opening, collection info when the settlement account is not the legal person's: the
  * account (its region from the area picker), the bank card, settlement authorization and
- * relationship photos of the opening info the flow carries; "done" submits them and closes the
- * screen once saved.
+ * relationship photos of the opening info the flow carries. A picked bank card front is read by OCR
+ * into the account number and bank; the branch row searches the bank's branches. "done" submits them
+ * and closes the screen once saved.
  */
 public class MerchantOpenFourthOfNotLegalPersonActivity extends BActivity<ShopRegionPresenter> implements MerchantSubmitContract.View2 {
 
@@ -70,6 +77,21 @@ public class MerchantOpenFourthOfNotLegalPersonActivity extends BActivity<ShopRe
         OpenForm.fill(dataBean, shown, SHOWN);
         showArea();
         OpenForm.showImages(this, dataBean, photoViews, PHOTOS);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** The branch picked in the branch search. */
+    @Subscribe
+    public void onBankSelected(BankSelectEvent event) {
+        dataBean = OpenForm.put(dataBean, "branch_account", event.branchAccount, "bank_num", event.bankNum);
+        binding.deepItemTwo.tvTextEnd.setText(event.branchAccount);
+        binding.deepItemThree.tvTextEnd.setText(event.bankNum);
     }
 
     private void showArea() {
@@ -83,6 +105,12 @@ public class MerchantOpenFourthOfNotLegalPersonActivity extends BActivity<ShopRe
             public void onClick(View v) {
                 dataBean = OpenForm.read(dataBean, fields, FIELDS);
                 presenter.submitOpenInfoAndFinish(dataBean, true);
+            }
+        });
+        binding.deepItemTwo.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                OpenForm.searchBranch(MerchantOpenFourthOfNotLegalPersonActivity.this, dataBean);
             }
         });
         binding.lightItemOne.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -120,6 +148,21 @@ public class MerchantOpenFourthOfNotLegalPersonActivity extends BActivity<ShopRe
         File file = OpenForm.picked(this, requestCode, resultCode, data);
         if (file != null) {
             presenter.compressAndUpload(this, file);
+            if (photo == 0) {
+                BankCardOcr.recognizeBankCard2(file.getAbsolutePath(), new BankCardOcr.BankCardCallback() {
+                    @Override
+                    public void onSuccess(BankCardResult result) {
+                        OpenForm.show(fields[1], result.getBankCardNumber());
+                        dataBean = OpenForm.put(dataBean, "bank_account", result.getBankName());
+                        OpenForm.show(binding.deepItemOne.tvTextEnd, result.getBankName());
+                    }
+
+                    @Override
+                    public void onFailure(String error) {
+                        showToast(error);
+                    }
+                });
+            }
         }
     }
 

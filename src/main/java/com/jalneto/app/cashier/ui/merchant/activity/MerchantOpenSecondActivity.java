@@ -22,7 +22,8 @@ import java.io.File;
 
 /**
  * Merchant opening, base info: the short name, address, business licence and receipt service
- * agreement photos of the opening info the flow carries; "next step" submits them.
+ * agreement photos of the opening info the flow carries; "next step" submits them and goes on to the
+ * legal person step.
  */
 public class MerchantOpenSecondActivity extends BActivity<ImageUploadPresenter3> implements AccountCredentialContract.Presenter {
 
@@ -118,6 +119,25 @@ public class MerchantOpenSecondActivity extends BActivity<ImageUploadPresenter3>
     public void showAccount(String name, String code) {
         dataBean = OpenForm.put(dataBean, PHOTOS[photo], name);
         ImageLoader2.loadFile(this, new File(code), photoViews[photo]);
+    }
+
+    /** Saved: on to the next step. */
+    @Override
+    public void onNextStep() {
+        onStepChanged(3);
+    }
+
+    @Override
+    public void onStepChanged(int step) {
+        OpenForm.step(this, step, dataBean);
+    }
+
+    @Override
+    public void onUploadSuccess(String msg) {
+    }
+
+    @Override
+    public void onUploadFailed(String msg) {
     }
 
     @Override

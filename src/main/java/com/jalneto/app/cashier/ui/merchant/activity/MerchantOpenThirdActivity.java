@@ -8,12 +8,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.baidu.ocr.sdk.model.IDCardResult;
+
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.FileUploadContract4;
 import com.jalneto.app.cashier.databinding.ActivityMerchantOpenThirdBinding;
 import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.jalneto.app.cashier.presenter.ImageUploadWithCallbackPresenter;
+import com.jalneto.app.cashier.ui.merchant.callback.IdCardOcrView;
+import com.jalneto.app.cashier.util.OcrHelper;
 import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
@@ -22,9 +26,10 @@ import java.io.File;
 
 /**
  * Merchant opening, legal person: name, ID number and ID card photos of the opening info the flow
- * carries; "next step" submits them.
+ * carries; a picked front or back photo is read by OCR into the name and number or the validity dates.
+ * "next step" submits them and goes on to the collection step.
  */
-public class MerchantOpenThirdActivity extends BActivity<ImageUploadWithCallbackPresenter> implements FileUploadContract4.Presenter {
+public class MerchantOpenThirdActivity extends BActivity<ImageUploadWithCallbackPresenter> implements FileUploadContract4.Presenter, IdCardOcrView {
 
     private static final String[] FIELDS = {"operator_name", "id_number"};
     private static final String[] PHOTOS = {"positive_id_card_img", "id_card_img", "hand_id_card_img"};
@@ -60,10 +65,14 @@ public class MerchantOpenThirdActivity extends BActivity<ImageUploadWithCallback
         OpenForm.labels(new TextView[]{binding.editItem2.textStart, binding.editItem1.textStart, binding.pureTextItem1.tvTextStart,
                 binding.identifyCardPhotoDesc}, "法人姓名", "身份证号", "证件有效期", "身份证照片");
         OpenForm.fill(dataBean, fields, FIELDS);
+        showDates();
+        OpenForm.showImages(this, dataBean, photoViews, PHOTOS);
+    }
+
+    private void showDates() {
         if (dataBean.getId_number_start_time() != null) {
             binding.pureTextItem1.tvTextEnd.setText(dataBean.getId_number_start_time() + " - " + dataBean.getId_number_end_time());
         }
-        OpenForm.showImages(this, dataBean, photoViews, PHOTOS);
     }
 
     @Override
@@ -98,6 +107,21 @@ public class MerchantOpenThirdActivity extends BActivity<ImageUploadWithCallback
         File file = OpenForm.picked(this, requestCode, resultCode, data);
         if (file != null) {
             presenter.compressAndUpload(this, file);
+            if (photo < 2) {
+                OcrHelper.recognizeIdCard(photo == 0 ? "front" : "back", file.getAbsolutePath(), this);
+            }
+        }
+    }
+
+    /** The card read by OCR: the front's name and number, or the back's validity dates (a failed read is told by OcrHelper). */
+    @Override
+    public void onIdCardRecognized(IDCardResult result) {
+        OpenForm.show(fields[0], OpenForm.words(result.getName()));
+        OpenForm.show(fields[1], OpenForm.words(result.getIdNumber()));
+        if (result.getSignDate() != null) {
+            dataBean = OpenForm.put(dataBean, "id_number_start_time", OpenForm.words(result.getSignDate()),
+                    "id_number_end_time", OpenForm.words(result.getExpiryDate()));
+            showDates();
         }
     }
 
@@ -122,6 +146,25 @@ public class MerchantOpenThirdActivity extends BActivity<ImageUploadWithCallback
     @Override
     public void uploadFile(File file) {
         ImageLoader2.loadFile(this, file, photoViews[photo]);
+    }
+
+    /** Saved: on to the next step. */
+    @Override
+    public void onNextStep() {
+        onStepChanged(4);
+    }
+
+    @Override
+    public void onStepChanged(int step) {
+        OpenForm.step(this, step, dataBean);
+    }
+
+    @Override
+    public void onUploadSuccess(String msg) {
+    }
+
+    @Override
+    public void onUploadFailed(String msg) {
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.baidu.ocr.sdk.model.Word;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jalneto.app.cashier.component.ImageLoader2;
@@ -112,6 +113,28 @@ final class OpenForm {
         if (!TextUtils.isEmpty(url)) {
             ImageLoader2.loadImageForActivity(activity, url, view);
         }
+    }
+
+    /** The screens of the opening steps 1 to 4, and the settlement authorization that follows step 4 when the settlement person is not the legal person (5). */
+    private static final Class<?>[] STEPS = {MerchantOpenFirstActivity.class, MerchantOpenSecondActivity.class, MerchantOpenThirdActivity.class,
+            MerchantOpenFourthActivity.class, MerchantOpenFourthOfNotLegalPersonActivity.class};
+
+    /** Goes on to the screen of step with the opening info, in place of this step. */
+    static void step(Activity activity, int step, MerchantOpenInfoBean.DataBean bean) {
+        activity.startActivity(new Intent(activity, STEPS[step - 1]).putExtra("uid", bean.getUid()).putExtra("key_common_data_bean", bean)
+                .putExtra("key_common_enter_status_add_or_edit", activity.getIntent().getStringExtra("key_common_enter_status_add_or_edit")));
+        activity.finish();
+    }
+
+    /** Searches the branches of the account's bank in its province and city; the picked one comes back as a BankSelectEvent. */
+    static void searchBranch(Activity activity, MerchantOpenInfoBean.DataBean bean) {
+        activity.startActivity(new Intent(activity, BankBranchListSearchActivity.class).putExtra("key_bank_account", bean.getBank_account())
+                .putExtra("key_province", bean.getProvince_area()).putExtra("key_city", bean.getCity_area()));
+    }
+
+    /** The text of a recognised field (null when it was not read). */
+    static String words(Word word) {
+        return word == null ? null : word.getWords();
     }
 
     /** Asks camera (0) or album (1). */

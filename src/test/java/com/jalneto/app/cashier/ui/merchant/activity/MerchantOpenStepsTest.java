@@ -12,8 +12,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.model.BankCardResult;
+import com.baidu.ocr.sdk.model.IDCardResult;
+import com.baidu.ocr.sdk.model.Word;
 import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Rows;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -173,6 +179,107 @@ public class MerchantOpenStepsTest {
         server.answer("fetchTokenState", "{\"code\":\"success\",\"data\":{\"merhchant_status\":\"1\"}}");
         MerchantOpenSuccessActivity success = start(MerchantOpenSuccessActivity.class, "{}");
         until(() -> text(success, R.id.tv_merchant_open_status).equals("审核通过"));
+    }
+
+    /** The text view (id) of the form's item with the label. */
+    static TextView item(Activity activity, String label, int id) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(id);
+    }
+
+    /** Builds the screen the step started, once it has started it. */
+    static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static Word word(String text) {
+        Word word = new Word();
+        word.setWords(text);
+        return word;
+    }
+
+    static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_toast_msg)).getText().toString();
+    }
+
+    @Test
+    public void eachSavedStepGoesOnAndASettlerWhoIsNotTheLegalPersonToTheAuthorization() throws Exception {
+        MerchantOpenFirstActivity first = start(MerchantOpenFirstActivity.class, "{'uid':'u7','merchant_name':'M7'}");
+        first.findViewById(R.id.tv_next_step).performClick();
+        MerchantOpenSecondActivity second = next(first, MerchantOpenSecondActivity.class);
+        assertTrue(first.isFinishing());
+        second.findViewById(R.id.tv_next_step).performClick();
+        MerchantOpenThirdActivity third = next(second, MerchantOpenThirdActivity.class);
+        item(third, "法人姓名", R.id.et_end).setText("Li");
+        third.findViewById(R.id.tv_next_step).performClick();
+        MerchantOpenFourthActivity fourth = next(third, MerchantOpenFourthActivity.class);
+        item(fourth, "结算人姓名", R.id.et_end).setText("Wang");
+        fourth.findViewById(R.id.tv_next_step_or_done).performClick();
+        MerchantOpenFourthOfNotLegalPersonActivity last = next(fourth, MerchantOpenFourthOfNotLegalPersonActivity.class);
+        assertTrue(submitted().contains("merchant_name=M7") && submitted().contains("operator_name=Li") && submitted().contains("uni_name=Wang"));
+        last.findViewById(R.id.tv_done).performClick();
+        until(last::isFinishing);
+    }
+
+    @Test
+    public void legalStepReadsTheIdCardFrontIntoItsFieldsAndShowsAFailedReadOfTheBack() throws Exception {
+        MerchantOpenThirdActivity third = start(MerchantOpenThirdActivity.class, "{'uid':'u1'}");
+        IDCardResult card = new IDCardResult();
+        card.setName(word("Zhao"));
+        card.setIdNumber(word("430102199001011234"));
+        OCR.getInstance().setNextResult(card);
+        pickPicture(third, third.findViewById(R.id.iv_pic1_identify_card_front));
+        until(() -> "Zhao".equals(item(third, "法人姓名", R.id.et_end).getText().toString()));
+        assertEquals("430102199001011234", item(third, "身份证号", R.id.et_end).getText().toString());
+        pickPicture(third, third.findViewById(R.id.iv_pic2_identify_card_back));
+        until(() -> third.getString(R.string.tips_recognize_identify_card_failure_back).equals(toastText()));
+    }
+
+    @Test
+    public void collectionStepReadsTheBankCardAndTakesTheBranchPickedInItsSearch() throws Exception {
+        server.answer("getBankBranchList", "{\"code\":\"success\",\"data\":[{\"bank_num\":\"101\",\"branch_account\":\"East\"},"
+                + "{\"bank_num\":\"102\",\"branch_account\":\"West\"}]}");
+        MerchantOpenFourthActivity fourth = start(MerchantOpenFourthActivity.class, "{'uid':'u1','province_area':'P','city_area':'C'}");
+        BankCardResult card = new BankCardResult();
+        card.setBankCardNumber("6222020000000001");
+        card.setBankName("ICBC");
+        OCR.getInstance().setNextResult(card);
+        pickPicture(fourth, fourth.findViewById(R.id.iv_pic1_legal_person_bank_card_front));
+        until(() -> "6222020000000001".equals(item(fourth, "银行账号", R.id.et_end).getText().toString()));
+        assertEquals("ICBC", item(fourth, "开户银行", R.id.tv_text_end).getText().toString());
+        tapItem(fourth, "开户支行");
+        BankBranchListSearchActivity search = next(fourth, BankBranchListSearchActivity.class);
+        RecyclerView rv = search.findViewById(R.id.rv);
+        until(() -> rv.findViewHolderForAdapterPosition(1) != null);
+        assertTrue(server.last("getBankBranchList").getRequestUrl().toString().contains("bank_account=ICBC&province_area=P&city_area=C"));
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("West", item(fourth, "开户支行", R.id.tv_text_end).getText().toString());
+        fourth.findViewById(R.id.tv_next_step_or_done).performClick();
+        until(fourth::isFinishing);
+        assertTrue(submitted().contains("bank_account_no=6222020000000001") && submitted().contains("branch_account=West") && submitted().contains("bank_num=102"));
+    }
+
+    @Test
+    public void authorizationStepShowsAFailedBankCardReadThenFillsTheReadCard() throws Exception {
+        MerchantOpenFourthOfNotLegalPersonActivity step = start(MerchantOpenFourthOfNotLegalPersonActivity.class, "{'uid':'u1'}");
+        pickPicture(step, step.findViewById(R.id.iv_pic1_bank_card_front));
+        until(() -> "recognition service unavailable".equals(ShadowToast.getTextOfLatestToast()));
+        BankCardResult card = new BankCardResult();
+        card.setBankCardNumber("6217000000000002");
+        card.setBankName("CCB");
+        OCR.getInstance().setNextResult(card);
+        pickPicture(step, step.findViewById(R.id.iv_pic1_bank_card_front));
+        until(() -> "6217000000000002".equals(item(step, "银行账号", R.id.et_end).getText().toString()));
+        assertEquals("CCB", item(step, "开户银行", R.id.tv_text_end).getText().toString());
     }
 
     static String submitted() {
