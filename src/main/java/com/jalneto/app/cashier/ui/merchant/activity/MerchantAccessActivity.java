@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Toast;
@@ -8,15 +10,18 @@ import com.jalneto.app.cashier.contract.ImageUploadContract;
 import com.jalneto.app.cashier.databinding.MerchantAccessActivityBinding;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.MerchantInfoBean;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import java.io.File;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.MerchantInfoPresenter;
 import com.midezhidian.app.cashier.R;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
- * Merchant Access: the screen the activity component injects; its presenter comes from the component.
+ * Merchant Access: the merchant's name, licence number and photo, phone, referrer and rate; next checks
+ * the referrer, then saves the merchant. The licence photo is taken or picked, compressed and uploaded.
  */
 public class MerchantAccessActivity extends BActivity<MerchantInfoPresenter> implements ImageUploadContract.View2 {
 
@@ -55,6 +60,26 @@ public class MerchantAccessActivity extends BActivity<MerchantInfoPresenter> imp
                 presenter.submitField(binding.etMerchantReferred.getText().toString());
             }
         });
+        binding.rlDoBusinessPic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                OpenForm.chooseSource(MerchantAccessActivity.this, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        presenter.requestImageSource(new RxPermissions(MerchantAccessActivity.this), which);
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        File file = OpenForm.picked(this, requestCode, resultCode, data);
+        if (file != null) {
+            presenter.processImage(this, file);
+        }
     }
 
     @Override
@@ -68,8 +93,10 @@ public class MerchantAccessActivity extends BActivity<MerchantInfoPresenter> imp
         dismissLoading();
     }
 
+    /** Permission granted for the camera. */
     @Override
     public void showUploadStart() {
+        CommonUtil.startCameraForActivity(this);
     }
 
     @Override
@@ -77,8 +104,10 @@ public class MerchantAccessActivity extends BActivity<MerchantInfoPresenter> imp
         presenter.uploadImage(file);
     }
 
+    /** Permission granted for the album. */
     @Override
     public void showUploadDone() {
+        CommonUtil.pickImageForActivity(this);
     }
 
     @Override
@@ -96,9 +125,10 @@ public class MerchantAccessActivity extends BActivity<MerchantInfoPresenter> imp
         presenter.saveMerchantInfo(bean);
     }
 
-    /** The presenter hands the uploaded picture's url here. */
+    /** MerchantInfoPresenter hands the uploaded picture's url here on success (its failures come through showToast). */
     @Override
     public void showUploadError(String msg) {
         businessLicense = msg;
+        binding.tvUpdateImgState.setText("已上传");
     }
 }

@@ -3,10 +3,12 @@ package com.jalneto.app.cashier.ui.merchant.activity;
 import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static com.jalneto.app.cashier.server.CashierServer.bodyOf;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.util.PreferenceUtil;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** Next checks the referrer, then saves the merchant with the rejected audit's status. */
+/** Next checks the referrer, then saves the merchant with the rejected audit's status and the uploaded licence. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantAccessActivityTest {
 
@@ -37,15 +39,19 @@ public class MerchantAccessActivityTest {
     }
 
     @Test
-    public void nextChecksTheReferrerThenSavesTheMerchant() throws Exception {
+    public void nextChecksTheReferrerThenSavesTheMerchantWithTheUploadedLicence() throws Exception {
         server.answer("check_referrer", "{\"code\":\"success\"}");
         server.answer("newAddMerchants", "{\"code\":\"success\"}");
         PreferenceUtil.getInstance().setUid("u5");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantAccessActivity.class)
                 .putExtra("audit_result", "no");
         MerchantAccessActivity activity = Robolectric.buildActivity(MerchantAccessActivity.class, intent).setup().get();
+        assertEquals("商户名称", ((TextView) activity.findViewById(R.id.merchant_name)).getText().toString());
         ((EditText) activity.findViewById(R.id.merchant_name_et)).setText("Tea House");
         ((EditText) activity.findViewById(R.id.merchant_referred)).setText("r9");
+        server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/licence.jpg\"}");
+        MerchantOpenStepsTest.pickPicture(activity, activity.findViewById(R.id.do_business_pic));
+        until(() -> "已上传".equals(((TextView) activity.findViewById(R.id.update_img_state)).getText().toString()));
         activity.findViewById(R.id.merchant_next).performClick();
         until(new Callable<Boolean>() {
             public Boolean call() {
@@ -54,6 +60,7 @@ public class MerchantAccessActivityTest {
         });
         assertTrue(bodyOf(server.last("check_referrer")).contains("referrer=r9"));
         String body = bodyOf(server.last("newAddMerchants"));
-        assertTrue(body, body.contains("uid=u5") && body.contains("status=no") && body.contains("Tea"));
+        assertTrue(body, body.contains("uid=u5") && body.contains("status=no") && body.contains("Tea")
+                && body.contains("business_license=%2Fup%2Flicence.jpg"));
     }
 }
