@@ -1046,7 +1046,8 @@ import com.jalneto.app.cashier.presenter.PromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.RechargeRecordListPresenterFactory;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenter2;
 import com.jalneto.app.cashier.presenter.RechargeRecordPresenterFactory;
-import com.jalneto.app.cashier.presenter.RechargeRecordPresenterFactory;
+import com.jalneto.app.cashier.presenter.RechargeRecordPresenter_Factory;
+import com.jalneto.app.cashier.presenter.RechargeRecordPresenter;
 import com.jalneto.app.cashier.presenter.RefundCalcPresenter;
 import com.jalneto.app.cashier.presenter.RefundCalcPresenterFactory;
 import com.jalneto.app.cashier.presenter.RefundPresenterFactory2;
@@ -3657,7 +3658,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<RechargeRecordListPresenter> rechargeRecordListSearchServiceProvider;
   private MembersInjector<RechargeRecordListSearchActivity> rechargeRecordListSearchActivityInjector;
 
-  private Provider<RechargeRecordPresenter2> rechargeRecordDetailServiceProvider;
+  private Provider<RechargeRecordPresenter> rechargeRecordDetailServiceProvider;
   private MembersInjector<RechargeRecordDetailActivity> rechargeRecordDetailActivityInjector;
 
   private Provider<MemberListPresenter> memberManageListServiceProvider;
@@ -3899,7 +3900,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         ApplyForWithdrawSuccessActivityMembersInjector.create(applyForWithdrawSuccessServiceProvider);
 
     // The recharge list is built from RechargeRecordPresenterFactory. The detail screen below
-    // uses RechargeRecordPresenterFactory, so the two must not be swapped.
+    // uses RechargeRecordPresenter_Factory, so the two must not be swapped.
     this.rechargeRecordListServiceProvider = RechargeRecordPresenterFactory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
@@ -3915,7 +3916,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.rechargeRecordListSearchActivityInjector =
         RechargeRecordListSearchActivityInjector.create(rechargeRecordListSearchServiceProvider);
 
-    this.rechargeRecordDetailServiceProvider = RechargeRecordPresenterFactory.create(MembersInjectors.noOp(),
+    this.rechargeRecordDetailServiceProvider = RechargeRecordPresenter_Factory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
     this.rechargeRecordDetailActivityInjector =

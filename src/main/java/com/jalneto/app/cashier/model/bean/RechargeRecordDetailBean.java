@@ -18,5 +18,12 @@ public class RechargeRecordDetailBean {
     }
 
     public static class DataBean {
+        public String actual_money;
+        public String recharge_type;
+        public String lAcNo;
+        public String after_balance;
+        public String account;
+        public String add_time;
+        public String remark;
     }
 }

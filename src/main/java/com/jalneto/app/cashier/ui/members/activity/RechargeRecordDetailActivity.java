@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.members.activity;
 
 import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.contract.RechargeRecordListContract;
+import com.jalneto.app.cashier.callback.PopupListener;
+import com.jalneto.app.cashier.contract.RechargeRecordDetailContract;
 import com.jalneto.app.cashier.databinding.RechargeRecordDetailBinding;
-import com.jalneto.app.cashier.model.bean.RechargeRecordListBean;
-import com.jalneto.app.cashier.presenter.RechargeRecordPresenter2;
+import com.jalneto.app.cashier.model.bean.RechargeRecordDetailBean;
+import com.jalneto.app.cashier.presenter.RechargeRecordPresenter;
+import com.jalneto.app.cashier.util.PreferenceUtil;
+import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 充值详情: looks the record up by its "id" and shows its money, type, card, balance, account,
- * time and remark.
+ * 充值详情: loads the detail of the record with the "id" its list puts and shows its money, type,
+ * card, balance, account, time and remark. The title's action cancels the recharge with a remark.
  */
-public class RechargeRecordDetailActivity extends BActivity<RechargeRecordPresenter2> implements RechargeRecordListContract.View2 {
+public class RechargeRecordDetailActivity extends BActivity<RechargeRecordPresenter> implements RechargeRecordDetailContract.View2 {
 
     private RechargeRecordDetailBinding binding;
 
@@ -36,19 +42,32 @@ public class RechargeRecordDetailActivity extends BActivity<RechargeRecordPresen
     @Override
     protected void initView() {
         binding = DataBindingUtil.bind(rootView);
+        binding.titleBar.setTitleText(getTitleText());
+        binding.titleBar.setMoreTextContent("撤销");
+        binding.titleBar.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PopupDialogs.showInputTextDialog(RechargeRecordDetailActivity.this, new PopupListener() {
+                    @Override
+                    public void onPopupShowWithInput(PopupWindow popup, EditText input) {
+                        popup.dismiss();
+                        presenter.cancelRecharge(getIntent().getStringExtra("id"), input.getText().toString());
+                    }
+                }, "撤销备注", null, null);
+            }
+        });
     }
 
     @Override
     protected void initData() {
-        presenter.loadRechargeRecords("1", "", getIntent().getStringExtra("id"));
+        presenter.loadRechargeRecordDetail(getIntent().getStringExtra("id"), PreferenceUtil.getInstance().getUid());
     }
 
     @Override
-    public void showRechargeRecordList(RechargeRecordListBean rechargeRecordList) {
-        if (rechargeRecordList.getData() == null || rechargeRecordList.getData().isEmpty()) {
+    public void showRechargeRecordDetail(RechargeRecordDetailBean.DataBean record) {
+        if (record == null) {
             return;
         }
-        RechargeRecordListBean.DataBean record = rechargeRecordList.getData().get(0);
         binding.tvActualReceivingMoney.setText(record.actual_money);
         binding.tvRechargeType.setText(record.recharge_type);
         binding.tvMemberCardNumber.setText(record.lAcNo);
@@ -56,6 +75,13 @@ public class RechargeRecordDetailActivity extends BActivity<RechargeRecordPresen
         binding.tvIssuanceAccount.setText(record.account);
         binding.tvRechargeTime.setText(record.add_time);
         binding.tvRemark.setText(record.remark);
+    }
+
+    /** Cancelled: the server's message, and the detail as it is now. */
+    @Override
+    public void showRechargeRecordError(String msg) {
+        showToast(msg);
+        initData();
     }
 
     @Override

@@ -14,7 +14,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Member screens: the counts, the member list and search, the recharge records, against the server stand-in. */
@@ -81,21 +84,34 @@ public class MemberScreensTest {
     }
 
     @Test
-    public void rechargeRecordsOpenTheirDetail() throws Exception {
-        server.answer("getRechargeRecordList", "{\"code\":\"success\",\"data\":[{\"id\":\"21\",\"recharge_type\":\"微信\","
-                + "\"recharge_money\":\"100.00\",\"actual_money\":\"98.00\",\"remark\":\"首充\"}]}");
+    public void rechargeRecordsOpenTheDetailOfTheTappedOne() throws Exception {
+        server.answer("getRechargeRecordList", "{\"code\":\"success\",\"data\":[{\"id\":\"rc1\",\"recharge_type\":\"微信\","
+                + "\"recharge_money\":\"100.00\"},{\"id\":\"rc2\",\"recharge_type\":\"现金\",\"recharge_money\":\"50.00\"}]}");
+        server.answer("getRechargeRecordDetail", "{\"code\":\"success\",\"data\":{\"recharge_type\":\"现金\",\"actual_money\":\"50.00\",\"remark\":\"补充\"}}");
         final RechargeRecordListActivity list = Robolectric.buildActivity(RechargeRecordListActivity.class).setup().get();
-        until(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
-        View record = row(list, 0);
-        assertEquals("100.00", ((TextView) record.findViewById(R.id.tv_item_rv_recharge_record_list_recharge_money)).getText().toString());
-        record.performClick();
+        until(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
+        row(list, 1).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals("21", next.getStringExtra("id"));
 
         final RechargeRecordDetailActivity detail = Robolectric.buildActivity(RechargeRecordDetailActivity.class, next).setup().get();
-        until(() -> "98.00".equals(text(detail, R.id.tv_actual_receiving_money)));
-        assertEquals("首充", text(detail, R.id.tv_remark));
-        assertTrue(server.last("getRechargeRecordList").getPath().contains("key=21"));
+        until(() -> "50.00".equals(text(detail, R.id.tv_actual_receiving_money)));
+        assertEquals("现金", text(detail, R.id.tv_recharge_type));
+        assertEquals("补充", text(detail, R.id.tv_remark));
+        assertTrue(server.last("getRechargeRecordDetail").getPath().contains("log_id=rc2"));
+    }
+
+    @Test
+    public void rechargeDetailCancelsTheRecordWithTheRemark() throws Exception {
+        server.answer("commitRechargeRecordRemark", "{\"code\":\"success\",\"msg\":\"已撤销\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeRecordDetailActivity.class).putExtra("id", "rc2");
+        final RechargeRecordDetailActivity detail = Robolectric.buildActivity(RechargeRecordDetailActivity.class, intent).setup().get();
+        ((TemplateTitle) detail.findViewById(R.id.tt)).getMoreTextView().performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et_input_text)).setText("录错");
+        popup.findViewById(R.id.tv_submit).performClick();
+        until(() -> "已撤销".equals(ShadowToast.getTextOfLatestToast()));
+        String body = CashierServer.bodyOf(server.last("commitRechargeRecordRemark"));
+        assertTrue(body, body.contains("remark=rc2") && body.contains("content=" + java.net.URLEncoder.encode("录错", "UTF-8")));
     }
 
     @Test
