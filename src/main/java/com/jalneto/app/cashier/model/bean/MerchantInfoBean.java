@@ -1,8 +1,9 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class MerchantInfoBean {
+public class MerchantInfoBean implements Serializable {
     public DataBean data;
     private String code;
     private String msg;
@@ -15,7 +16,7 @@ public class MerchantInfoBean {
         return msg;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         public String uid;
         public String mcc_jc_id;
         public String merchant_name;

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalneto.app.cashier.model.bean.MerchantInfoBean;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.merchant.fragment.MerchantStatusFragment;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The agent's merchant screens, started with the extras their flow gives, against the server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,9 +121,55 @@ public class MerchantScreensTest {
         until(() -> text(store, R.id.edt_merchant_name).equals("Old"));
         ((EditText) store.findViewById(R.id.edt_merchant_name)).setText("New");
         store.findViewById(R.id.merchant_next).performClick();
-        until(() -> server.last("newAddMerchants") != null);
+        until(() -> server.last("newAddMerchants") != null && CashierServer.bodyOf(server.last("newAddMerchants")).contains("uid=7"));
         String body = CashierServer.bodyOf(server.last("newAddMerchants"));
         assertTrue(body, body.contains("merchant_name=New") && body.contains("kefu_phone=0731") && body.contains("uid=7"));
+    }
+
+    /** A merchant record as its caller puts it. */
+    static Intent record(String json) {
+        return new Intent().putExtra("key_common_data_bean", com.jalneto.app.cashier.ui.Rows.json(json, MerchantInfoBean.class));
+    }
+
+    @Test
+    public void bankScreenShowsTheRecordAndSavesThePickedTypeAndUploadedCard() throws Exception {
+        server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/card.jpg\"}");
+        MerchantBankActivity bank = start(MerchantBankActivity.class, record("{'data':{'uid':'9','status':'0','account_name':'Tea','bank_account_no':'6222'}}"));
+        assertEquals("Tea", text(bank, R.id.et_merchant_bank_account_name));
+        bank.findViewById(R.id.tv_merchant_bank_account_type).performClick();
+        android.widget.ListView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.leftView_pw);
+        types.performItemClick(types, 1, 1);
+        assertEquals("对私账户", text(bank, R.id.tv_merchant_bank_account_type));
+        int uploads = count("uploadImg");
+        pickPicture(bank, bank.findViewById(R.id.iv_merchant_picture));
+        until(() -> count("uploadImg") > uploads);
+        ((EditText) bank.findViewById(R.id.et_merchant_bank_account_no)).setText("6222000011112222");
+        until(() -> {
+            bank.findViewById(R.id.btn_merchant_save).performClick();
+            until(() -> server.last("newAddMerchants") != null);
+            return CashierServer.bodyOf(server.last("newAddMerchants")).contains("positive_bank_card_img=%2Fup%2Fcard.jpg");
+        });
+        String body = CashierServer.bodyOf(server.last("newAddMerchants"));
+        assertTrue(body, body.contains("uid=9") && body.contains("account_type=" + java.net.URLEncoder.encode("对私账户", "UTF-8")) && body.contains("bank_account_no=6222000011112222"));
+        until(bank::isFinishing);
+    }
+
+    @Test
+    public void infoScreenShowsTheRecordAndSavesItWithTheUploadedLicence() throws Exception {
+        server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/licence.jpg\"}");
+        MerchantInfoActivity info = start(MerchantInfoActivity.class, record("{'data':{'uid':'8','status':'0','merchant_name':'Old','kefu_phone':'0731'}}"));
+        assertEquals("Old", text(info, R.id.et_merchant_info_name));
+        ((EditText) info.findViewById(R.id.et_merchant_info_name)).setText("New");
+        int uploads = count("uploadImg");
+        pickPicture(info, info.findViewById(R.id.iv_merchant_picture));
+        until(() -> count("uploadImg") > uploads);
+        until(() -> {
+            info.findViewById(R.id.btn_merchant_save).performClick();
+            until(() -> server.last("newAddMerchants") != null);
+            return CashierServer.bodyOf(server.last("newAddMerchants")).contains("business_license=%2Fup%2Flicence.jpg");
+        });
+        String body = CashierServer.bodyOf(server.last("newAddMerchants"));
+        assertTrue(body, body.contains("uid=8") && body.contains("merchant_name=New") && body.contains("kefu_phone=0731"));
     }
 
     @Test
