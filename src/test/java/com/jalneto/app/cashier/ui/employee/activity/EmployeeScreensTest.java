@@ -70,6 +70,21 @@ public class EmployeeScreensTest {
     }
 
     @Test
+    public void pickingARoleListsThatRolesEmployees() throws Exception {
+        server.answer("fetchEmployeesManager", "{\"code\":\"success\",\"data\":{\"roles_list\":[{\"id\":\"7\",\"role_name\":\"店长\"}],"
+                + "\"data\":[{\"id\":\"3\",\"user_name\":\"张三\"}]}}");
+        server.answer("fetchEmployeesManagerType", "{\"code\":\"success\",\"data\":{\"data\":[{\"id\":\"4\",\"user_name\":\"李四\"}]}}");
+        final ManageEmployeeActivity activity = Robolectric.buildActivity(ManageEmployeeActivity.class).setup().get();
+        until(() -> ((RecyclerView) activity.findViewById(R.id.employee_list)).getAdapter().getItemCount() == 1);
+        activity.findViewById(R.id.addManageEmployee).performClick();
+        android.widget.ListView roles = ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        roles.performItemClick(roles, 1, 1);
+        until(() -> server.last("fetchEmployeesManagerType") != null && "李四".equals(((TextView) row(activity, R.id.employee_list, 0)).getText().toString()));
+        assertEquals("店长", ((TextView) activity.findViewById(R.id.addTv_manageEmployee)).getText().toString());
+        assertTrue(CashierServer.bodyOf(server.last("fetchEmployeesManagerType")).contains("role_id=7"));
+    }
+
+    @Test
     public void roleIsEditedWithItsIdAndANewOneNeedsAName() throws Exception {
         RoleBean role = new RoleBean();
         role.id = "7";
