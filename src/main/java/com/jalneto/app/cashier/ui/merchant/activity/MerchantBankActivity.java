@@ -156,7 +156,7 @@ public class MerchantBankActivity extends BActivity<BankAccountPresenter> implem
         CommonUtil.pickImageForActivity(this);
     }
 
-    /** queryBankOfJin's answer; this screen does not ask it (it takes coordinates the record does not hold). */
+    /** The presenter's nearby-bank answer; this screen does not ask for it (the query takes coordinates the record does not hold). */
     @Override
     public void showBankOfJinResult(BankOfJinBean bankOfJinBean) {
     }
