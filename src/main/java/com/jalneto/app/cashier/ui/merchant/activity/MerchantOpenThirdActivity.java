@@ -9,7 +9,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.baidu.ocr.sdk.model.IDCardResult;
-
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.FileUploadContract4;
@@ -17,8 +16,8 @@ import com.jalneto.app.cashier.databinding.ActivityMerchantOpenThirdBinding;
 import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.jalneto.app.cashier.presenter.ImageUploadWithCallbackPresenter;
 import com.jalneto.app.cashier.ui.merchant.callback.IdCardOcrView;
-import com.jalneto.app.cashier.util.OcrHelper;
 import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.util.OcrHelper;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
