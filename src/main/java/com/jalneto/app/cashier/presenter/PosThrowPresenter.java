@@ -1,16 +1,14 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
- * Presenter the injection code builds for its screen; it holds the api and the screen's view.
+ * The presenter the injection builds for the POS and double screen release pages: the release
+ * settings presenter of the mini-app page (GoodsPresenter2) under the name the injection uses.
  */
-public class PosThrowPresenter extends BasePresenter2<BaseView> {
-
-    private final CashierApi apiService;
+public class PosThrowPresenter extends GoodsPresenter2 {
 
     public PosThrowPresenter(CashierApi apiService) {
-        this.apiService = apiService;
+        super(apiService);
     }
 }

@@ -1,24 +1,30 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
 import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.GoodsSettingContract2;
 import com.jalneto.app.cashier.databinding.PosThrowBinding;
+import com.jalneto.app.cashier.model.bean.GoodsSettingBean;
 import com.jalneto.app.cashier.presenter.PosThrowPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Pos Throw: the POS release page of a goods row (GoodsManageAdapter2), in its binding's layout with
- * the row's put_pos flag; PosThrowPresenter offers no call, so the save and push buttons send nothing.
+ * Pos Throw: the POS release page of a goods row (GoodsManageAdapter2, release type "3") with the row's
+ * put_pos flag: loads the release setting, saves its shelve-at-once or warehouse status and takes the
+ * goods off or puts it on the shelf, as MinAppThrowActivity does for the mini-app.
  */
-public class PosThrowActivity extends BActivity<PosThrowPresenter> {
+public class PosThrowActivity extends BActivity<PosThrowPresenter> implements GoodsSettingContract2.Presenter {
 
     // what GoodsManageAdapter2 puts when a goods row of this terminal is opened
     public String goodsId;
     public String goodStatus;
     public String trade;
     public String terminal;
+    public String type;
+    private PosThrowBinding binding;
 
     @Override
     protected int getLayoutId() {
@@ -37,13 +43,57 @@ public class PosThrowActivity extends BActivity<PosThrowPresenter> {
 
     @Override
     protected void initView() {
-        PosThrowBinding binding = DataBindingUtil.bind(contentView);
+        binding = DataBindingUtil.bind(contentView);
         goodsId = getIntent().getStringExtra("goods_id");
         goodStatus = getIntent().getStringExtra("goodStatus");
+        type = getIntent().getStringExtra("key_type_goods_release");
         trade = getIntent().getStringExtra("trade");
         terminal = getIntent().getStringExtra("terminal");
         binding.twoSwitch.setChecked("1".equals(getIntent().getStringExtra("put_pos")));
         binding.goodsPushButton.setText("2".equals(goodStatus) ? R.string.pull_off_shelf : R.string.put_on_shelf);
+        binding.goodsPushButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showLoading();
+                presenter.updateGoods(goodsId, terminal, "2".equals(goodStatus) ? "1" : "2");
+            }
+        });
+        binding.goodsSaveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showLoading();
+                presenter.saveGoods(goodsId, type, null, null, binding.rbPutToWarehouse.isChecked() ? "1" : "2", null, null, trade,
+                        null, null, null, null, null, null, null, null);
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadGoodsSetting(goodsId, type);
+    }
+
+    @Override
+    public void showGoodsSetting(GoodsSettingBean bean) {
+        if (bean.data != null) {
+            binding.rgGoodsStatus.check("1".equals(bean.data.status) ? R.id.rb_put_to_warehouse : R.id.rb_up_shelves_at_once);
+        }
+    }
+
+    /** The shelf change went through. */
+    @Override
+    public void cancel() {
+        dismissLoading();
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    /** The setting is saved. */
+    @Override
+    public void refresh() {
+        dismissLoading();
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -78,11 +79,24 @@ public class ThrowScreensTest {
     }
 
     @Test
-    public void posAndDoubleScreenShowTheRowsFlag() throws Exception {
-        PosThrowActivity pos = Robolectric.buildActivity(PosThrowActivity.class, row(PosThrowActivity.class, "pos", "put_pos")).setup().get();
+    public void posAndDoubleScreenSendTheirSettings() throws Exception {
+        server.answer("getPut", "{\"code\":\"success\",\"data\":{\"status\":\"1\"}}");
+        Intent intent = row(PosThrowActivity.class, "pos", "put_pos").putExtra("key_type_goods_release", "3");
+        PosThrowActivity pos = Robolectric.buildActivity(PosThrowActivity.class, intent).setup().get();
         assertTrue(((Switch) pos.findViewById(R.id.two_switch)).isChecked());
-        assertEquals("下架", ((TextView) pos.findViewById(R.id.goods_push)).getText().toString());
+        RadioButton warehouse = pos.findViewById(R.id.rb_put_to_warehouse);
+        until(warehouse::isChecked);
+        assertTrue(server.last("getPut").getPath().contains("goods_id=55&type=3"));
+        ((RadioButton) pos.findViewById(R.id.rb_up_shelves_at_once)).setChecked(true);
+        server.answer("putGoods", "{\"code\":\"success\"}");
+        pos.findViewById(R.id.goods_save).performClick();
+        until(pos::isFinishing);
+        String body = CashierServer.bodyOf(server.last("putGoods"));
+        assertTrue(body, body.contains("goods_id=55&type=3") && body.contains("status=2") && body.contains("trade=7"));
         DoubleScreenActivity two = Robolectric.buildActivity(DoubleScreenActivity.class, row(DoubleScreenActivity.class, "two", "put_two")).setup().get();
-        assertTrue(((Switch) two.findViewById(R.id.two_switch)).isChecked());
+        assertEquals("下架", ((TextView) two.findViewById(R.id.goods_push)).getText().toString());
+        two.findViewById(R.id.goods_push).performClick();
+        until(two::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("changeProductSale")).contains("goods_id=55&terminal=two&status=1"));
     }
 }
