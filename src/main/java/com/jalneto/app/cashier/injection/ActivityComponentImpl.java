@@ -2,7 +2,7 @@ package com.jalneto.app.cashier.injection;
 
 import android.app.Activity;
 import com.jalneto.app.cashier.presenter.AddOrModifyCouponAuthPresenter;
-import com.jalneto.app.cashier.presenter.AddPrinterPresenter;
+import com.jalneto.app.cashier.presenter.BluetoothPresenter;
 import com.jalneto.app.cashier.presenter.PromoterPresenter;
 import com.jalneto.app.cashier.presenter.SavePresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenter;
@@ -790,7 +790,7 @@ import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivityMembersInject
 import com.jalneto.app.cashier.presenter.AccountDetailsPresenterFactory;
 import com.jalneto.app.cashier.presenter.AccountPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddCloudBuglePresenterFactory;
-import com.jalneto.app.cashier.presenter.AddPrinterPresenterFactory;
+import com.jalneto.app.cashier.presenter.BluetoothPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AppointmentPresenterFactory;
 import com.jalneto.app.cashier.presenter.ApplyWithdrawDetailsInjectorFactory;
 import com.jalneto.app.cashier.presenter.AreaDataLoaderFactory;
@@ -1246,7 +1246,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * may build a new instance on every call unless the binding is scoped, so two get() calls
      * should not be assumed to share state.
      */
-    private Provider<AddPrinterPresenter> addPrinterPresenterProvider;
+    private Provider<BluetoothPresenter> addPrinterPresenterProvider;
 
     private Provider<AccountPresenter> accountPresenterProvider;
 
@@ -3046,7 +3046,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.vipCardChargePresenterProvider = VipCardChargePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.vipCardChargeActivityInjector =
         VIPCardChargeActivity_MembersInjector.create(vipCardChargePresenterProvider);
-    this.addPrinterPresenterProvider = AddPrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.addPrinterPresenterProvider = BluetoothPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.addPrinterActivityInjector =
         AddPrinterActivity_MembersInjector.create(addPrinterPresenterProvider);
     this.printerPresenterProvider = BluetoothPrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);

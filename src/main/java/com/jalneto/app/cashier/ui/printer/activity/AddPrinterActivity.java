@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
 import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
@@ -16,9 +18,10 @@ import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.common.OnItemClickListener;
+import com.jalneto.app.cashier.contract.SimpleContract;
 import com.jalneto.app.cashier.model.bean.BluetoothDeviceBean;
 import com.jalneto.app.cashier.util.BluetoothDeviceStore;
-import com.jalneto.app.cashier.presenter.AddPrinterPresenter;
+import com.jalneto.app.cashier.presenter.BluetoothPresenter;
 import com.jalneto.app.cashier.ui.printer.adapter.BluetoothDeviceAdapter;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
@@ -26,18 +29,18 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.functions.Action1;
-
 /**
- * Add Printer: searches for Bluetooth devices once the location permission is given, lists what is
- * found, and remembers the tapped one in the printer store as a receipt printer (PrinterActivity lists them).
+ * Add Printer: searches for Bluetooth devices (BluetoothPresenter: discovery and its animation) once the
+ * location permission is given, lists what is found, and remembers the tapped one in the printer store as
+ * a receipt printer (PrinterActivity lists them); the tip explains pairing.
  */
-public class AddPrinterActivity extends BActivity<AddPrinterPresenter> {
+public class AddPrinterActivity extends BActivity<BluetoothPresenter> implements SimpleContract.View2 {
 
     private final List<BluetoothDeviceBean> devices = new ArrayList<>();
     private BluetoothDeviceAdapter adapter;
     private BluetoothAdapter bluetoothAdapter;
     private TextView searchState;
+    private ObjectAnimator searchingAnim;
 
     private final BroadcastReceiver foundReceiver = new BroadcastReceiver() {
         @Override
@@ -54,6 +57,7 @@ public class AddPrinterActivity extends BActivity<AddPrinterPresenter> {
                 adapter.notifyDataSetChanged();
             } else if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(intent.getAction())) {
                 searchState.setText(devices.isEmpty() ? "未搜索到设备" : "搜索完成");
+                presenter.stopAnimator(searchingAnim);
             }
         }
     };
@@ -77,6 +81,14 @@ public class AddPrinterActivity extends BActivity<AddPrinterPresenter> {
     protected void initView() {
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
         searchState = (TextView) findViewById(R.id.tv_search_state);
+        searchingAnim = ObjectAnimator.ofFloat(findViewById(R.id.iv_searching), "rotation", 0f, 360f);
+        searchingAnim.setRepeatCount(ValueAnimator.INFINITE);
+        findViewById(R.id.tv_bluetooth_tip).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.showBluetoothTip(AddPrinterActivity.this);
+            }
+        });
         RecyclerView list = (RecyclerView) findViewById(R.id.rv_bluetooth_devices);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BluetoothDeviceAdapter(this, devices);
@@ -96,35 +108,29 @@ public class AddPrinterActivity extends BActivity<AddPrinterPresenter> {
 
     @Override
     protected void initData() {
-        new RxPermissions(this).request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .subscribe(new Action1<Boolean>() {
-                    @Override
-                    public void call(Boolean granted) {
-                        if (granted) {
-                            startScan();
-                        } else {
-                            showToast("需要权限才能搜索蓝牙");
-                        }
-                    }
-                });
+        presenter.requestLocationPermissionForScan(new RxPermissions(this));
     }
 
-    private void startScan() {
+    /** Searches once the location permission is given (BActivity also calls this as it starts). */
+    @Override
+    public void loadData() {
+        if (!new RxPermissions(this).isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
+            return;
+        }
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled()) {
             searchState.setText("请先打开蓝牙");
             return;
         }
-        if (bluetoothAdapter.isDiscovering()) {
-            bluetoothAdapter.cancelDiscovery();
-        }
-        bluetoothAdapter.startDiscovery();
+        presenter.startScan(bluetoothAdapter);
+        presenter.startAnimator(searchingAnim);
         searchState.setText("正在搜索蓝牙设备…");
     }
 
     @Override
     protected void onDestroy() {
         unregisterReceiver(foundReceiver);
+        presenter.stopAnimator(searchingAnim);
         if (bluetoothAdapter != null && bluetoothAdapter.isDiscovering()) {
             bluetoothAdapter.cancelDiscovery();
         }

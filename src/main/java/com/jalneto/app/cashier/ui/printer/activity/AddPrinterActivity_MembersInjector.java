@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.AddPrinterPresenter;
+import com.jalneto.app.cashier.presenter.BluetoothPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets AddPrinterActivity's presenter from its provider.
  */
 public final class AddPrinterActivity_MembersInjector implements MembersInjector<AddPrinterActivity> {
-    private final Provider<AddPrinterPresenter> presenterProvider;
+    private final Provider<BluetoothPresenter> presenterProvider;
 
-    public AddPrinterActivity_MembersInjector(Provider<AddPrinterPresenter> presenterProvider) {
+    public AddPrinterActivity_MembersInjector(Provider<BluetoothPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<AddPrinterActivity> create(Provider<AddPrinterPresenter> presenterProvider) {
+    public static MembersInjector<AddPrinterActivity> create(Provider<BluetoothPresenter> presenterProvider) {
         return new AddPrinterActivity_MembersInjector(presenterProvider);
     }
 

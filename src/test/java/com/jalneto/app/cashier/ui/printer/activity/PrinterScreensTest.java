@@ -35,6 +35,9 @@ public class PrinterScreensTest extends StandInTest {
         AddPrinterActivity activity = Robolectric.setupActivity(AddPrinterActivity.class);
         ShadowLooper.idleMainLooper();
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+        activity.findViewById(R.id.tv_bluetooth_tip).performClick();
+        assertEquals(app.getString(R.string.add_bluetooth_tip), ((TextView) shadowOf(app).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.dialog_content)).getText().toString());
         BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
         shadowOf(device).setName("GP-80");
         activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
