@@ -14,6 +14,11 @@ public interface GpService extends IInterface {
     /** 3 = connected, 0 = not connected. */
     int getPrinterConnectStatus(int printerId) throws RemoteException;
 
+    /** Opens the printer's port (for PortParameters.BLUETOOTH the device's address); answers a GpCom.ERROR_CODE ordinal. */
+    int openPort(int printerId, int portType, String deviceName, int portNumber) throws RemoteException;
+
+    void closePort(int printerId) throws RemoteException;
+
     abstract class Stub extends Binder implements GpService {
         private static final String DESCRIPTOR = "com.gprinter.aidl.GpService";
 

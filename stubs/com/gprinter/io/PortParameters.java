@@ -1,7 +1,9 @@
-// Stand-in for the Gprinter SDK's port settings (vendor jar, not served): only the open state is used.
+// Stand-in for the Gprinter SDK's port settings (vendor jar, not served): the open state and the Bluetooth port type.
 package com.gprinter.io;
 
 public class PortParameters {
+
+    public static final int BLUETOOTH = 4;
 
     private boolean portOpenState;
 

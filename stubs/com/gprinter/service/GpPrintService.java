@@ -1,17 +1,21 @@
-// Stand-in for the Gprinter SDK's printer service: reports printer 0 connected and keeps every command sent to it.
+// Stand-in for the Gprinter SDK's printer service: a printer is connected while its Bluetooth port is open; what is sent to it is kept.
 package com.gprinter.service;
 
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.IBinder;
 import android.util.Base64;
 
 import com.gprinter.aidl.GpService;
 import com.gprinter.command.GpCom;
+import com.gprinter.io.PortParameters;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class GpPrintService extends Service {
 
@@ -25,9 +29,10 @@ public class GpPrintService extends Service {
         return binder;
     }
 
-    /** The service side: printer 0 is connected; commands for it are decoded and kept. */
+    /** The service side: the open ports by printer id; commands for a connected printer are decoded and kept. */
     public static class PrinterBinder extends GpService.Stub {
         private final List<byte[]> sent = Collections.synchronizedList(new ArrayList<byte[]>());
+        private final Map<Integer, String> openPorts = Collections.synchronizedMap(new HashMap<Integer, String>());
 
         @Override
         public int sendEscCommand(int printerId, String b64) {
@@ -40,7 +45,21 @@ public class GpPrintService extends Service {
 
         @Override
         public int getPrinterConnectStatus(int printerId) {
-            return printerId == 0 ? STATE_CONNECTED : STATE_NONE;
+            return openPorts.containsKey(printerId) ? STATE_CONNECTED : STATE_NONE;
+        }
+
+        @Override
+        public int openPort(int printerId, int portType, String deviceName, int portNumber) {
+            if (portType != PortParameters.BLUETOOTH || !BluetoothAdapter.checkBluetoothAddress(deviceName)) {
+                return GpCom.ERROR_CODE.FAILED.ordinal();
+            }
+            openPorts.put(printerId, deviceName);
+            return GpCom.ERROR_CODE.SUCCESS.ordinal();
+        }
+
+        @Override
+        public void closePort(int printerId) {
+            openPorts.remove(printerId);
         }
 
         /** The command bytes received so far, oldest first. */

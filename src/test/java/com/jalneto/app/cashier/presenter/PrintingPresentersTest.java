@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.gprinter.io.PortParameters;
 import com.gprinter.service.GpPrintService;
 import com.jalneto.app.cashier.model.http.CashierApi;
 
@@ -19,6 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 public class PrintingPresentersTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final GpPrintService.PrinterBinder printer = new GpPrintService.PrinterBinder();
+
+    {
+        printer.openPort(0, PortParameters.BLUETOOTH, "00:11:22:33:44:55", 0);
+    }
 
     private String printed() throws Exception {
         assertEquals(1, printer.getSentCommands().size());

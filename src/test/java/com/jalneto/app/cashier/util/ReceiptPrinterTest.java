@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.gprinter.io.PortParameters;
 import com.gprinter.service.GpPrintService;
 import com.midezhidian.app.cashier.R;
 
@@ -24,6 +25,7 @@ public class ReceiptPrinterTest {
     public void testReceiptReachesThePrinterAsEscPos() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         GpPrintService.PrinterBinder printer = new GpPrintService.PrinterBinder();
+        printer.openPort(0, PortParameters.BLUETOOTH, "00:11:22:33:44:55", 0);
         ReceiptPrinter.printTestReceipt(printer, context);
 
         List<byte[]> sent = printer.getSentCommands();

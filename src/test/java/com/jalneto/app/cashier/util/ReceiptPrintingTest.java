@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.gprinter.aidl.GpService;
 import com.gprinter.command.GpCom;
+import com.gprinter.io.PortParameters;
 import com.gprinter.service.GpPrintService;
 import com.jalneto.app.cashier.model.bean.MerchantBillDetailBean1;
 import com.jalneto.app.cashier.model.bean.OrderDetailsBean;
@@ -29,6 +30,10 @@ import static org.junit.Assert.assertTrue;
 public class ReceiptPrintingTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final GpPrintService.PrinterBinder printer = new GpPrintService.PrinterBinder();
+
+    {
+        printer.openPort(0, PortParameters.BLUETOOTH, "00:11:22:33:44:55", 0);
+    }
 
     private String printed() throws Exception {
         List<byte[]> sent = printer.getSentCommands();

@@ -1,11 +1,19 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.databinding.DataBindingUtil;
+import android.os.IBinder;
+import android.os.RemoteException;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.gprinter.aidl.GpService;
+import com.gprinter.command.GpCom;
+import com.gprinter.io.PortParameters;
+import com.gprinter.service.GpPrintService;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.AgentInfoContract;
 import com.jalneto.app.cashier.databinding.PrinterBinding;
@@ -14,6 +22,7 @@ import com.jalneto.app.cashier.presenter.BluetoothPrinterPresenter;
 import com.jalneto.app.cashier.ui.printer.adapter.PrinterInfoAdapter;
 import com.jalneto.app.cashier.ui.printer.listener.PrinterInfoListener;
 import com.jalneto.app.cashier.util.BluetoothDeviceStore;
+import com.jalneto.app.cashier.util.ReceiptPrinter;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
@@ -23,12 +32,26 @@ import java.util.List;
 /**
  * Printer: the Bluetooth printers remembered in the printer store, with an edit mode to delete them and
  * a button to search for more (AddPrinterActivity). The list loads once the location permission is given.
+ * A row connects and disconnects its printer through the Gprinter print service (printer id = row, as
+ * the bill screens read it) and the store keeps the state; a tap prints the test receipt.
  */
 public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implements AgentInfoContract.View2, PrinterInfoListener {
 
     private PrinterBinding binding;
     private final List<BluetoothDeviceBean> printerInfos = new ArrayList<>();
     private PrinterInfoAdapter adapter;
+    private GpService gpService;
+    private final ServiceConnection printerConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            gpService = GpService.Stub.asInterface(service);
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            gpService = null;
+        }
+    };
 
     @Override
     protected int getLayoutId() {
@@ -66,6 +89,13 @@ public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implem
         adapter.setListener(this);
         binding.divideList.setLayoutManager(new LinearLayoutManager(this));
         binding.divideList.setAdapter(adapter);
+        bindService(new Intent(this, GpPrintService.class), printerConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(printerConnection);
+        super.onDestroy();
     }
 
     @Override
@@ -78,6 +108,9 @@ public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implem
     public void loadData() {
         printerInfos.clear();
         printerInfos.addAll(BluetoothDeviceStore.loadBluetoothDevices(this));
+        for (BluetoothDeviceBean device : printerInfos) {
+            device.portParameters.setPortOpenState(device.state);
+        }
         adapter.notifyDataSetChanged();
         presenter.updateEmptyState(printerInfos, binding);
     }
@@ -92,14 +125,43 @@ public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implem
 
     @Override
     public void onConnectClick(View view, int position) {
+        BluetoothDeviceBean device = printerInfos.get(position);
+        try {
+            if (gpService == null || gpService.openPort(position, PortParameters.BLUETOOTH, device.address, 0)
+                    != GpCom.ERROR_CODE.SUCCESS.ordinal()) {
+                showToast("连接失败");
+                return;
+            }
+        } catch (RemoteException e) {
+            return;
+        }
+        setConnected(device, true);
     }
 
     @Override
     public void onDisconnectClick(View view, int position) {
+        try {
+            if (gpService != null) {
+                gpService.closePort(position);
+            }
+        } catch (RemoteException e) {
+            return;
+        }
+        setConnected(printerInfos.get(position), false);
+    }
+
+    private void setConnected(BluetoothDeviceBean device, boolean connected) {
+        device.state = connected;
+        device.portParameters.setPortOpenState(connected);
+        BluetoothDeviceStore.saveBluetoothState(this, device.name, device.address, String.valueOf(connected), device.type);
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void onItemClick(View view, int position) {
+        if (gpService != null) {
+            ReceiptPrinter.printTestReceipt(gpService, this);
+        }
     }
 
     @Override
