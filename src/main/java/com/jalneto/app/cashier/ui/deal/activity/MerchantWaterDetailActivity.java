@@ -1,24 +1,38 @@
 package com.jalneto.app.cashier.ui.deal.activity;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.databinding.DataBindingUtil;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.gprinter.aidl.GpService;
+import com.gprinter.service.GpPrintService;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.PrinterDivideContract;
 import com.jalneto.app.cashier.databinding.MerchantWaterDetailBinding;
+import com.jalneto.app.cashier.model.bean.BluetoothDeviceBean;
 import com.jalneto.app.cashier.model.bean.CloudPrinterDeivideBean;
 import com.jalneto.app.cashier.model.bean.MerchantBillDetailBean1;
 import com.jalneto.app.cashier.presenter.BillPresenter;
+import com.jalneto.app.cashier.util.CashierConstants;
+import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
+
 
 /**
  * One transaction (from the transaction list, scan pay or card-off): loads the bill of the "remark" order
  * number and "status" through BillPresenter and fills the detail; refund opens RequestRefundActivity,
- * print sends the order to the cloud printer, the remark row edits the remark.
+ * print prints the receipt on a connected printer of the printer store (the Gprinter print service), else sends
+ * the order to the cloud printer; the remark row edits the remark.
  */
 public class MerchantWaterDetailActivity extends BActivity<BillPresenter> implements PrinterDivideContract.Presenter {
 
@@ -26,6 +40,18 @@ public class MerchantWaterDetailActivity extends BActivity<BillPresenter> implem
     private MerchantBillDetailBean1.DataBean bill;
     private String remark;
     private String status;
+    private GpService gpService;
+    private final ServiceConnection printerConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            gpService = GpService.Stub.asInterface(service);
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            gpService = null;
+        }
+    };
 
     @Override
     protected int getLayoutId() {
@@ -48,6 +74,7 @@ public class MerchantWaterDetailActivity extends BActivity<BillPresenter> implem
         binding.titleDeal.setTitleText(getTitleText());
         remark = getIntent().getStringExtra("remark");
         status = getIntent().getStringExtra("status");
+        bindService(new Intent(this, GpPrintService.class), printerConnection, BIND_AUTO_CREATE);
         binding.refundBtn.setVisibility(View.GONE);
     }
 
@@ -69,7 +96,16 @@ public class MerchantWaterDetailActivity extends BActivity<BillPresenter> implem
         binding.printDeal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.sendWaterPrinter(remark);
+                if (bill != null && hasConnectedPrinter()) {
+                    presenter.printReceipt(gpService, MerchantWaterDetailActivity.this, bill.card_code,
+                            CommonUtil.formatTimestamp("yyyy-MM-dd HH:mm:ss", bill.getPaytime()), bill.mode_name, bill.cost_price,
+                            bill.getJmt_remark(), bill.getRemark(), bill.getTotal_price(), bill.getPrice(), bill.getIntegral_money(),
+                            bill.discount_money, bill.getCoupon_price(), TextUtils.isEmpty(bill.getChecker_name())
+                                    ? PreferenceUtil.getInstance().getName() : bill.getChecker_name(),
+                            CashierConstants.PAY_METHOD_NAMES[Integer.parseInt(bill.getPaystyle_id()) - 1], getIntent().getStringExtra("id"));
+                } else {
+                    presenter.sendWaterPrinter(remark);
+                }
             }
         });
         binding.jmtRemarkLcv.setOnClickListener(new View.OnClickListener() {
@@ -89,6 +125,29 @@ public class MerchantWaterDetailActivity extends BActivity<BillPresenter> implem
                         }).show();
             }
         });
+    }
+
+    /** A printer of the printer store that the print service reports connected. */
+    private boolean hasConnectedPrinter() {
+        if (gpService == null) {
+            return false;
+        }
+        try {
+            for (BluetoothDeviceBean device : presenter.listBluetoothPrinters(this, gpService)) {
+                if (device.portParameters.getPortOpenState()) {
+                    return true;
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(printerConnection);
+        super.onDestroy();
     }
 
     @Override

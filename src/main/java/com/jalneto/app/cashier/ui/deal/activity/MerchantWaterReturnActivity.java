@@ -1,30 +1,57 @@
 package com.jalneto.app.cashier.ui.deal.activity;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.databinding.DataBindingUtil;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.gprinter.aidl.GpService;
+import com.gprinter.service.GpPrintService;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.PrinterBillContract;
 import com.jalneto.app.cashier.databinding.MerchantWaterReturnBinding;
+import com.jalneto.app.cashier.model.bean.BluetoothDeviceBean;
 import com.jalneto.app.cashier.model.bean.CloudPrinterDeivideBean;
 import com.jalneto.app.cashier.model.bean.MerchantBillDetailBean1;
 import com.jalneto.app.cashier.presenter.PrinterPresenter;
+import com.jalneto.app.cashier.util.CashierConstants;
+import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
+
 
 /**
  * A refund transaction (status 5 rows of the transaction list): loads the bill of the "remark" order number
- * and "status" through PrinterPresenter and shows it; print sends it to the water-board printers, the
- * remark row edits the remark.
+ * and "status" through PrinterPresenter and shows it; print prints the refund receipt on a connected printer of
+ * the printer store (the Gprinter print service), else sends it to the water-board printers; the remark row
+ * edits the remark.
  */
 public class MerchantWaterReturnActivity extends BActivity<PrinterPresenter> implements PrinterBillContract.Presenter {
 
     private MerchantWaterReturnBinding binding;
     private String remark;
     private String status;
+    private MerchantBillDetailBean1.DataBean bill;
+    private GpService gpService;
+    private final ServiceConnection printerConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            gpService = GpService.Stub.asInterface(service);
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            gpService = null;
+        }
+    };
 
     @Override
     protected int getLayoutId() {
@@ -47,6 +74,7 @@ public class MerchantWaterReturnActivity extends BActivity<PrinterPresenter> imp
         binding.titleDeal.setTitleText(getTitleText());
         remark = getIntent().getStringExtra("remark");
         status = getIntent().getStringExtra("status");
+        bindService(new Intent(this, GpPrintService.class), printerConnection, BIND_AUTO_CREATE);
     }
 
     @Override
@@ -59,7 +87,16 @@ public class MerchantWaterReturnActivity extends BActivity<PrinterPresenter> imp
         binding.printDeal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.loadWaterPrinters(remark);
+                if (bill != null && hasConnectedPrinter()) {
+                    presenter.printRefundReceipt(gpService, MerchantWaterReturnActivity.this, bill.getPrice_back(), bill.getPrice(),
+                            CashierConstants.PAY_METHOD_NAMES[Integer.parseInt(bill.getPaystyle_id()) - 1],
+                            getResources().getStringArray(R.array.pay_status)[presenter.payStatusIndex(bill.getStatus())],
+                            TextUtils.isEmpty(bill.getChecker_name()) ? PreferenceUtil.getInstance().getName() : bill.getChecker_name(),
+                            bill.getRemark(), CommonUtil.formatTimestamp("yyyy-MM-dd HH:mm:ss", bill.getPaytime()),
+                            bill.getJmt_remark(), "");
+                } else {
+                    presenter.loadWaterPrinters(remark);
+                }
             }
         });
         binding.jmtRemarkLcv.setOnClickListener(new View.OnClickListener() {
@@ -81,6 +118,29 @@ public class MerchantWaterReturnActivity extends BActivity<PrinterPresenter> imp
         });
     }
 
+    /** A printer of the printer store that the print service reports connected. */
+    private boolean hasConnectedPrinter() {
+        if (gpService == null) {
+            return false;
+        }
+        try {
+            for (BluetoothDeviceBean device : presenter.scanBluetoothPrinters(this, gpService)) {
+                if (device.portParameters.getPortOpenState()) {
+                    return true;
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(printerConnection);
+        super.onDestroy();
+    }
+
     @Override
     public void refresh() {
         presenter.loadBillDetail(remark, status);
@@ -89,6 +149,7 @@ public class MerchantWaterReturnActivity extends BActivity<PrinterPresenter> imp
     @Override
     public void showBillDetail(MerchantBillDetailBean1.DataBean dataBean) {
         dismissLoading();
+        bill = dataBean;
         presenter.showRefundBill(this, binding, dataBean);
     }
 
