@@ -1,15 +1,15 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
-import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.AgentContract;
+import com.jalneto.app.cashier.contract.OnItemClickListener;
 import com.jalneto.app.cashier.databinding.AddCloudPrinterBinding;
 import com.jalneto.app.cashier.presenter.SendCodePresenter;
+import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 
 /**
@@ -48,13 +48,13 @@ public class AddCloudPrinterActivity extends BActivity<SendCodePresenter> implem
         binding.printerModel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new AlertDialog.Builder(AddCloudPrinterActivity.this).setItems(styles, new DialogInterface.OnClickListener() {
+                PopupDialogs.showPrintDialog(AddCloudPrinterActivity.this, new OnItemClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        printerStyle = which + 1;
-                        binding.printerModelTxt.setText(styles[which]);
+                    public void onItemClick(View view, int position) {
+                        printerStyle = position;
+                        binding.printerModelTxt.setText(styles[position - 1]);
                     }
-                }).show();
+                });
             }
         });
         binding.commitBind.setOnClickListener(new View.OnClickListener() {

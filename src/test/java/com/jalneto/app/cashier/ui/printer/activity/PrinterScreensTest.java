@@ -73,8 +73,8 @@ public class PrinterScreensTest extends StandInTest {
         ((TextView) activity.findViewById(R.id.printer_name)).setText("厨房");
         ((TextView) activity.findViewById(R.id.printer_id)).setText("P9");
         activity.findViewById(R.id.printer_model).performClick();
-        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.getListView().performItemClick(null, 1, 1);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.one_greens_one_order_print).performClick();
+        assertEquals(activity.getString(R.string.one_greens_one_order_print), ((TextView) activity.findViewById(R.id.printer_model_txt)).getText().toString());
         activity.findViewById(R.id.commit_bind).performClick();
         assertTrue(await(() -> activity.isFinishing() && server.last("addCloudDevice") != null));
         String body = CashierServer.bodyOf(server.last("addCloudDevice"));
