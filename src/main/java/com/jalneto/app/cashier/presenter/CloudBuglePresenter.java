@@ -1,16 +1,14 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
- * Presenter the injection code builds for its screen; it holds the api and the screen's view.
+ * The presenter the injection builds for the cloud bugle list: the cloud printer screen's
+ * PrinterConfigHolder (the merchant's cloud devices) under the name the injection uses.
  */
-public class CloudBuglePresenter extends BasePresenter2<BaseView> {
-
-    private final CashierApi apiService;
+public class CloudBuglePresenter extends PrinterConfigHolder {
 
     public CloudBuglePresenter(CashierApi apiService) {
-        this.apiService = apiService;
+        super(apiService);
     }
 }

@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.model.bean;
 
-public class CloudPrinterBean {
+import java.io.Serializable;
+
+public class CloudPrinterBean implements Serializable {
     public String id;
     public String model;
     public String id_number;

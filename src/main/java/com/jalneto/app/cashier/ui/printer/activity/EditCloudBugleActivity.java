@@ -1,20 +1,28 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.SimpleRefreshContract;
+import com.jalneto.app.cashier.databinding.ActivityEditCloudBugleBinding;
+import com.jalneto.app.cashier.model.bean.CloudPrinterBean;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Edit Cloud Bugle: the screen the activity component injects; its presenter comes from the component.
+ * Edit Cloud Bugle: the cloud bugle CloudBugleActivity hands over ("cloud_bugle"), its name and volume
+ * edited and saved (editCloudDevice keeps the rest of the record).
  */
-public class EditCloudBugleActivity extends BActivity<EditCloudBuglePresenter> {
+public class EditCloudBugleActivity extends BActivity<EditCloudBuglePresenter> implements SimpleRefreshContract.Presenter {
+
+    private ActivityEditCloudBugleBinding binding;
+    private CloudPrinterBean bugle;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_edit_cloud_bugle;
     }
 
     @Override
@@ -29,7 +37,24 @@ public class EditCloudBugleActivity extends BActivity<EditCloudBuglePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.bugleTitle.setTitleText(getTitleText());
+        bugle = (CloudPrinterBean) getIntent().getSerializableExtra("cloud_bugle");
+        binding.cloudBugleName.setText(bugle.name);
+        binding.cloudBugleVolume.setText(bugle.volume);
+        binding.addCloudBugleButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showLoading();
+                presenter.editBugle(getViewText(binding.cloudBugleName), getViewText(binding.cloudBugleVolume), bugle);
+            }
+        });
+    }
+
+    @Override
+    public void refresh() {
+        showToast("修改成功");
+        finish();
     }
 
     @Override
