@@ -3,6 +3,7 @@ package com.jalneto.app.cashier.ui.promote.activity;
 import android.databinding.DataBindingUtil;
 import com.jalneto.app.cashier.databinding.ActivityCouponPromoteAuthBinding;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -15,7 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Coupon Promote Auth: the coupons staff may promote, in an effective and an expired tab.
+ * Coupon Promote Auth: the coupons staff may promote, in an effective and an expired tab; the edit text
+ * switches the shown tab's rows to their delete buttons and back.
  */
 public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
 
@@ -39,7 +41,7 @@ public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
         binding = DataBindingUtil.bind(rootView);
         binding.titlePromote.setTitleText(getTitleText());
         // One tab per coupon_promote_type: 0 effective, 1 expired.
-        List<CouponPromoteAuthFragment> fragments = new ArrayList<>();
+        fragments = new ArrayList<>();
         for (int type = 0; type < 2; type++) {
             Bundle args = new Bundle();
             args.putInt("coupon_promote_type", type);
@@ -49,6 +51,16 @@ public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
         }
         binding.viewPager.setAdapter(new PromoteTabAdapter(getSupportFragmentManager(), fragments));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.addOrModifyText.setText(R.string.edit);
+        binding.addOrModifyText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean checked = getString(R.string.edit).equals(binding.addOrModifyText.getText().toString());
+                binding.addOrModifyText.setText(checked ? R.string.finish : R.string.edit);
+                int page = binding.viewPager.getCurrentItem();
+                fragments.get(page).setCheckedByType(page, checked);
+            }
+        });
     }
 
     @Override
@@ -63,6 +75,7 @@ public class CouponPromoteAuthActivity extends BActivity<CardRulePresenter> {
     }
 
     public ActivityCouponPromoteAuthBinding binding;
+    private List<CouponPromoteAuthFragment> fragments;
 
     /** Shows the given pager page again after its data changed. */
     public void refreshPage(int page) {
