@@ -17,7 +17,7 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 推广活动: the running invite activity (time, rule, reward); my code / invite at once show the
- * invite code card, whose save button keeps it as a picture; links to the strategy and the records.
+ * invite code card, whose save button keeps it as a picture; links to the strategy and to the activity's records.
  */
 public class PromoteActivityActivity extends BActivity<PromotePresenter> implements PromoteActivityContract.View2 {
 
@@ -59,7 +59,8 @@ public class PromoteActivityActivity extends BActivity<PromotePresenter> impleme
         binding.goInviteRecordContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(PromoteActivityActivity.this, InviteRecordActivity.class));
+                startActivity(new Intent(PromoteActivityActivity.this, InviteRecordActivity.class)
+                        .putExtra("activity_id_to_fragment", activityData == null ? null : activityData.id));
             }
         });
     }

@@ -40,8 +40,8 @@ public class PromoteScreensTest {
     }
 
     @Test
-    public void promoteActivityShowsTheActivityAndOpensTheStrategy() throws Exception {
-        server.answer("getPromoteActivity", "{\"code\":\"success\",\"data\":{\"invite_code\":\"AB12\",\"start_time\":\"2024-01-01\","
+    public void promoteActivityShowsTheActivityAndOpensTheStrategyAndItsRecords() throws Exception {
+        server.answer("getPromoteActivity", "{\"code\":\"success\",\"data\":{\"id\":\"a7\",\"invite_code\":\"AB12\",\"start_time\":\"2024-01-01\","
                 + "\"end_time\":\"2024-02-01\",\"rule\":\"邀请一家得一份\",\"reward\":\"100元\"}}");
         PromoteActivityActivity activity = Robolectric.buildActivity(PromoteActivityActivity.class).setup().get();
         TextView rule = activity.findViewById(R.id.tv_activity_rule);
@@ -50,7 +50,11 @@ public class PromoteScreensTest {
         activity.findViewById(R.id.tv_invite_strategy).performClick();
         assertEquals(InviteStrategyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.rl_container_go_invite_record).performClick();
-        assertEquals(InviteRecordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent records = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InviteRecordActivity.class.getName(), records.getComponent().getClassName());
+        Robolectric.buildActivity(InviteRecordActivity.class, records).setup();
+        until(() -> server.last("getInviteRecord") != null);
+        assertEquals("a7", server.last("getInviteRecord").getRequestUrl().queryParameter("id"));
     }
 
     @Test
