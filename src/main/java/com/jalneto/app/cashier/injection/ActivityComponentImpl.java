@@ -23,7 +23,7 @@ import com.jalneto.app.cashier.presenter.CouponsPresenter;
 import com.jalneto.app.cashier.presenter.PosThrowInjector;
 import com.jalneto.app.cashier.presenter.UseHelpInjector;
 import com.jalneto.app.cashier.presenter.AccessInjector;
-import com.jalneto.app.cashier.presenter.DeletePromoterPresenter;
+import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenter;
 import com.jalneto.app.cashier.presenter.DeleteStoreImagePresenter;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenter;
 import com.jalneto.app.cashier.presenter.HomePresenter;
@@ -594,7 +594,7 @@ import com.jalneto.app.cashier.presenter.ChangePasswordPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponPromoteCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.DealExceptionPresenterFactory;
-import com.jalneto.app.cashier.presenter.DeletePromoterPresenterFactory;
+import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.HomePresenterFactory;
 import com.jalneto.app.cashier.presenter.ConfigPresenterFactory;
 import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenter;
@@ -1396,7 +1396,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<AddPromoterActivity> addPromoterActivity;
 
-    private Provider<DeletePromoterPresenter> deletePromoterProvider;
+    private Provider<PromoterDeleteContractPresenter> deletePromoterProvider;
 
     private MembersInjector<DeletePromoterActivity> deletePromoterActivity;
 
@@ -2703,7 +2703,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		// activity.
 		this.addPromoterProvider = PromoterPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.addPromoterActivity = AddPromoterActivityMembersInjector.create(this.addPromoterProvider);
-		this.deletePromoterProvider = DeletePromoterPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.deletePromoterProvider = PromoterDeleteContractPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.deletePromoterActivity = DeletePromoterActivityMembersInjector.create(this.deletePromoterProvider);
 		this.promoteDetailProvider = PromoteDetailPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.promoteDetailActivity = PromoteDetailActivityMembersInjector.create(this.promoteDetailProvider);

@@ -1,5 +1,8 @@
 package com.jalneto.app.cashier.model.bean;
 
-public class PromoteStaffBean {
+import java.io.Serializable;
+
+public class PromoteStaffBean implements Serializable {
+    public String uid;
     public String user_name;
 }

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.DeletePromoterPresenter;
+import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets DeletePromoterActivity's presenter from its provider.
  */
 public final class DeletePromoterActivityMembersInjector implements MembersInjector<DeletePromoterActivity> {
-    private final Provider<DeletePromoterPresenter> presenterProvider;
+    private final Provider<PromoterDeleteContractPresenter> presenterProvider;
 
-    public DeletePromoterActivityMembersInjector(Provider<DeletePromoterPresenter> presenterProvider) {
+    public DeletePromoterActivityMembersInjector(Provider<PromoterDeleteContractPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<DeletePromoterActivity> create(Provider<DeletePromoterPresenter> presenterProvider) {
+    public static MembersInjector<DeletePromoterActivity> create(Provider<PromoterDeleteContractPresenter> presenterProvider) {
         return new DeletePromoterActivityMembersInjector(presenterProvider);
     }
 
