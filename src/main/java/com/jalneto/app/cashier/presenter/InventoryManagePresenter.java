@@ -1,16 +1,14 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
- * Presenter the injection code builds for its screen; it holds the api and the screen's view.
+ * The presenter the injection builds for the stocked-goods manage screen: the first commit's
+ * InventoryPresenter (the stock list and its stock update) under the name the injection uses.
  */
-public class InventoryManagePresenter extends BasePresenter2<BaseView> {
-
-    private final CashierApi apiService;
+public class InventoryManagePresenter extends InventoryPresenter {
 
     public InventoryManagePresenter(CashierApi apiService) {
-        this.apiService = apiService;
+        super(apiService);
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 
-/** Picking goods for a group, uploading description photos and scanning a goods bar code. */
+/** Picking goods for a group, managing the stocked goods, uploading description photos and scanning a goods bar code. */
 @RunWith(RobolectricTestRunner.class)
 public class PickScreensTest {
 
@@ -51,6 +51,34 @@ public class PickScreensTest {
     @Before
     public void grant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @Test
+    public void inventoryListsTheStockedGoodsAndSubmitsANewStock() throws Exception {
+        server.answer("getInventoryList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\",\"goods_number\":\"3\"},"
+                + "{\"goods_id\":\"6\",\"goods_name\":\"雪碧\",\"goods_number\":\"8\",\"shop_price\":\"2.50\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InventoryManageActivity.class).putExtra("trade", "7");
+        InventoryManageActivity activity = Robolectric.buildActivity(InventoryManageActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.inventory_view);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        View row = list.getChildAt(1);
+        assertEquals("雪碧", ((TextView) row.findViewById(R.id.goods_name)).getText().toString());
+        assertEquals("库存:8", ((TextView) row.findViewById(R.id.goods_stock)).getText().toString());
+        row.findViewById(R.id.throw_button).performClick();
+        assertEquals("6", shadowOf(activity).getNextStartedActivity().getStringExtra("goods_id"));
+        server.answer("updateStock", "{\"code\":\"success\"}");
+        row.findViewById(R.id.operate_button).performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) shadowOf(dialog).getView()).setText("12");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> {
+            java.util.List<okhttp3.mockwebserver.RecordedRequest> all = server.requests();
+            return all.indexOf(server.last("getInventoryList")) > all.indexOf(server.last("updateStock"))
+                    && server.last("updateStock") != null;
+        });
+        assertTrue(CashierServer.bodyOf(server.last("updateStock")).contains("goods_id=6&stock_num=12"));
     }
 
     @Test
