@@ -15,12 +15,14 @@ import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 新建分组: shows the trade's groups already there and adds a group under the name typed.
+ * 新建分组: shows the trade's groups already there and adds a group under the name typed; opened with a
+ * group (the group editor's "group_bean" and "fatherGroupGid") it renames that group.
  */
 public class AddGoodGroupActivity extends BActivity<GroupPresenter> implements GroupContract2.View2 {
 
     private String trade;
     private EditText groupName;
+    private GroupBean.DataBean group;
 
     @Override
     protected int getLayoutId() {
@@ -41,6 +43,11 @@ public class AddGoodGroupActivity extends BActivity<GroupPresenter> implements G
     protected void initView() {
         trade = getIntent().getStringExtra("trade");
         groupName = (EditText) findViewById(R.id.et_group_name);
+        group = (GroupBean.DataBean) getIntent().getSerializableExtra("group_bean");
+        final String fatherGid = getIntent().getStringExtra("fatherGroupGid");
+        if (group != null) {
+            groupName.setText(group.group_name);
+        }
         findViewById(R.id.btn_save_group).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,6 +57,10 @@ public class AddGoodGroupActivity extends BActivity<GroupPresenter> implements G
                     return;
                 }
                 showLoading();
+                if (group != null) {
+                    presenter.updateGroup(group.gid, fatherGid == null ? "" : fatherGid, name, group.group_id);
+                    return;
+                }
                 presenter.addGroup(PreferenceUtil.getInstance().getUid(), name, "", "");
             }
         });

@@ -1,5 +1,8 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -9,12 +12,17 @@ import com.jalneto.app.cashier.model.bean.AddGoodsBean;
 import com.jalneto.app.cashier.model.bean.GoodsInfoBean;
 import com.jalneto.app.cashier.model.bean.GroupBean;
 import com.jalneto.app.cashier.presenter.GoodsPresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.youth.banner.Banner;
 
 import java.io.File;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Add Store Goods: the screen the activity component injects; its presenter comes from the component.
+ * Add Store Goods: a stocked goods row's edit (InventoryAdapter's extras) with its groups and info; a photo
+ * taken or picked from the album is compressed, uploaded and shown in the goods banner.
  */
 public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements GoodsContract.View2 {
 
@@ -25,6 +33,7 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
     public String trade;
     public GroupBean groups;
     public GoodsInfoBean.DataBean goodsInfo;
+    public final CopyOnWriteArrayList<String> images = new CopyOnWriteArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -47,6 +56,31 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
         modifyPosition = getIntent().getIntExtra("key_current_modify_position", -1);
         goodsId = getIntent().getStringExtra("goods_id");
         trade = getIntent().getStringExtra("trade");
+        findViewById(R.id.btn_goods_camera).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.chooseImage(AddStoreGoodsActivity.this, new RxPermissions(AddStoreGoodsActivity.this), 0);
+            }
+        });
+        findViewById(R.id.btn_goods_album).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.chooseImage(AddStoreGoodsActivity.this, new RxPermissions(AddStoreGoodsActivity.this), 1);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == CommonUtil.REQUEST_CAMERA) {
+            presenter.uploadImage(this, CommonUtil.getCameraFile(this));
+        } else if (requestCode == CommonUtil.REQUEST_PICK_IMAGE && data != null && data.getData() != null) {
+            presenter.uploadImage(this, new File(CommonUtil.getRealPathFromUri(this, data.getData())));
+        }
     }
 
     @Override
@@ -74,9 +108,11 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
         this.goodsInfo = goodsInfo;
     }
 
+    /** The photo at this path is uploaded: it joins the goods banner. */
     @Override
     public void showGoodsMessage(String str) {
-        showToast(str);
+        images.add(str);
+        presenter.showBanner(this, images, (Banner) findViewById(R.id.banner_goods), (ImageView) findViewById(R.id.iv_goods_image));
     }
 
     @Override

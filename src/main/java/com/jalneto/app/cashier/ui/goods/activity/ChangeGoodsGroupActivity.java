@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -10,7 +11,8 @@ import com.jalneto.app.cashier.presenter.GoodsSortPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Change Goods Group: the screen the activity component injects; its presenter comes from the component.
+ * Change Goods Group: a group of the group lists with its goods count and father group; its name opens the
+ * group's rename (AddGoodGroupActivity).
  */
 public class ChangeGoodsGroupActivity extends BActivity<GoodsSortPresenter> {
 
@@ -48,6 +50,13 @@ public class ChangeGoodsGroupActivity extends BActivity<GoodsSortPresenter> {
         fatherGroupName = getIntent().getStringExtra("fatherGroupName");
         fatherGroupGid = getIntent().getStringExtra("fatherGroupGid");
         ((TextView) findViewById(R.id.group_name)).setText(groupName);
+        findViewById(R.id.group_name).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ChangeGoodsGroupActivity.this, AddGoodGroupActivity.class).putExtra("group_bean", groupBean)
+                        .putExtra("fatherGroupGid", fatherGroupGid).putExtra("trade", trade));
+            }
+        });
         ((TextView) findViewById(R.id.group_num)).setText(goodsNumber);
         if (fatherGroupName != null) {
             TextView father = (TextView) findViewById(R.id.tv_father_group_name);

@@ -3,9 +3,15 @@ package com.jalneto.app.cashier.ui.goods.activity;
 import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import com.jalneto.app.cashier.util.CommonUtil;
 
 import com.jalneto.app.cashier.ui.Screens;
 import com.midezhidian.app.cashier.R;
@@ -17,10 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.FileOutputStream;
 
 import java.util.concurrent.Callable;
 
-/** Editing a stocked goods row (InventoryAdapter's extras) loads the groups and that goods' info. */
+/** Editing a stocked goods row (InventoryAdapter's extras) loads the groups and that goods' info; a taken photo joins the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AddStoreGoodsActivityTest {
 
@@ -49,5 +58,22 @@ public class AddStoreGoodsActivityTest {
         });
         assertEquals("Tea\nSnacks", ((TextView) activity.findViewById(R.id.tv_goods_groups)).getText().toString());
         assertEquals("g5", server.last("getGoodsInfo").getRequestUrl().queryParameter("goods_id"));
+    }
+
+    @Test
+    public void aTakenPhotoIsUploadedAndShownInTheBanner() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/2.jpg\"}");
+        AddStoreGoodsActivity activity = Robolectric.buildActivity(AddStoreGoodsActivity.class).setup().get();
+        activity.findViewById(R.id.btn_goods_camera).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(CommonUtil.getCameraFile(activity))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        until(() -> activity.images.size() == 1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.banner_goods).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_goods_image).getVisibility());
     }
 }
