@@ -11,7 +11,7 @@ import com.jalneto.app.cashier.contract.InviteRecordListContract;
 import com.jalneto.app.cashier.databinding.InviteRecordBinding;
 import com.jalneto.app.cashier.model.bean.MultipleItemOfInviteRecordBean;
 import com.jalneto.app.cashier.presenter.InviteRecordPresenter;
-import com.jalneto.app.cashier.ui.goods.adapter.FragmentTabAdapter;
+import com.jalneto.app.cashier.ui.promote.adapter.FragmentListAdapter;
 import com.jalneto.app.cashier.ui.promote.fragment.InviteRecordFragment;
 import com.midezhidian.app.cashier.R;
 
@@ -53,7 +53,7 @@ public class InviteRecordActivity extends BActivity<InviteRecordPresenter> imple
         args.putString("activity_id_to_fragment", activityId);
         Fragment fragment = new InviteRecordFragment();
         fragment.setArguments(args);
-        binding.viewPager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(),
+        binding.viewPager.setAdapter(new FragmentListAdapter(getSupportFragmentManager(),
                 Collections.singletonList(fragment)));
         View.OnClickListener tabs = new View.OnClickListener() {
             @Override
