@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import com.jalneto.app.cashier.util.CommonUtil;
 
 import com.jalneto.app.cashier.ui.Screens;
 import com.midezhidian.app.cashier.R;
@@ -25,11 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 import java.util.concurrent.Callable;
 
-/** Editing a stocked goods row (InventoryAdapter's extras) loads the groups and that goods' info; a taken photo joins the banner. */
+/** Editing a stocked goods row (InventoryAdapter's extras) loads the groups and that goods' info; a picked photo joins the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AddStoreGoodsActivityTest {
 
@@ -61,17 +62,18 @@ public class AddStoreGoodsActivityTest {
     }
 
     @Test
-    public void aTakenPhotoIsUploadedAndShownInTheBanner() throws Exception {
+    public void aPickedPhotoIsUploadedAndShownInTheBanner() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/2.jpg\"}");
         AddStoreGoodsActivity activity = Robolectric.buildActivity(AddStoreGoodsActivity.class).setup().get();
-        activity.findViewById(R.id.btn_goods_camera).performClick();
+        activity.findViewById(R.id.btn_goods_album).performClick();
         until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream(CommonUtil.getCameraFile(activity))) {
+        ShadowActivity.IntentForResult album = shadowOf(activity).getNextStartedActivityForResult();
+        File picked = new File(activity.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
             out.write(new byte[]{1, 2, 3});
         }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         until(() -> activity.images.size() == 1);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.banner_goods).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_goods_image).getVisibility());
