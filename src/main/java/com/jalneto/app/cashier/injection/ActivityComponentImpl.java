@@ -2,7 +2,7 @@ package com.jalneto.app.cashier.injection;
 
 import android.app.Activity;
 import com.jalneto.app.cashier.presenter.AddOrModifyCouponAuthPresenter;
-import com.jalneto.app.cashier.presenter.AddPrinterPresenter;
+import com.jalneto.app.cashier.presenter.BluetoothPresenter;
 import com.jalneto.app.cashier.presenter.PromoterPresenter;
 import com.jalneto.app.cashier.presenter.SavePresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenter;
@@ -23,7 +23,7 @@ import com.jalneto.app.cashier.presenter.CouponsPresenter;
 import com.jalneto.app.cashier.presenter.PosThrowInjector;
 import com.jalneto.app.cashier.presenter.UseHelpInjector;
 import com.jalneto.app.cashier.presenter.AccessInjector;
-import com.jalneto.app.cashier.presenter.DeletePromoterPresenter;
+import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenter;
 import com.jalneto.app.cashier.presenter.DeleteStoreImagePresenter;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenter;
 import com.jalneto.app.cashier.presenter.HomePresenter;
@@ -594,7 +594,7 @@ import com.jalneto.app.cashier.presenter.ChangePasswordPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponPromoteCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.DealExceptionPresenterFactory;
-import com.jalneto.app.cashier.presenter.DeletePromoterPresenterFactory;
+import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.HomePresenterFactory;
 import com.jalneto.app.cashier.presenter.ConfigPresenterFactory;
 import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenter;
@@ -790,7 +790,7 @@ import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivityMembersInject
 import com.jalneto.app.cashier.presenter.AccountDetailsPresenterFactory;
 import com.jalneto.app.cashier.presenter.AccountPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddCloudBuglePresenterFactory;
-import com.jalneto.app.cashier.presenter.AddPrinterPresenterFactory;
+import com.jalneto.app.cashier.presenter.BluetoothPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AppointmentPresenterFactory;
 import com.jalneto.app.cashier.presenter.ApplyWithdrawDetailsInjectorFactory;
 import com.jalneto.app.cashier.presenter.AreaDataLoaderFactory;
@@ -1247,7 +1247,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * may build a new instance on every call unless the binding is scoped, so two get() calls
      * should not be assumed to share state.
      */
-    private Provider<AddPrinterPresenter> addPrinterPresenterProvider;
+    private Provider<BluetoothPresenter> addPrinterPresenterProvider;
 
     private Provider<AccountPresenter> accountPresenterProvider;
 
@@ -1397,7 +1397,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<AddPromoterActivity> addPromoterActivity;
 
-    private Provider<DeletePromoterPresenter> deletePromoterProvider;
+    private Provider<PromoterDeleteContractPresenter> deletePromoterProvider;
 
     private MembersInjector<DeletePromoterActivity> deletePromoterActivity;
 
@@ -2704,7 +2704,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		// activity.
 		this.addPromoterProvider = PromoterPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.addPromoterActivity = AddPromoterActivityMembersInjector.create(this.addPromoterProvider);
-		this.deletePromoterProvider = DeletePromoterPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.deletePromoterProvider = PromoterDeleteContractPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.deletePromoterActivity = DeletePromoterActivityMembersInjector.create(this.deletePromoterProvider);
 		this.promoteDetailProvider = PromoteDetailPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.promoteDetailActivity = PromoteDetailActivityMembersInjector.create(this.promoteDetailProvider);
@@ -3047,7 +3047,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.vipCardChargePresenterProvider = VipCardChargePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.vipCardChargeActivityInjector =
         VIPCardChargeActivity_MembersInjector.create(vipCardChargePresenterProvider);
-    this.addPrinterPresenterProvider = AddPrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.addPrinterPresenterProvider = BluetoothPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.addPrinterActivityInjector =
         AddPrinterActivity_MembersInjector.create(addPrinterPresenterProvider);
     this.printerPresenterProvider = BluetoothPrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
