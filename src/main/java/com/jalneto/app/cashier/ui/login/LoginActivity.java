@@ -69,6 +69,12 @@ public class LoginActivity extends BActivity<LoginPresenter> implements LoginCon
                 }
             }
         });
+        findViewById(R.id.tv_login_register).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(LoginActivity.this, RegisterActivity.class));
+            }
+        });
     }
 
     /**

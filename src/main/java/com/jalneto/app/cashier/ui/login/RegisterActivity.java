@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.login;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -8,12 +9,13 @@ import android.widget.Toast;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.ScanPayContract;
 import com.jalneto.app.cashier.presenter.RegisterPresenter;
+import com.jalneto.app.cashier.ui.merchant.activity.AccessActivity;
 import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
  * 注册: RegisterPresenter checks the phone when its field is left, sends the sms code and registers
- * the phone with password and code; a registered account closes the screen.
+ * the phone with password and code; a registered account goes on to the merchant-opening gate.
  */
 public class RegisterActivity extends BActivity<RegisterPresenter> implements ScanPayContract.View2 {
 
@@ -73,9 +75,10 @@ public class RegisterActivity extends BActivity<RegisterPresenter> implements Sc
         send.setEnabled(false);
     }
 
-    /** The account was registered. */
+    /** The account was registered: the new merchant goes on to the opening gate in add mode. */
     @Override
     public void stopScan() {
+        startActivity(new Intent(this, AccessActivity.class).putExtra("key_common_enter_from_where", "enter_from_register"));
         finish();
     }
 

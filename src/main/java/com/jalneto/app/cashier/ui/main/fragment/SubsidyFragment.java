@@ -114,7 +114,12 @@ public class SubsidyFragment extends BaseFragment<SubsidyPresenter> implements V
         dismissProgress();
         // The count shown is data_total from the response, not the number of rows on this page.
         binding.dataNumText.setText(String.format(getString(R.string.data_num_format), subsidyBean.getData().getData_total()));
-        adapter.addData(subsidyBean.getData().getData());
+        // A first page (a new sort or filter) replaces the rows; later pages are appended.
+        if (page == 1) {
+            adapter.setNewData(subsidyBean.getData().getData());
+        } else {
+            adapter.addData(subsidyBean.getData().getData());
+        }
         adapter.loadMoreComplete();
     }
 
@@ -157,6 +162,7 @@ public class SubsidyFragment extends BaseFragment<SubsidyPresenter> implements V
                     sortType = "all_subsidy desc";
                 }
                 showProgress();
+                page = 1;
                 presenter.loadSubsidy(commonDataBean, sortType, deviceType, moneyStart, moneyEnd, numStart, numEnd, timeStart, timeEnd, page + "");
                 moneySortCount++;
                 break;
@@ -174,6 +180,7 @@ public class SubsidyFragment extends BaseFragment<SubsidyPresenter> implements V
                     sortType = "all_tips desc";
                 }
                 showProgress();
+                page = 1;
                 presenter.loadSubsidy(commonDataBean, sortType, deviceType, moneyStart, moneyEnd, numStart, numEnd, timeStart, timeEnd, page + "");
                 numSortCount++;
                 break;
@@ -240,6 +247,7 @@ public class SubsidyFragment extends BaseFragment<SubsidyPresenter> implements V
                 // This must run before the request, because loadSubsidy reads the saved fields,
                 // not the edit texts.
                 saveFilterState();
+                page = 1;
                 presenter.loadSubsidy(commonDataBean, sortType, deviceType, moneyStart, moneyEnd, numStart, numEnd, timeStart, timeEnd, page + "");
             }
         });

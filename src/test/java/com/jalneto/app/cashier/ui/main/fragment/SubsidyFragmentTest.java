@@ -1,11 +1,17 @@
 package com.jalneto.app.cashier.ui.main.fragment;
 
+import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalneto.app.cashier.model.bean.SubsidyBean;
 import com.jalneto.app.cashier.ui.main.activity.SubsidyActivity;
 import com.midezhidian.app.cashier.R;
 
@@ -14,23 +20,49 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class SubsidyFragmentTest extends Hosted {
 
+    private static String page(String total, String... shops) {
+        StringBuilder rows = new StringBuilder();
+        for (String shop : shops) {
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"merchant_name\":\"").append(shop).append("\"}");
+        }
+        return "{\"code\":\"success\",\"data\":{\"data_total\":\"" + total + "\",\"data\":[" + rows + "]}}";
+    }
+
+    private static String shops(View root) {
+        List<String> names = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(R.id.rv)).getAdapter()).getData()) {
+            names.add(((SubsidyBean.DataBeanX.DataBean) row).getMerchant_name());
+        }
+        return String.join(",", names);
+    }
+
     @Test
-    public void showsTheTotalThenSortsAndFiltersByDevice() throws Exception {
-        server.answer("getFaceSubsidyList", "{\"code\":\"success\",\"data\":{\"data_total\":\"12\",\"data\":"
-                + "[{\"merchant_name\":\"小店\",\"all_subsidy\":\"3\",\"device_name\":\"小易\",\"all_tips\":\"4\"}]}}");
+    public void theLabelledSortReordersAndTheDeviceFilterNarrowsTheList() throws Exception {
+        server.answer("getFaceSubsidyList", page("12", "甲店", "乙店"));
         SubsidyFragment fragment = host(SubsidyActivity.class, new SubsidyFragment(), args("key_common_data_bean", "1"));
         awaitText(fragment, "12笔");
-        View root = fragment.getView();
+        final View root = fragment.getView();
+        assertEquals("补贴金额", ((TextView) root.findViewById(R.id.tv_money_filter)).getText().toString());
+        assertEquals("筛选", ((TextView) root.findViewById(R.id.tv_custom_filter)).getText().toString());
+        server.answer("getFaceSubsidyList", page("12", "乙店", "甲店"));
         root.findViewById(R.id.ll_money_filter).performClick();
         awaitQuery("getFaceSubsidyList", "order", "all_subsidy");
+        // a first page replaces the rows (the list's load-more may append the stand-in's page again)
+        until(() -> shops(root).startsWith("乙店,甲店"));
+        server.answer("getFaceSubsidyList", page("1", "乙店"));
         root.findViewById(R.id.ll_custom_filter).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((CheckBox) popup.findViewById(R.id.cb_device_xy)).setChecked(true);
         popup.findViewById(R.id.btn_submit).performClick();
         awaitQuery("getFaceSubsidyList", "face_type", "1");
-        assertEquals("1", server.last("getFaceSubsidyList").getRequestUrl().queryParameter("list_type"));
+        until(() -> shops(root).startsWith("乙店") && !shops(root).contains("甲店"));
+        assertTrue(server.requests().stream().anyMatch(r -> "1".equals(r.getRequestUrl().queryParameter("face_type"))
+                && "1".equals(r.getRequestUrl().queryParameter("page")) && "all_subsidy".equals(r.getRequestUrl().queryParameter("order"))));
     }
 }
