@@ -1120,8 +1120,7 @@ import com.jalneto.app.cashier.presenter.DealPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddNfcCardPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter_Factory;
-import com.jalneto.app.cashier.presenter.AgentOpenCheckStateListPresenter;
-import com.jalneto.app.cashier.presenter.AgentOpenCheckStateListPresenter_Factory;
+import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenterFactory;
@@ -4185,7 +4184,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<AgentOpenCommonSecondActivity> agentOpenCommonSecondActivityInjector;
 
-  private Provider<AgentOpenCheckStateListPresenter> agentOpenCheckStateListProvider;
+  private Provider<AgentOpenCheckPresenter> agentOpenCheckStateListProvider;
 
   private MembersInjector<AgentOpenCheckStateListActivity> agentOpenCheckStateListActivityInjector;
 
@@ -4332,7 +4331,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.agentOpenCommonSecondActivityInjector =
         AgentOpenCommonSecondActivityMembersInjector.create(agentOpenCommonSecondProvider);
     this.agentOpenCheckStateListProvider =
-        AgentOpenCheckStateListPresenter_Factory.create(
+        AgentOpenCheckPresenterFactory.create(
             MembersInjectors.noOp(), apiServiceProvider);
     this.agentOpenCheckStateListActivityInjector =
         AgentOpenCheckStateListActivityMembersInjector.create(agentOpenCheckStateListProvider);

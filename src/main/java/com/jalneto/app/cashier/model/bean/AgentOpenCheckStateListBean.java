@@ -19,6 +19,8 @@ public class AgentOpenCheckStateListBean {
         return data;
     }
 
+    /** One check step: its name, state and time. */
     public static class DataBean {
+        public String name, state, time;
     }
 }

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Toast;
@@ -17,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * A rejected agent opening (extra key_agent_id): loads its check detail through AgentCheckPresenter;
- * its name fills the name field; submit sends the (edited) name with the record's other fields again and reloads the "2" list.
+ * its name fills the name field; the latest state opens its check steps; submit sends the (edited) name with the record's other fields again and reloads the "2" list.
  */
 public class AgentOpenCheckDetailFirstActivity extends BActivity<AgentOpenCheckDetailFirstPresenter> implements AgentOpenCheckContract.View2 {
 
@@ -45,6 +46,7 @@ public class AgentOpenCheckDetailFirstActivity extends BActivity<AgentOpenCheckD
         binding = DataBindingUtil.bind(rootView);
         binding.titleBar.setTitleText(getTitleText());
         binding.submitButton.setText(R.string.agent_open_submit);
+        binding.latestStateText.setText(R.string.agent_open_latest_state);
     }
 
     @Override
@@ -55,6 +57,12 @@ public class AgentOpenCheckDetailFirstActivity extends BActivity<AgentOpenCheckD
 
     @Override
     protected void initListener() {
+        binding.latestStateText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(AgentOpenCheckDetailFirstActivity.this, AgentOpenCheckStateListActivity.class).putExtra("key_agent_id", agentId));
+            }
+        });
         binding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

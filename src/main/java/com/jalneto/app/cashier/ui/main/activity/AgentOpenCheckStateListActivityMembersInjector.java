@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.AgentOpenCheckStateListPresenter;
+import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets AgentOpenCheckStateListActivity's presenter from its provider.
  */
 public final class AgentOpenCheckStateListActivityMembersInjector implements MembersInjector<AgentOpenCheckStateListActivity> {
-    private final Provider<AgentOpenCheckStateListPresenter> presenterProvider;
+    private final Provider<AgentOpenCheckPresenter> presenterProvider;
 
-    public AgentOpenCheckStateListActivityMembersInjector(Provider<AgentOpenCheckStateListPresenter> presenterProvider) {
+    public AgentOpenCheckStateListActivityMembersInjector(Provider<AgentOpenCheckPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<AgentOpenCheckStateListActivity> create(Provider<AgentOpenCheckStateListPresenter> presenterProvider) {
+    public static MembersInjector<AgentOpenCheckStateListActivity> create(Provider<AgentOpenCheckPresenter> presenterProvider) {
         return new AgentOpenCheckStateListActivityMembersInjector(presenterProvider);
     }
 

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -19,7 +20,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * An agent opening still to be completed (extra key_agent_id): loads its detail through
- * AgentOpenDetailPresenter; delete removes the agent and reloads the "0" list.
+ * AgentOpenDetailPresenter; delete removes the agent and reloads the "0" list; the latest state opens
+ * the opening's check steps.
  */
 public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> implements AgentOpenCheckPopupContract.View2 {
 
@@ -44,6 +46,7 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
     protected void initView() {
         ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
         ((TextView) findViewById(R.id.tv_delete)).setText(R.string.agent_open_delete);
+        ((TextView) findViewById(R.id.tv_latest_state)).setText(R.string.agent_open_latest_state);
     }
 
     @Override
@@ -58,6 +61,12 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
             @Override
             public void onClick(View v) {
                 presenter.showPopup(null, agentId);
+            }
+        });
+        findViewById(R.id.tv_latest_state).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(AgentOpenInfoActivity.this, AgentOpenCheckStateListActivity.class).putExtra("key_agent_id", agentId));
             }
         });
     }

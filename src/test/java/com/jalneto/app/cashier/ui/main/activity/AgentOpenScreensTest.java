@@ -4,8 +4,10 @@ import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
@@ -74,5 +76,20 @@ public class AgentOpenScreensTest {
         info.findViewById(R.id.tv_delete).performClick();
         until(() -> "不能删除".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!info.isFinishing());
+    }
+
+    @Test
+    public void theLatestStateOpensTheOpeningsCheckSteps() throws Exception {
+        server.answer("getAgentOpenCheckStateList", "{\"code\":\"success\",\"data\":[{\"name\":\"提交资料\",\"state\":\"已完成\",\"time\":\"12-01\"},"
+                + "{\"name\":\"总部审核\",\"state\":\"审核中\",\"time\":\"12-02\"}]}");
+        AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
+        info.findViewById(R.id.tv_latest_state).performClick();
+        Intent next = shadowOf(info).getNextStartedActivity();
+        final AgentOpenCheckStateListActivity steps = Robolectric.buildActivity(AgentOpenCheckStateListActivity.class, next).setup().get();
+        final RecyclerView list = steps.findViewById(R.id.rv);
+        until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("31", server.last("getAgentOpenCheckStateList").getRequestUrl().queryParameter("id"));
+        TextView state = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_rv_agent_open_check_state_list_state);
+        assertEquals("审核中", state.getText().toString());
     }
 }
