@@ -3,6 +3,8 @@ package com.jalneto.app.cashier.model.bean;
 public class BuySystemBean {
     private String code;
     private String msg;
+    /** The order to pay, as the payment app takes it. */
+    private String data;
 
     public String getCode() {
         return code;
@@ -10,5 +12,9 @@ public class BuySystemBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    public String getData() {
+        return data;
     }
 }

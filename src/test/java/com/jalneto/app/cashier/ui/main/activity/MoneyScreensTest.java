@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Balance and income screens load what their callers point at and show the answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +88,19 @@ public class MoneyScreensTest {
         final FrozenAmountActivity activity = start(FrozenAmountActivity.class, null);
         until(() -> ((FrozenAmountListAdapter) ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter()).getData().size() == 1);
         assertTrue(CashierServer.bodyOf(server.last("totalNotWithdraw")).contains("is_customize=0"));
+    }
+
+    @Test
+    public void loanPayShowsThePriceOfTheTypeAndPaysItByAlipayWhichAnswersUnpaid() throws Exception {
+        server.answer("getPrice", "{\"code\":\"success\",\"data\":{\"price\":\"365.00\"}}");
+        server.answer("appPay", "{\"code\":\"success\",\"data\":\"app_id=1&biz_content=x\"}");
+        final MerchantLoanPayActivity pay = start(MerchantLoanPayActivity.class, intent(MerchantLoanPayActivity.class).putExtra("type", "2"));
+        until(() -> "¥365.00".equals(text(pay, R.id.tv_loan_price)));
+        assertEquals("2", server.last("getPrice").getRequestUrl().queryParameter("type"));
+        pay.findViewById(R.id.btn_loan_pay).performClick();
+        until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        String body = CashierServer.bodyOf(server.last("appPay"));
+        assertTrue(body, body.contains("price=365.00") && body.contains("type=2") && body.contains("pay_way=2"));
+        assertTrue(!pay.isFinishing());
     }
 }
