@@ -52,8 +52,8 @@ import com.jalneto.app.cashier.presenter.CouponsPresenter;
 import com.jalneto.app.cashier.presenter.CouponsPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponsQRCodePresenter;
 import com.jalneto.app.cashier.presenter.CouponsQRCodePresenterFactory;
-import com.jalneto.app.cashier.presenter.DataReportPresenter;
-import com.jalneto.app.cashier.presenter.DataReportPresenterFactory;
+import com.jalneto.app.cashier.presenter.PayWayContractPresenter;
+import com.jalneto.app.cashier.presenter.PayWayContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCouponsPresenter;
 import com.jalneto.app.cashier.presenter.EditCouponsPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditEmployeePresenter;
@@ -236,7 +236,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
 
     private MembersInjector<TrendReportFragment> trendReportFragmentInjector;
 
-    private Provider<DataReportPresenter> dataReportProvider;
+    private Provider<PayWayContractPresenter> dataReportProvider;
 
     private MembersInjector<DataReportFragment> dataReportFragmentInjector;
 
@@ -553,7 +553,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
         this.trendReportFragmentInjector =
                 TrendReportFragmentMembersInjector.create(trendReportProvider);
         this.dataReportProvider =
-                DataReportPresenterFactory.create(
+                PayWayContractPresenterFactory.create(
                         MembersInjectors.noOp(), httpServiceProvider);
         this.dataReportFragmentInjector =
                 DataReportFragmentMembersInjector.create(dataReportProvider);

@@ -1,20 +1,29 @@
 package com.jalneto.app.cashier.ui.report.activity;
 
-import android.widget.TextView;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.base.TabPagerAdapter;
 import com.jalneto.app.cashier.presenter.ManagerPresenter;
+import com.jalneto.app.cashier.ui.report.fragment.DataReportFragment;
+import com.jalneto.app.cashier.ui.report.fragment.TrendReportFragment;
+import com.jalneto.app.cashier.widget.tablayout.SlidingTabLayout;
 import com.midezhidian.app.cashier.R;
 
+import java.util.Arrays;
+
 /**
- * Report: the screen the activity component injects; its presenter comes from the component.
+ * Report: two tabs, the deals by pay way (DataReportFragment) and their trend (TrendReportFragment),
+ * both for the period the caller puts under "type".
  */
 public class ReportActivity extends BActivity<ManagerPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_report;
     }
 
     @Override
@@ -29,7 +38,18 @@ public class ReportActivity extends BActivity<ManagerPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        Fragment data = new DataReportFragment();
+        Fragment trend = new TrendReportFragment();
+        Bundle args = new Bundle();
+        args.putString("type", getIntent().getStringExtra("type"));
+        data.setArguments(args);
+        trend.setArguments(new Bundle(args));
+        TabPagerAdapter pages = new TabPagerAdapter(getSupportFragmentManager(),
+                new String[]{getString(R.string.title_data_report_fragment), getString(R.string.title_trend_report_fragment)});
+        pages.setFragments(Arrays.asList(data, trend));
+        ViewPager pager = (ViewPager) findViewById(R.id.vp);
+        pager.setAdapter(pages);
+        ((SlidingTabLayout) findViewById(R.id.stl)).setViewPager(pager);
     }
 
     @Override

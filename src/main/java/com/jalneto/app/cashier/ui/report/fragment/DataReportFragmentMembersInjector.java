@@ -2,20 +2,20 @@ package com.jalneto.app.cashier.ui.report.fragment;
 
 import dagger.MembersInjector;
 import com.jalneto.app.cashier.base.FragmentInjector;
-import com.jalneto.app.cashier.presenter.DataReportPresenter;
+import com.jalneto.app.cashier.presenter.PayWayContractPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets DataReportFragment's presenter from its provider.
  */
 public final class DataReportFragmentMembersInjector implements MembersInjector<DataReportFragment> {
-    private final Provider<DataReportPresenter> presenterProvider;
+    private final Provider<PayWayContractPresenter> presenterProvider;
 
-    public DataReportFragmentMembersInjector(Provider<DataReportPresenter> presenterProvider) {
+    public DataReportFragmentMembersInjector(Provider<PayWayContractPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<DataReportFragment> create(Provider<DataReportPresenter> presenterProvider) {
+    public static MembersInjector<DataReportFragment> create(Provider<PayWayContractPresenter> presenterProvider) {
         return new DataReportFragmentMembersInjector(presenterProvider);
     }
 
