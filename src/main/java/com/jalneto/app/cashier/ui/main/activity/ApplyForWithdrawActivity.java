@@ -81,7 +81,8 @@ public class ApplyForWithdrawActivity extends BActivity<WithdrawPresenter> imple
                 startActivity(new Intent(this, AddBankCardActivity.class));
                 break;
             case R.id.tv_withdraw_money_rebate_or_cloud_pay:
-                startActivityForResult(new Intent(this, SelectMonthListRebateOrCloudPayActivity.class), REQUEST_MONTH);
+                startActivityForResult(new Intent(this, SelectMonthListRebateOrCloudPayActivity.class)
+                        .putExtra("key_cloud_pay", binding.cloudPayRadio.isChecked()), REQUEST_MONTH);
                 break;
             case R.id.tv_withdraw_all_balance:
                 binding.withdrawAmountInput.setText(balance);

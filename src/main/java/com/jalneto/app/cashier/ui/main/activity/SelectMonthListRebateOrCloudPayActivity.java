@@ -58,6 +58,11 @@ public class SelectMonthListRebateOrCloudPayActivity extends BActivity<MonthList
 
     @Override
     protected void initData() {
+        // The rebate months (getMonthList), or under "key_cloud_pay" the cloud pay ones (getPreviousMonthList).
+        if (getIntent().getBooleanExtra("key_cloud_pay", false)) {
+            presenter.loadPreviousMonths();
+            return;
+        }
         presenter.showProgress();
     }
 

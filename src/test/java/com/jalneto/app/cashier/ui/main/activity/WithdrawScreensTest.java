@@ -67,6 +67,27 @@ public class WithdrawScreensTest {
     }
 
     @Test
+    public void aCloudPayWithdrawalPicksFromTheCloudPayMonths() throws Exception {
+        server.answer("getPreviousMonthList", "{\"code\":\"success\",\"data\":[{\"month\":\"2026-08\",\"price\":\"7\"},{\"month\":\"2026-07\",\"price\":\"5\"}]}");
+        final ApplyForWithdrawActivity withdraw = start(ApplyForWithdrawActivity.class, null);
+        withdraw.findViewById(R.id.rl_container_select_bank).performClick();
+        shadowOf(withdraw).receiveResult(shadowOf(withdraw).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("account_id", "c2"));
+        ((android.widget.RadioButton) withdraw.findViewById(R.id.rb_withdraw_cloud_pay)).setChecked(true);
+        withdraw.findViewById(R.id.tv_withdraw_money_rebate_or_cloud_pay).performClick();
+        Intent pick = shadowOf(withdraw).getNextStartedActivity();
+        final SelectMonthListRebateOrCloudPayActivity months = start(SelectMonthListRebateOrCloudPayActivity.class, pick);
+        final RecyclerView list = months.findViewById(R.id.rv);
+        until(() -> shows(list, "2026-07"));
+        list.getChildAt(1).performClick();
+        shadowOf(withdraw).receiveResult(pick, Activity.RESULT_OK, shadowOf(months).getResultIntent());
+        assertEquals("2026-07", text(withdraw, R.id.tv_withdraw_money_rebate_or_cloud_pay));
+        withdraw.findViewById(R.id.tv_submit).performClick();
+        until(() -> server.last("submitWithdrawRebateOrCloudPay") != null);
+        String body = CashierServer.bodyOf(server.last("submitWithdrawRebateOrCloudPay"));
+        assertTrue(body, body.contains("month_id=2026-07") && body.contains("account_id=c2"));
+    }
+
+    @Test
     public void cardIsUnboundAndANewOneChecked() throws Exception {
         server.answer("getBankCardList", "{\"code\":\"success\",\"data\":[{\"id\":\"c2\",\"bank_name\":\"农业银行\",\"account_number\":\"6228005678\"}]}");
         final SelectBankCardActivity cards = start(SelectBankCardActivity.class, null);
