@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class PayDataBean {
     private String code;
     public DataBean data;
@@ -14,6 +16,8 @@ public class PayDataBean {
     }
 
     public static class DataBean {
+        /** One entry per pay method. */
+        public List<DetailBean> detail;
 
         public static class DetailBean {
             public String type;

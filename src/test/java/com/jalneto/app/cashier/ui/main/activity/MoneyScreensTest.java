@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.jalneto.app.cashier.model.bean.IncomeDetailsBean;
 import com.jalneto.app.cashier.server.CashierServer;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Balance and income screens load what their callers point at and show the answer. */
@@ -102,5 +105,25 @@ public class MoneyScreensTest {
         String body = CashierServer.bodyOf(server.last("appPay"));
         assertTrue(body, body.contains("price=365.00") && body.contains("type=2") && body.contains("pay_way=2"));
         assertTrue(!pay.isFinishing());
+    }
+
+    @Test
+    public void payDataListsThePayMethodsOfThePickedStoreAndPeriod() throws Exception {
+        server.answer("getMerchantStores", "{\"code\":\"success\",\"data\":{\"name\":[{\"name\":\"一店\",\"id\":\"s1\"},{\"name\":\"二店\",\"id\":\"s2\"}]}}");
+        server.answer("getPayData", "{\"code\":\"success\",\"data\":{\"detail\":[{\"type\":\"1\",\"nums\":\"3\",\"price\":\"30\"},"
+                + "{\"type\":\"2\",\"nums\":\"1\",\"price\":\"12\"}]}}");
+        final PayDataActivity data = start(PayDataActivity.class, null);
+        final RecyclerView list = data.findViewById(R.id.recycler_view);
+        until(() -> shows(list, "支付宝支付") && shows(list, "1笔"));
+        until(() -> server.last("getMerchantStores") != null && data.findViewById(R.id.ll_merchant_name).performClick()
+                && ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        until(() -> "s2".equals(server.last("getPayData").getRequestUrl().queryParameter("uid")));
+        data.findViewById(R.id.ll_date).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((android.widget.RadioButton) popup.findViewById(R.id.rb_yestoday)).setChecked(true);
+        until(() -> "1".equals(server.last("getPayData").getRequestUrl().queryParameter("type")));
+        assertEquals("s2", server.last("getPayData").getRequestUrl().queryParameter("uid"));
+        assertEquals("昨天 二店", text(data, R.id.tv_date) + " " + text(data, R.id.tv_store_name));
     }
 }
