@@ -1,20 +1,24 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.NoApplyMoneyBinding;
 import com.jalneto.app.cashier.presenter.AgentPresenter2;
+import com.jalneto.app.cashier.ui.main.adapter.NoApplyMoneyAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * No Apply Money: the screen the activity component injects; its presenter comes from the component.
+ * Its list holds the rows NoApplyMoneyAdapter binds.
  */
 public class NoApplyMoneyActivity extends BActivity<AgentPresenter2> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_no_apply_money;
     }
 
     @Override
@@ -29,7 +33,9 @@ public class NoApplyMoneyActivity extends BActivity<AgentPresenter2> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        NoApplyMoneyBinding binding = DataBindingUtil.bind(rootView);
+        binding.applyMoneyList.setLayoutManager(new LinearLayoutManager(this));
+        binding.applyMoneyList.setAdapter(new NoApplyMoneyAdapter(this));
     }
 
     @Override

@@ -12,14 +12,17 @@ import com.jalneto.app.cashier.contract.IncomeWebContract;
 import com.jalneto.app.cashier.databinding.MainFragmentBinding;
 import com.jalneto.app.cashier.model.bean.IncomeBean;
 import com.jalneto.app.cashier.presenter.HomePresenter2;
+import com.jalneto.app.cashier.ui.main.adapter.AuthBannerHolder;
 import com.jalneto.app.cashier.ui.main.adapter.IncomeBannerHolder;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 import com.zhouwei.mzbanner.holder.MZHolderCreator;
 
 import java.util.Arrays;
 
 /**
- * The home tab of the main screen: the income banner (today, yesterday, week, month).
+ * The home tab of the main screen: the income banner (today, yesterday, week, month), or without
+ * the home permission the page that says so.
  */
 public class MainFragment extends BaseFragment<HomePresenter2> implements IncomeWebContract.View2 {
 
@@ -48,6 +51,16 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
     @Override
     protected void fetchData() {
         presenter.showProgress();
+        // Without the home permission (auth_index) the banner holds the one page that says so.
+        if (!PreferenceUtil.getInstance().isAuthIndex()) {
+            binding.bannerView.setPages(Arrays.asList(0), new MZHolderCreator<AuthBannerHolder>() {
+                @Override
+                public AuthBannerHolder createViewHolder() {
+                    return new AuthBannerHolder();
+                }
+            });
+            return;
+        }
         presenter.loadIncomeOverview();
     }
 

@@ -88,6 +88,9 @@ public class MoneyHostsTest {
         final CanNotWithdrawDepositActivity frozen = start(CanNotWithdrawDepositActivity.class, intent);
         until(() -> shows(frozen.getWindow().getDecorView(), "SN7"));
         assertTrue(CashierServer.bodyOf(server.last("notWithdrawList")).contains("status=4"));
+
+        final RecyclerView noApply = start(NoApplyMoneyActivity.class, null).findViewById(R.id.apply_money_list);
+        until(() -> noApply.getChildCount() == 5);
     }
 
     @Test
