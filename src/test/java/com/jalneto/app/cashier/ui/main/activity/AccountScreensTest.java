@@ -106,4 +106,21 @@ public class AccountScreensTest {
         until(() -> "小店".equals(((TextView) role.findViewById(R.id.tv_agent_or_merchant_name)).getText().toString()));
         assertEquals("139", ((TextView) role.findViewById(R.id.tv_text_end)).getText().toString());
     }
+
+    @Test
+    public void aPickedAvatarIsUploadedAsTheRolesAvatar() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        java.io.File picture = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        for (final String[] role : new String[][]{{"3", "changeAvatarMerchant"}, {"2", "changeAvatarAgent"}}) {
+            com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setRoleId(role[0]);
+            RoleInfoActivity info = Robolectric.buildActivity(RoleInfoActivity.class).setup().get();
+            info.findViewById(R.id.ll_container_change_avatar).performClick();
+            until(() -> shadowOf(info).peekNextStartedActivityForResult() != null);
+            shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(picture)));
+            until(() -> server.last(role[1]) != null);
+            assertTrue(CashierServer.bodyOf(server.last(role[1])).contains(picture.getName()));
+        }
+    }
 }

@@ -122,6 +122,24 @@ public class StartTest {
     }
 
     @Test
+    public void updateThatIsForcedIsDownloadedAndOfferedForInstall() throws Exception {
+        server.answer("checkForceUpdate", "{\"code\":\"success\",\"data\":{\"is_force\":\"1\",\"content\":\"新版本\","
+                + "\"url\":\"" + server.url() + "release.apk\"}}");
+        server.answer("release.apk", "{\"apk\":\"v2\"}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 750 && !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent install = nextScreen(splash);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("{\"apk\":\"v2\"}", new String(java.nio.file.Files.readAllBytes(new java.io.File(install.getData().getPath()).toPath()), "UTF-8"));
+        server.answer("checkForceUpdate", "{\"code\":\"success\"}"); // the later starts check without one
+    }
+
+    @Test
     public void loginWithPhoneAndPasswordReachesMainWithItsTabs() throws Exception {
         server.answer("doLogin", "{\"code\":\"success\",\"msg\":\"\",\"userInfo\":{\"role_id\":\"2\",\"pid\":\"0\","
                 + "\"token\":\"t1\",\"edit_pwd\":\"1\",\"reset_pwd\":\"0\",\"open_loan\":\"0\",\"status\":\"1\"}}");
