@@ -13,13 +13,14 @@ import com.jalneto.app.cashier.presenter.OrderPresenter2;
 import com.jalneto.app.cashier.ui.main.fragment.CashierFragment;
 import com.jalneto.app.cashier.ui.main.fragment.MainFragment;
 import com.jalneto.app.cashier.ui.main.fragment.MeFragment;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * The main screen: three tabs (home, cashier, me). On entry OrderPresenter2 checks for a notice
- * from the server.
+ * from the server and binds the device's tag.
  */
 public class MainActivity extends BActivity<OrderPresenter2> implements OrderDetailContract.View2 {
 
@@ -54,6 +55,8 @@ public class MainActivity extends BActivity<OrderPresenter2> implements OrderDet
     @Override
     protected void initData() {
         presenter.showProgress();
+        // binds this device's tag (the id login sends) to the session
+        presenter.queryAndLog(CommonUtil.getDeviceInfo(2));
     }
 
     @Override

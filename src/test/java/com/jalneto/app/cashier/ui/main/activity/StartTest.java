@@ -148,11 +148,18 @@ public class StartTest {
         assertTrue(CashierServer.bodyOf(server.last("doLogin")).contains("13800000000"));
         assertEquals("t1", PreferenceUtil.getInstance().getToken());
 
+        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "dev7");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         show(main);
         assertEquals(3, main.getSupportFragmentManager().getFragments().size());
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof MainFragment);
         assertTrue(main.getSupportFragmentManager().getFragments().get(2).isHidden());
+        for (int i = 0; i < 750 && server.last("boundDeviceTag") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        String bound = CashierServer.bodyOf(server.last("boundDeviceTag"));
+        assertTrue(bound, bound.contains("token=t1") && bound.contains("device_tag=dev7"));
     }
 
     @Test
