@@ -18,7 +18,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
  * Login with a phone number and password. LoginPresenter stores the profile and routes: main, the
- * merchant audit, or the change of the default password.
+ * merchant audit, or the change of the default password. The register word opens RegisterActivity.
  */
 public class LoginActivity extends BActivity<LoginPresenter> implements LoginContract.View2 {
 
