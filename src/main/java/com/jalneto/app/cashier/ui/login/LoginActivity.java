@@ -18,7 +18,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
  * Login with a phone number and password. LoginPresenter stores the profile and routes: main, the
- * merchant audit, or the change of the default password.
+ * merchant audit, or the change of the default password. The register word opens RegisterActivity.
  */
 public class LoginActivity extends BActivity<LoginPresenter> implements LoginContract.View2 {
 
@@ -67,6 +67,12 @@ public class LoginActivity extends BActivity<LoginPresenter> implements LoginCon
                     showLoading(getString(R.string.login_ing));
                     presenter.requestPermissionsAndLogin(phone, password, "", new RxPermissions(LoginActivity.this));
                 }
+            }
+        });
+        findViewById(R.id.tv_login_register).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(LoginActivity.this, RegisterActivity.class));
             }
         });
     }
