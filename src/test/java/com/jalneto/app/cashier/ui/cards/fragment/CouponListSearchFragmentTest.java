@@ -11,6 +11,8 @@ import com.jalneto.app.cashier.ui.cards.activity.CouponsActivity;
 import com.jalneto.app.cashier.ui.main.fragment.Hosted;
 import com.midezhidian.app.cashier.R;
 
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +28,18 @@ public class CouponListSearchFragmentTest extends Hosted {
         EditText search = fragment.getView().findViewById(R.id.et_title_bar_search);
         search.setText("奶茶");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Screens.until(() -> server.last("getCouponAgent") != null
-                && "奶茶".equals(server.last("getCouponAgent").getRequestUrl().queryParameter("key_word"))
+        // The host's own first load may land after the search: find the search among the kept requests.
+        Screens.until(() -> search() != null
                 && fragment.getView().findViewById(R.id.hintData_couponsList).getVisibility() == View.VISIBLE);
-        assertEquals("1", server.last("getCouponAgent").getRequestUrl().queryParameter("is_search"));
+        assertEquals("1", search().getRequestUrl().queryParameter("is_search"));
+    }
+
+    private RecordedRequest search() {
+        for (RecordedRequest request : server.requests()) {
+            if ("奶茶".equals(request.getRequestUrl().queryParameter("key_word"))) {
+                return request;
+            }
+        }
+        return null;
     }
 }
