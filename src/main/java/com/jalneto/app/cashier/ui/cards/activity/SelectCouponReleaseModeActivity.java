@@ -1,7 +1,7 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -9,13 +9,14 @@ import com.jalneto.app.cashier.presenter.ReportPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Select Coupon Release Mode: the screen the activity component injects; its presenter comes from the component.
+ * 选择投放方式: the three release modes (payment, mini app, check stand); a tapped row opens the release
+ * settings of that mode.
  */
 public class SelectCouponReleaseModeActivity extends BActivity<ReportPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_select_coupon_release_mode;
     }
 
     @Override
@@ -26,11 +27,6 @@ public class SelectCouponReleaseModeActivity extends BActivity<ReportPresenter> 
     @Override
     protected void initInject() {
         getActivityComponent().inject(this);
-    }
-
-    @Override
-    protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
     }
 
     @Override
@@ -46,5 +42,9 @@ public class SelectCouponReleaseModeActivity extends BActivity<ReportPresenter> 
 
     /** The release-mode rows SelectCouponReleaseModeActivity_ViewBinding wires here. */
     void onViewClicked(View v) {
+        int id = v.getId();
+        startActivity(new Intent(this, id == R.id.rl_container_release_payment ? ReleaseSettingPaymentActivity.class
+                : id == R.id.rl_container_release_mini_app ? ReleaseSettingMiniAppOfMerchantActivity.class
+                : ReleaseSettingCheckStandActivity.class));
     }
 }

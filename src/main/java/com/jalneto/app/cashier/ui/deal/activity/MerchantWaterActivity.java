@@ -123,9 +123,13 @@ public class MerchantWaterActivity extends BActivity<MerchantWaterPresenter> imp
         return value == null ? "" : value;
     }
 
+    /**
+     * requestWaterDetails hands its arguments to the API by position: type, paystyle, status, mode, checker_id, the
+     * two times, cz_style, key_word, page; each value goes in the place of its own field.
+     */
     private void load() {
-        presenter.loadWaterDetailsPaged(false, true, payWay, status, orderSource, orderType, operator, startTime, endTime,
-                "", page + "", "", "");
+        presenter.loadWaterDetailsPaged(false, true, orderSource, payWay, status, orderType, operator, startTime, endTime,
+                "", "", "", page + "");
     }
 
     @Override

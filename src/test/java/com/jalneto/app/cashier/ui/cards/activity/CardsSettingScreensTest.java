@@ -114,6 +114,18 @@ public class CardsSettingScreensTest {
     }
 
     @Test
+    public void eachReleaseModeOpensItsSettings() {
+        SelectCouponReleaseModeActivity modes = open(SelectCouponReleaseModeActivity.class);
+        int[] rows = {R.id.rl_container_release_payment, R.id.rl_container_release_mini_app, R.id.rl_container_release_check_stand};
+        Class<?>[] screens = {ReleaseSettingPaymentActivity.class, ReleaseSettingMiniAppOfMerchantActivity.class, ReleaseSettingCheckStandActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            modes.findViewById(rows[i]).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(); // butterknife's click debouncing
+            assertEquals(screens[i].getName(), shadowOf(modes).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void couponDetailScreensShowWhatTheServerAnswers() throws Exception {
         server.answer("getPresentationCouponListCommon", "{\"code\":\"success\",\"data\":[{\"id\":\"7\",\"title\":\"赠券\",\"quan_detail\":{}}]}");
         PresentationCouponListCommonActivity presentation = open(PresentationCouponListCommonActivity.class, "coupon_ids", "7");

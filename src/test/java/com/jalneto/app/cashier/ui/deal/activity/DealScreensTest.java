@@ -114,9 +114,18 @@ public class DealScreensTest {
         assertEquals(MerchantWaterActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("2", back.getStringExtra("paystyle"));
         assertEquals("4", back.getStringExtra("cashierId"));
+        server.answer("fetchMerchantWaterDatasBy350", "{\"code\":\"success\",\"data\":{\"detail\":["
+                + "{\"id\":\"7\",\"status\":\"1\",\"paystyle_id\":\"2\",\"price\":\"1.00\",\"paytime\":\"1700000000\"}]}}");
         MerchantWaterActivity list = Robolectric.buildActivity(MerchantWaterActivity.class).setup().get();
         until(() -> server.last("fetchMerchantWaterDatasBy350") != null);
-        list.onNewIntent(back);
-        until(() -> CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("type=2"));
+        list.onNewIntent(back.putExtra("status", "1"));
+        com.github.jdsjlzx.recyclerview.LuRecyclerView rows = list.findViewById(R.id.water_recyclerview);
+        until(() -> rows.getAdapter().getItemCount() > 0 && CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("paystyle=2"));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        until(() -> CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("page=2"));
+        String body = CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350"));
+        assertTrue(body, body.contains("type=&paystyle=2&status=1&mode=&") && body.contains("checker_id=4&cz_style=&key_word=&page=2"));
     }
 }
