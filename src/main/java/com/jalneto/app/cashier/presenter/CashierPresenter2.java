@@ -167,6 +167,27 @@ public class CashierPresenter2 extends BasePresenter2<ShiftContract.View2> imple
         }
     }
 
+    /**
+     * 现金收款: makes the pay order for the amount (payOrder, as PaymentPresenter.pay does), then pays it in cash.
+     */
+    public void payOrderInCash(final Activity activity, final PayParams payParams) {
+        addSubscription(api.payOrder(payParams.order_amount, payParams.jmt_remark, payParams.dikoufen, payParams.dikoujin,
+                payParams.coupon_code, payParams.coupon_price, payParams.total_amount, payParams.yue,
+                payParams.agent_coupon_code, payParams.agent_coupon_price, payParams.card_code)
+                .compose(RxTransformers.<PayOrderBean>applyErrorHandling())
+                .subscribe(new Action1<PayOrderBean>() {
+                    @Override
+                    public void call(PayOrderBean payOrderBean) {
+                        submitCashPayment(activity, payOrderBean.getData(), payParams);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.showToast("服务器错误,请稍候再试");
+                    }
+                }));
+    }
+
     // 提交现金支付
     @Override
     public void submitCashPayment(final Activity activity, final PayOrderBean.DataBean dataBean, final PayParams payParams) {

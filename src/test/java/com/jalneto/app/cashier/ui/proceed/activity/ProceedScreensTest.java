@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterDetailActivity;
 import com.midezhidian.app.cashier.R;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The collection screens CashierFragment starts: scan pay and QR pay. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,38 @@ public class ProceedScreensTest {
         activity.findViewById(R.id.switch2QrTv_scanPay).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(); // lets butterknife's click debouncing enable clicks again
         assertEquals(QRPayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void scan(ScanPayActivity activity, String code) {
+        CaptureActivity.setNextCode(code);
+        activity.findViewById(R.id.zxingView_scanPay).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan.intent).setup().get();
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+    }
+
+    @Test
+    public void scanPaySendsTheReadCodeWithTheAmountAndCashPayEndsOnTheDetail() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ScanPayActivity activity = Robolectric.buildActivity(ScanPayActivity.class).setup().get();
+        until(() -> activity.findViewById(R.id.zxingView_scanPay).getVisibility() == View.VISIBLE);
+        ((TextView) activity.findViewById(R.id.moneyTv_scanPay)).setText("8.505");
+        assertEquals("8.50", ((TextView) activity.findViewById(R.id.moneyTv_scanPay)).getText().toString());
+        scan(activity, null);
+        scan(activity, "134567890123456789");
+        until(() -> server.last("scanPay") != null);
+        assertEquals(1, server.requests().stream().filter(r -> "scanPay".equals(CashierServer.pathOf(r))).count());
+        assertTrue(CashierServer.bodyOf(server.last("scanPay")).contains("order_amount=8.50&order_sn=134567890123456789"));
+
+        server.answer("payOrder", "{\"code\":\"success\",\"data\":{\"order_sn\":\"P2\"}}");
+        server.answer("cashPay", "{\"code\":\"success\",\"data\":{\"pay_id\":\"11\",\"remark\":\"P2\"}}");
+        activity.findViewById(R.id.cashTv_scanPay).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MerchantWaterDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("11", next.getStringExtra("id"));
+        assertTrue(CashierServer.bodyOf(server.last("cashPay")).contains("order_sn=P2&order_amount=8.50"));
     }
 
     @Test
