@@ -22,7 +22,7 @@ import com.jalneto.app.cashier.presenter.StaffPromoteCodePresenter;
 import com.jalneto.app.cashier.presenter.CouponsPresenter;
 import com.jalneto.app.cashier.presenter.PosThrowInjector;
 import com.jalneto.app.cashier.presenter.UseHelpInjector;
-import com.jalneto.app.cashier.presenter.AccessInjector;
+import com.jalneto.app.cashier.presenter.BillContractPresenter;
 import com.jalneto.app.cashier.presenter.DeletePromoterPresenter;
 import com.jalneto.app.cashier.presenter.DeleteStoreImagePresenter;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenter;
@@ -704,7 +704,7 @@ import com.jalneto.app.cashier.presenter.CommentOrderPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponsPresenterFactory;
 import com.jalneto.app.cashier.presenter.CropImgPresenterFactory;
 import com.jalneto.app.cashier.presenter.DeleteStoreImagePresenterFactory;
-import com.jalneto.app.cashier.presenter.DelegateDealPresenterFactory;
+import com.jalneto.app.cashier.presenter.BillContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenterFactory;
 import com.jalneto.app.cashier.presenter.EmployeePresenterFactory;
 import com.jalneto.app.cashier.presenter.EmployeePresenterFactory2;
@@ -1686,10 +1686,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<MinAppActivity> minAppActivity;
 
     /**
-     * AccessInjector, a Provider-held presenter-package type whose name ends in Injector, under a
-     * delegate-deal name.
+     * BillContractPresenter (the delegate bills) under a delegate-deal name.
      */
-    private Provider<AccessInjector> delegateDealProvider;
+    private Provider<BillContractPresenter> delegateDealProvider;
 
     private MembersInjector<DelegateDealActivity> delegateDealActivity;
 
@@ -2992,10 +2991,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.minAppActivity =
         MinAppActivityMembersInjector.create(this.minAppProvider);
-    // DelegateDealPresenterFactory produces the AccessInjector type declared for
-    // delegateDealProvider.
     this.delegateDealProvider =
-        DelegateDealPresenterFactory.create(
+        BillContractPresenterFactory.create(
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.delegateDealActivity =
         DelegateDealActivityMembersInjector.create(this.delegateDealProvider);

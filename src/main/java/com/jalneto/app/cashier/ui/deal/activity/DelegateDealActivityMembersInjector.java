@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.deal.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.AccessInjector;
+import com.jalneto.app.cashier.presenter.BillContractPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets DelegateDealActivity's presenter from its provider.
  */
 public final class DelegateDealActivityMembersInjector implements MembersInjector<DelegateDealActivity> {
-    private final Provider<AccessInjector> presenterProvider;
+    private final Provider<BillContractPresenter> presenterProvider;
 
-    public DelegateDealActivityMembersInjector(Provider<AccessInjector> presenterProvider) {
+    public DelegateDealActivityMembersInjector(Provider<BillContractPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<DelegateDealActivity> create(Provider<AccessInjector> presenterProvider) {
+    public static MembersInjector<DelegateDealActivity> create(Provider<BillContractPresenter> presenterProvider) {
         return new DelegateDealActivityMembersInjector(presenterProvider);
     }
 

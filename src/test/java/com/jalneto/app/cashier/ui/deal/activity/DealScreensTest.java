@@ -98,6 +98,23 @@ public class DealScreensTest {
     }
 
     @Test
+    public void delegateBillsAreListedAndATappedOneShowsItsPayWays() throws Exception {
+        server.answer("fetchDelegateBillDatas", "{\"code\":\"success\",\"data\":[{\"id\":\"1\",\"role_id\":\"3\",\"paytime\":\"2024-05-01\"},"
+                + "{\"id\":\"2\",\"role_id\":\"3\",\"paytime\":\"2024-05-02\"}]}");
+        server.answer("fetchDelegateBillDataDetail", "{\"code\":\"success\",\"data\":{\"trade_data\":[{\"type\":1,\"name\":\"微信\",\"price\":\"12.00\",\"num\":\"3\"}]}}");
+        DelegateDealActivity activity = Robolectric.buildActivity(DelegateDealActivity.class).setup().get();
+        RecyclerView bills = activity.findViewById(R.id.rv_delegate_deal_bills);
+        until(() -> bills.getAdapter() != null && bills.getAdapter().getItemCount() == 2);
+        bills.measure(0, 0);
+        bills.layout(0, 0, 480, 800);
+        assertEquals("2024-05-02", ((TextView) bills.getChildAt(1)).getText().toString());
+        bills.getChildAt(1).performClick();
+        RecyclerView payWays = activity.findViewById(R.id.rv_delegate_deal_pay_ways);
+        until(() -> payWays.getAdapter().getItemCount() == 1);
+        assertTrue(CashierServer.bodyOf(server.last("fetchDelegateBillDataDetail")).contains("role_id=3&id=2&paytime=2024-05-02"));
+    }
+
+    @Test
     public void filterShowsItsStartStateAndHandsTheChoiceBack() throws Exception {
         server.answer("fetchEmployeesManager", "{\"code\":\"success\",\"data\":{\"roles_list\":[],\"data\":[{\"id\":\"4\",\"user_name\":\"Li\"}]}}");
         MerchantWaterSelectActivity activity = Robolectric.buildActivity(MerchantWaterSelectActivity.class,
