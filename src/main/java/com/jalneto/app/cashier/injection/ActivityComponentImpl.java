@@ -181,7 +181,6 @@ import com.jalneto.app.cashier.ui.send.activity.TakeOutOrderActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.AddTqActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TaiqianActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivity;
-import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter;
 import com.jalneto.app.cashier.presenter.WithdrawDetailsPresenter;
 import com.jalneto.app.cashier.presenter.FirstRefactorPwdPresenterFactory;
 import com.jalneto.app.cashier.presenter.PlaceholderPresenter;
@@ -469,7 +468,6 @@ import com.jalneto.app.cashier.presenter.IncomeDetailsSearchPresenter;
 import com.jalneto.app.cashier.presenter.IndustryClassificationPresenter;
 import com.jalneto.app.cashier.presenter.IndustryClassificationSecondPresenter;
 import com.jalneto.app.cashier.presenter.InfoPictureUploadPresenter;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubPresenter;
@@ -1141,10 +1139,9 @@ import com.jalneto.app.cashier.presenter.IncomeDetailsSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.InfoPictureUploadPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter_Factory;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstPresenter_Factory;
+import com.jalneto.app.cashier.presenter.JoinClubPresenterFactory;
 import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter_Factory;
-import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ReservedPresenterFactory;
 import com.jalneto.app.cashier.presenter.ShopRegionPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ShopRegionUploadPresenter_Factory;
@@ -2453,7 +2450,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<CanNotWithDrawDepositSearchActivity> canNotWithDrawDepositSearchActivityMembersInjector;
 
-    private Provider<JoinClubSettingFirstPresenter> joinClubSettingFirstPresenterProvider;
+    private Provider<JoinClubPresenter> joinClubSettingFirstPresenterProvider;
 
     private MembersInjector<JoinClubSettingFirstActivity> joinClubSettingFirstActivityMembersInjector;
 
@@ -2552,9 +2549,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private Provider<ReservedPresenter> merchantIncomeProvider;
 	private Provider<FrozenAmountPresenter> frozenAmountProvider;
 	private Provider<CanNotWithDrawDepositSearchPresenter> canNotWithDrawDepositSearchProvider;
-	private Provider<JoinClubSettingFirstPresenter> joinClubSettingFirstProvider;
+	private Provider<JoinClubPresenter> joinClubSettingFirstProvider;
 	private Provider<JoinClubSettingFirstSearchPresenter> joinClubSettingFirstSearchProvider;
-	private Provider<JoinClubSettingSetDefaultAreaPresenter> joinClubSettingSetDefaultAreaProvider;
+	private Provider<JoinClubPresenter> joinClubSettingSetDefaultAreaProvider;
 
 	/**
 	 * Each call returns a fresh Builder with nothing shared between calls.
@@ -4489,7 +4486,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // second. None of them reads another's provider, so their relative order is free, but each
     // provider-before-injector order is not.
     this.joinClubSettingFirstProvider =
-        JoinClubSettingFirstPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        JoinClubPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.joinClubSettingFirstActivityInjector =
         JoinClubSettingFirstActivityMembersInjector.create(joinClubSettingFirstProvider);
     this.joinClubSettingFirstSearchProvider =
@@ -4499,7 +4496,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         JoinClubSettingFirstSearchActivityMembersInjector.create(
             joinClubSettingFirstSearchProvider);
     this.joinClubSettingSetDefaultAreaProvider =
-        JoinClubSettingSetDefaultAreaPresenter_Factory.create(
+        JoinClubPresenterFactory.create(
             MembersInjectors.noOp(), apiServiceProvider);
     this.joinClubSettingSetDefaultAreaActivityInjector =
         JoinClubSettingSetDefaultAreaActivityMembersInjector.create(

@@ -54,44 +54,88 @@ public class IntegralSettingBean {
             return integral_limit_status;
         }
 
+        public void setIntegral_limit_status(String integral_limit_status) {
+            this.integral_limit_status = integral_limit_status;
+        }
+
         public String getIntegral_limit_value() {
             return integral_limit_value;
+        }
+
+        public void setIntegral_limit_value(String integral_limit_value) {
+            this.integral_limit_value = integral_limit_value;
         }
 
         public String getCredits_set() {
             return credits_set;
         }
 
+        public void setCredits_set(String credits_set) {
+            this.credits_set = credits_set;
+        }
+
         public String getExpense_credits_max() {
             return expense_credits_max;
+        }
+
+        public void setExpense_credits_max(String expense_credits_max) {
+            this.expense_credits_max = expense_credits_max;
         }
 
         public String getExpense_credits() {
             return expense_credits;
         }
 
+        public void setExpense_credits(String expense_credits) {
+            this.expense_credits = expense_credits;
+        }
+
         public String getRecharge_send_integral() {
             return recharge_send_integral;
+        }
+
+        public void setRecharge_send_integral(String recharge_send_integral) {
+            this.recharge_send_integral = recharge_send_integral;
         }
 
         public String getRecharge_send_max() {
             return recharge_send_max;
         }
 
+        public void setRecharge_send_max(String recharge_send_max) {
+            this.recharge_send_max = recharge_send_max;
+        }
+
         public String getRecharge_send() {
             return recharge_send;
+        }
+
+        public void setRecharge_send(String recharge_send) {
+            this.recharge_send = recharge_send;
         }
 
         public String getIntegral_dikou() {
             return integral_dikou;
         }
 
+        public void setIntegral_dikou(String integral_dikou) {
+            this.integral_dikou = integral_dikou;
+        }
+
         public String getMax_reduce_bonus() {
             return max_reduce_bonus;
         }
 
+        public void setMax_reduce_bonus(String max_reduce_bonus) {
+            this.max_reduce_bonus = max_reduce_bonus;
+        }
+
         public String getCredits_discount() {
             return credits_discount;
+        }
+
+        public void setCredits_discount(String credits_discount) {
+            this.credits_discount = credits_discount;
         }
     }
 }

@@ -20,11 +20,16 @@ public class JoinClubSettingBean {
     }
 
     public static class DataBean {
+        private String setting_id;
         private String province;
         private String city;
         private String area;
         private List<SettingBean> setting;
         private String is_default;
+
+        public String getSetting_id() {
+            return setting_id;
+        }
 
         public String getProvince() {
             return province;

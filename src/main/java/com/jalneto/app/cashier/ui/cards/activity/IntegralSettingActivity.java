@@ -3,23 +3,28 @@ package com.jalneto.app.cashier.ui.cards.activity;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.IntegralSettingContract;
 import com.jalneto.app.cashier.databinding.IntegralSettingBinding;
+import com.jalneto.app.cashier.model.bean.IntegralSettingBean;
 import com.jalneto.app.cashier.presenter.IntegralSettingPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * 积分设置 of the member card (key_member_card_id, status): the IntegralSettingBean form, each
- * switch opening the rows it governs. Its injected presenter holds no calls, so nothing is loaded.
+ * switch opening the rows it governs; the card's settings are loaded into it, and the title's save sends
+ * the form back.
  */
-public class IntegralSettingActivity extends BActivity<IntegralSettingPresenter> {
+public class IntegralSettingActivity extends BActivity<IntegralSettingPresenter> implements IntegralSettingContract.View2 {
 
     private IntegralSettingBinding binding;
     private String memberCardId;
+    private IntegralSettingBean.DataBean setting = new IntegralSettingBean.DataBean();
 
     @Override
     protected int getLayoutId() {
@@ -45,6 +50,62 @@ public class IntegralSettingActivity extends BActivity<IntegralSettingPresenter>
         toggles(binding.switchIntegralGetLimit, binding.getLimitContainer);
         toggles(binding.switchPresentIntegralOfConsumption, binding.consumptionContainer);
         toggles(binding.switchPresentIntegralOfRecharge, binding.rechargeContainer);
+        binding.templateTitle.setMoreTextContent(getString(R.string.save));
+        binding.templateTitle.setMoreTextVisiable(View.VISIBLE);
+        binding.templateTitle.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setting.setIntegral_dikou(on(binding.switchIntegralDeduction));
+                setting.setCredits_discount(text(binding.integralDeductionPerYuan));
+                setting.setMax_reduce_bonus(text(binding.integralDeductionChildMax));
+                setting.setIntegral_limit_status(on(binding.switchIntegralGetLimit));
+                setting.setIntegral_limit_value(text(binding.integralGetLimitMaxPerDay));
+                setting.setCredits_set(on(binding.switchPresentIntegralOfConsumption));
+                setting.setExpense_credits(text(binding.presentConsumptionChildPerYuan));
+                setting.setExpense_credits_max(text(binding.presentConsumptionChildMax));
+                setting.setRecharge_send_integral(on(binding.switchPresentIntegralOfRecharge));
+                setting.setRecharge_send(text(binding.presentRechargePerYuan));
+                setting.setRecharge_send_max(text(binding.presentRechargeChildMax));
+                presenter.saveIntegralSetting(memberCardId, setting);
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadIntegralSetting(memberCardId);
+    }
+
+    private static String on(Switch sw) {
+        return sw.isChecked() ? "1" : "0";
+    }
+
+    private static String text(EditText edit) {
+        return edit.getText().toString().trim();
+    }
+
+    @Override
+    public void showIntegralSetting(IntegralSettingBean.DataBean dataBean) {
+        dismissLoading();
+        setting = dataBean;
+        binding.switchIntegralDeduction.setChecked("1".equals(dataBean.getIntegral_dikou()));
+        binding.integralDeductionPerYuan.setText(dataBean.getCredits_discount());
+        binding.integralDeductionChildMax.setText(dataBean.getMax_reduce_bonus());
+        binding.switchIntegralGetLimit.setChecked("1".equals(dataBean.getIntegral_limit_status()));
+        binding.integralGetLimitMaxPerDay.setText(dataBean.getIntegral_limit_value());
+        binding.switchPresentIntegralOfConsumption.setChecked("1".equals(dataBean.getCredits_set()));
+        binding.presentConsumptionChildPerYuan.setText(dataBean.getExpense_credits());
+        binding.presentConsumptionChildMax.setText(dataBean.getExpense_credits_max());
+        binding.switchPresentIntegralOfRecharge.setChecked("1".equals(dataBean.getRecharge_send_integral()));
+        binding.presentRechargePerYuan.setText(dataBean.getRecharge_send());
+        binding.presentRechargeChildMax.setText(dataBean.getRecharge_send_max());
+        binding.textIntegralRuleStatus.setText("1".equals(dataBean.getIsset_integral_rules()) ? R.string.has_set : R.string.not_setting);
+        binding.textIntegralHowToEarnStatus.setText("1".equals(dataBean.getIsset_how_earn_integral()) ? R.string.has_set : R.string.not_setting);
+    }
+
+    @Override
+    public void showIntegralError(String msg) {
+        showToast(msg);
     }
 
     private void toggles(Switch sw, final LinearLayout container) {

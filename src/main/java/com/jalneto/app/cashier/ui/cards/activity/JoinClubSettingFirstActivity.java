@@ -1,20 +1,27 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.JoinClubSettingDetailContract;
 import com.jalneto.app.cashier.databinding.JoinClubSettingFirstBinding;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstPresenter;
+import com.jalneto.app.cashier.model.bean.JoinClubSettingBean;
+import com.jalneto.app.cashier.presenter.JoinClubPresenter;
 import com.jalneto.app.cashier.ui.cards.adapter.JoinClubFirstSettingAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
- * 入会设置 of the member card (key_member_card_id): the area rows (JoinClubFirstSettingAdapter),
- * with its add and default-area entries. Its injected presenter holds no calls, so nothing is loaded.
+ * 入会设置 of the member card (key_member_card_id): its join-club areas (JoinClubFirstSettingAdapter) through
+ * JoinClubPresenter, with its add and default-area entries; the default-area entry opens
+ * JoinClubSettingSetDefaultAreaActivity for the card.
  */
-public class JoinClubSettingFirstActivity extends BActivity<JoinClubSettingFirstPresenter> {
+public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> implements JoinClubSettingDetailContract.View2 {
 
     private JoinClubSettingFirstBinding binding;
     private JoinClubFirstSettingAdapter adapter;
@@ -45,6 +52,29 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubSettingFirst
         binding.rv.setAdapter(adapter);
         binding.tvAdd.setText(R.string.join_club_setting_add_area);
         binding.tvSetDefaultArea.setText(R.string.join_club_setting_default_area);
+        binding.tvSetDefaultArea.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingSetDefaultAreaActivity.class)
+                        .putExtra("key_member_card_id", memberCardId));
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadJoinClubSetting(memberCardId, "");
+    }
+
+    @Override
+    public void showJoinClubSettingDetail(List<JoinClubSettingBean.DataBean> list) {
+        dismissLoading();
+        adapter.setNewData(list);
+    }
+
+    @Override
+    public void showJoinClubSettingResult(int fcode, String msg) {
+        showToast(msg);
     }
 
     @Override

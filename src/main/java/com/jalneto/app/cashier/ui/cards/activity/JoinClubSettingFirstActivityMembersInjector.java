@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstPresenter;
+import com.jalneto.app.cashier.presenter.JoinClubPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets JoinClubSettingFirstActivity's presenter from its provider.
  */
 public final class JoinClubSettingFirstActivityMembersInjector implements MembersInjector<JoinClubSettingFirstActivity> {
-    private final Provider<JoinClubSettingFirstPresenter> presenterProvider;
+    private final Provider<JoinClubPresenter> presenterProvider;
 
-    public JoinClubSettingFirstActivityMembersInjector(Provider<JoinClubSettingFirstPresenter> presenterProvider) {
+    public JoinClubSettingFirstActivityMembersInjector(Provider<JoinClubPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<JoinClubSettingFirstActivity> create(Provider<JoinClubSettingFirstPresenter> presenterProvider) {
+    public static MembersInjector<JoinClubSettingFirstActivity> create(Provider<JoinClubPresenter> presenterProvider) {
         return new JoinClubSettingFirstActivityMembersInjector(presenterProvider);
     }
 

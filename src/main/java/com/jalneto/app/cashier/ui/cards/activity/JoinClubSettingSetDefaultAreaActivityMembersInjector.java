@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter;
+import com.jalneto.app.cashier.presenter.JoinClubPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets JoinClubSettingSetDefaultAreaActivity's presenter from its provider.
  */
 public final class JoinClubSettingSetDefaultAreaActivityMembersInjector implements MembersInjector<JoinClubSettingSetDefaultAreaActivity> {
-    private final Provider<JoinClubSettingSetDefaultAreaPresenter> presenterProvider;
+    private final Provider<JoinClubPresenter> presenterProvider;
 
-    public JoinClubSettingSetDefaultAreaActivityMembersInjector(Provider<JoinClubSettingSetDefaultAreaPresenter> presenterProvider) {
+    public JoinClubSettingSetDefaultAreaActivityMembersInjector(Provider<JoinClubPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<JoinClubSettingSetDefaultAreaActivity> create(Provider<JoinClubSettingSetDefaultAreaPresenter> presenterProvider) {
+    public static MembersInjector<JoinClubSettingSetDefaultAreaActivity> create(Provider<JoinClubPresenter> presenterProvider) {
         return new JoinClubSettingSetDefaultAreaActivityMembersInjector(presenterProvider);
     }
 

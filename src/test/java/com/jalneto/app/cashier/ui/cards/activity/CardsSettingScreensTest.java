@@ -62,17 +62,45 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void memberCardSettingScreensShowTheirForms() {
-        IntegralSettingActivity integral = open(IntegralSettingActivity.class, "key_member_card_id", "1");
+    public void integralSettingLoadsForTheCardAndSavesWhatWasChanged() throws Exception {
+        server.answer("getOrSetIntegralSetting", "{\"code\":\"success\",\"data\":{\"integral_dikou\":\"1\",\"credits_discount\":\"100\","
+                + "\"isset_integral_rules\":\"1\",\"integral_rules\":\"r1\"}}");
+        IntegralSettingActivity integral = open(IntegralSettingActivity.class, "key_member_card_id", "c9");
         IntegralSettingBinding binding = DataBindingUtil.getBinding(((ViewGroup) integral.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals(View.GONE, binding.deductionContainer.getVisibility());
-        binding.switchIntegralDeduction.setChecked(true);
+        until(() -> binding.switchIntegralDeduction.isChecked());
         assertEquals(View.VISIBLE, binding.deductionContainer.getVisibility());
-        JoinClubGiftActivity gift = open(JoinClubGiftActivity.class);
-        assertEquals(View.VISIBLE, gift.findViewById(R.id.rl_container_without_data).getVisibility());
-        assertEquals(View.GONE, gift.findViewById(R.id.nsv_container_with_data).getVisibility());
-        JoinClubSettingFirstActivity first = open(JoinClubSettingFirstActivity.class, "key_member_card_id", "1");
-        assertEquals("添加区域", ((TextView) first.findViewById(R.id.tv_add)).getText().toString());
+        assertEquals("100", binding.integralDeductionPerYuan.getText().toString());
+        assertEquals("已设置", binding.textIntegralRuleStatus.getText().toString());
+        assertEquals("1", server.last("getOrSetIntegralSetting").getRequestUrl().queryParameter("isread"));
+        binding.integralDeductionPerYuan.setText("200");
+        binding.switchPresentIntegralOfRecharge.setChecked(true);
+        binding.presentRechargePerYuan.setText("10");
+        integral.findViewById(R.id.title_more).performClick();
+        until(() -> "0".equals(server.last("getOrSetIntegralSetting").getRequestUrl().queryParameter("isread")));
+        okhttp3.HttpUrl saved = server.last("getOrSetIntegralSetting").getRequestUrl();
+        assertEquals("c9", saved.queryParameter("id"));
+        assertEquals("200", saved.queryParameter("credits_discount"));
+        assertEquals("1", saved.queryParameter("recharge_send_integral"));
+        assertEquals("10", saved.queryParameter("recharge_send"));
+        assertEquals("r1", saved.queryParameter("integral_rules"));
+    }
+
+    @Test
+    public void joinClubAreasLoadForTheCardAndATappedOneIsSavedAsTheDefault() throws Exception {
+        server.answer("getJoinClubSetting", "{\"code\":\"success\",\"data\":[{\"setting_id\":\"s1\",\"province\":\"浙江\",\"city\":\"杭州\","
+                + "\"area\":\"西湖\",\"is_default\":\"1\",\"setting\":[]},{\"setting_id\":\"s2\",\"setting\":[{}]}]}");
+        JoinClubSettingFirstActivity first = open(JoinClubSettingFirstActivity.class, "key_member_card_id", "c9");
+        until(() -> rows(first, R.id.rv) == 2);
+        assertEquals("c9", server.last("getJoinClubSetting").getRequestUrl().queryParameter("id"));
+        first.findViewById(R.id.tv_set_default_area).performClick();
+        Intent next = shadowOf(first).getNextStartedActivity();
+        JoinClubSettingSetDefaultAreaActivity areas = Robolectric.buildActivity(JoinClubSettingSetDefaultAreaActivity.class, next).setup().get();
+        until(() -> rows(areas, R.id.rv) == 2);
+        assertEquals("已设置", rowText(areas, R.id.rv, 1, R.id.tv_item_rv_join_club_setting_set_default_area_join_club_setting));
+        server.answer("setDefaultArea", "{\"code\":\"success\",\"msg\":\"设置成功\"}");
+        ((RecyclerView) areas.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        until(() -> "设置成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(CashierServer.bodyOf(server.last("setDefaultArea")).contains("setting_id=s2"));
     }
 
     @Test
