@@ -11,7 +11,6 @@ import com.jalneto.app.cashier.presenter.CardCodePresenter;
 import com.jalneto.app.cashier.presenter.CardPromoteCodePresenter;
 import com.jalneto.app.cashier.presenter.CardsManageMainPresenter;
 import com.jalneto.app.cashier.presenter.ChangePasswordPresenter;
-import com.jalneto.app.cashier.presenter.ChangeTqPresenter;
 import com.jalneto.app.cashier.presenter.ClientDetailPresenter;
 import com.jalneto.app.cashier.presenter.ClientPresenter;
 import com.jalneto.app.cashier.presenter.ClientProfilePresenter;
@@ -1132,7 +1131,6 @@ import com.jalneto.app.cashier.presenter.BankMainListSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.BecomePromoterPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CanNotWithDrawDepositSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CardNoPermissionPresenter_Factory;
-import com.jalneto.app.cashier.presenter.ChangeTqPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter_Factory;
 import com.jalneto.app.cashier.presenter.FrozenAmountPresenterFactory;
 import com.jalneto.app.cashier.presenter.IncomeDetailsSearchPresenter_Factory;
@@ -1302,7 +1300,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private Provider<NFCPromoterLoggingPresenter> nfcPromoterLoggingProvider;
 
-    private Provider<ChangeTqPresenter> changeTqProvider;
+    private Provider<SavePresenter> changeTqProvider;
 
     private Provider<MyIncomeDetailsPresenter> myIncomeDetailsProvider;
 
@@ -2412,7 +2410,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<NewCreateClubCardActivity> newCreateClubCardActivityMembersInjector;
 
-    private Provider<ChangeTqPresenter> changeTqPresenterProvider;
+    private Provider<SavePresenter> changeTqPresenterProvider;
 
     private MembersInjector<ChangeTqActivity> changeTqActivityMembersInjector;
 
@@ -4434,7 +4432,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.newCreateClubCardActivityInjector =
         NewCreateClubCardActivityMembersInjector.create(newCreateClubCardProvider);
     this.changeTqProvider =
-        ChangeTqPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        SavePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.changeTqActivityInjector =
         ChangeTqActivityMembersInjector.create(changeTqProvider);
     this.printHardwareProvider =

@@ -54,10 +54,14 @@ public class AddTqActivity extends BActivity<SavePresenter> implements SwitchCon
         binding.ensureBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.saveInfo(getIntent().getStringExtra("cate_name"), getIntent().getStringExtra("cate_id"),
+                save(getIntent().getStringExtra("cate_name"), getIntent().getStringExtra("cate_id"),
                         getIntent().getStringExtra("checker_id"));
             }
         });
+    }
+
+    protected void save(String cateName, String cateId, String checkerId) {
+        presenter.saveInfo(cateName, cateId, checkerId);
     }
 
     @Override

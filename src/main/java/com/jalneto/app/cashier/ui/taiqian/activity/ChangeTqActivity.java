@@ -1,21 +1,12 @@
 package com.jalneto.app.cashier.ui.taiqian.activity;
 
-import android.widget.TextView;
-import android.widget.Toast;
-
-import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.ChangeTqPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Change Tq: the screen the activity component injects; its presenter comes from the component.
+ * 修改台签 (extras cate_name, cate_id, checker_id): AddTqActivity's form, whose ensure saves the card through
+ * SavePresenter.saveSettings (editTaiQian); a saved one closes the screen.
  */
-public class ChangeTqActivity extends BActivity<ChangeTqPresenter> {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_plain;
-    }
+public class ChangeTqActivity extends AddTqActivity {
 
     @Override
     protected String getTitleText() {
@@ -28,18 +19,7 @@ public class ChangeTqActivity extends BActivity<ChangeTqPresenter> {
     }
 
     @Override
-    protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
-    }
-
-    @Override
-    public void showToast(String msg) {
-        dismissLoading();
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void hideLoading() {
-        dismissLoading();
+    protected void save(String cateName, String cateId, String checkerId) {
+        presenter.saveSettings(cateName, cateId, checkerId);
     }
 }

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.taiqian.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.ChangeTqPresenter;
+import com.jalneto.app.cashier.presenter.SavePresenter;
 import javax.inject.Provider;
 
 /**
  * Sets ChangeTqActivity's presenter from its provider.
  */
 public final class ChangeTqActivityMembersInjector implements MembersInjector<ChangeTqActivity> {
-    private final Provider<ChangeTqPresenter> presenterProvider;
+    private final Provider<SavePresenter> presenterProvider;
 
-    public ChangeTqActivityMembersInjector(Provider<ChangeTqPresenter> presenterProvider) {
+    public ChangeTqActivityMembersInjector(Provider<SavePresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<ChangeTqActivity> create(Provider<ChangeTqPresenter> presenterProvider) {
+    public static MembersInjector<ChangeTqActivity> create(Provider<SavePresenter> presenterProvider) {
         return new ChangeTqActivityMembersInjector(presenterProvider);
     }
 

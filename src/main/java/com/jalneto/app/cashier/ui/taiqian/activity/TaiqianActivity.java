@@ -1,20 +1,29 @@
 package com.jalneto.app.cashier.ui.taiqian.activity;
 
-import android.widget.TextView;
+import android.support.v4.view.ViewPager;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.CardListContract;
+import com.jalneto.app.cashier.model.bean.Card2Bean;
 import com.jalneto.app.cashier.presenter.TaiqianPresenter;
+import com.jalneto.app.cashier.ui.taiqian.adapter.CardPagerAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
- * Taiqian: the screen the activity component injects; its presenter comes from the component.
+ * 台签: the merchant's cashier-stand cards, one page each (CardPagerAdapter), opened at the card of extra
+ * "position" (the row TqManageActivity's list was tapped at).
  */
-public class TaiqianActivity extends BActivity<TaiqianPresenter> {
+public class TaiqianActivity extends BActivity<TaiqianPresenter> implements CardListContract.View2 {
+
+    private ViewPager pager;
+    private CardPagerAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_taiqian;
     }
 
     @Override
@@ -29,7 +38,21 @@ public class TaiqianActivity extends BActivity<TaiqianPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        pager = (ViewPager) findViewById(R.id.vp_taiqian);
+        adapter = new CardPagerAdapter(this, null);
+        pager.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadCards();
+    }
+
+    @Override
+    public void showCards(List<Card2Bean.DataBean> cardList) {
+        dismissLoading();
+        adapter.setCards(cardList);
+        pager.setCurrentItem(getIntent().getIntExtra("position", 0));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.taiqian.activity;
 
+import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -44,10 +45,11 @@ public class TqManageActivity extends BActivity<BindCardPresenter> implements Ca
     protected void initView() {
         refresh = (SwipeRefreshLayout) findViewById(R.id.srl_tq_manage);
         adapter = new TqManageAdapter(new ArrayList<CardListsBean.DataBean>());
-        // A row carries no id to open, so a tap does nothing.
+        // A tapped row opens the cards' pages at that card.
         adapter.setOnItemClickListener(new OnItemClickListener<CardListsBean.DataBean>() {
             @Override
             public void onItemClick(View view, CardListsBean.DataBean data, int position) {
+                startActivity(new Intent(TqManageActivity.this, TaiqianActivity.class).putExtra("position", position));
             }
         });
         final RecyclerView list = (RecyclerView) findViewById(R.id.rv_tq_manage);

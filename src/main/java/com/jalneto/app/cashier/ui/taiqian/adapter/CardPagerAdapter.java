@@ -109,15 +109,15 @@ public class CardPagerAdapter extends PagerAdapter {
         switch (card.getPay_sort()) {
             case "0":
                 titleIv.setImageResource(R.mipmap.ic_table_card_logo_and_info);
-                assignedPay="";
+                assignedPay="0";
                 break;
             case "1":
                 titleIv.setImageResource(R.mipmap.ic_table_card_cloud);
-                assignedPay="";
+                assignedPay="1";
                 break;
             case "2":
                 titleIv.setImageResource(R.mipmap.ic_table_card_logo_and_info);
-                assignedPay="";
+                assignedPay="2";
                 break;
         }
         bindPayItems(assignedPay,tv_logo_one,tv_logo_two,tv_logo_three,tv_logo_four);

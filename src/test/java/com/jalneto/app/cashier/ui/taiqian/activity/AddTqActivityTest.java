@@ -43,4 +43,16 @@ public class AddTqActivityTest {
         String body = CashierServer.bodyOf(server.last("addTaiQian"));
         assertTrue(body, body.contains("cate_id=3") && body.contains("checker_id=8"));
     }
+
+    @Test
+    public void changeSavesTheCardThroughEditAndClosesWhenSaved() throws Exception {
+        server.answer("editTaiQian", "{\"code\":\"success\",\"msg\":\"保存成功\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeTqActivity.class)
+                .putExtra("cate_name", "二号桌").putExtra("cate_id", "4").putExtra("checker_id", "8");
+        ChangeTqActivity activity = Robolectric.buildActivity(ChangeTqActivity.class, intent).setup().get();
+        activity.findViewById(R.id.ensure_btn).performClick();
+        until(() -> activity.isFinishing());
+        String body = CashierServer.bodyOf(server.last("editTaiQian"));
+        assertTrue(body, body.contains("cate_name=%E4%BA%8C%E5%8F%B7%E6%A1%8C&cate_id=4&checker_id=8"));
+    }
 }

@@ -38,7 +38,7 @@ public class TqManageActivityTest {
 
     @Test
     public void showsTheCardsThenTheEmptyText() throws Exception {
-        server.answer("fetchCardList", "{\"code\":\"success\",\"data\":[{\"cate_name\":\"前台\",\"no_number\":\"3\",\"total_pay\":\"9.50\"}]}");
+        server.answer("fetchCardList", "{\"code\":\"success\",\"data\":[{\"cate_name\":\"前台\",\"no_number\":\"3\",\"total_pay\":\"9.50\"},{\"cate_name\":\"二楼\"}]}");
         final TqManageActivity activity = Robolectric.buildActivity(TqManageActivity.class).setup().get();
         final RecyclerView list = activity.findViewById(R.id.rv_tq_manage);
         await(() -> list.getAdapter().getItemCount() > 0);
@@ -46,6 +46,16 @@ public class TqManageActivityTest {
         list.layout(0, 0, 480, 800);
         String row = ((TextView) list.getChildAt(0).findViewById(R.id.infoTv_tqManage)).getText().toString();
         assertTrue(row, row.startsWith("前台(3)\n") && row.endsWith("9.50"));
+        server.answer("fetchCard2", "{\"code\":\"success\",\"data\":[{\"cate_name\":\"前台\",\"no_number\":\"3\",\"pay_sort\":\"0\",\"bg_color\":\"01\"},"
+                + "{\"cate_name\":\"二楼\",\"no_number\":\"4\",\"pay_sort\":\"1\",\"bg_color\":\"02\"}]}");
+        list.getChildAt(1).findViewById(R.id.infoTv_tqManage).performClick();
+        android.content.Intent cards = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        TaiqianActivity taiqian = Robolectric.buildActivity(TaiqianActivity.class, cards).setup().get();
+        android.support.v4.view.ViewPager pager = taiqian.findViewById(R.id.vp_taiqian);
+        await(() -> pager.getAdapter().getCount() == 2);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("二楼", ((TextView) ((com.jalneto.app.cashier.ui.taiqian.adapter.CardPagerAdapter) pager.getAdapter())
+                .getCachedView(1).findViewById(R.id.nameTv_taiQian)).getText().toString());
 
         server.answer("fetchCardList", "{\"code\":\"success\",\"data\":[]}");
         final TqManageActivity empty = Robolectric.buildActivity(TqManageActivity.class).setup().get();
