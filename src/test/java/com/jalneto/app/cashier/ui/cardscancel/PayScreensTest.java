@@ -85,6 +85,27 @@ public class PayScreensTest {
     }
 
     @Test
+    public void cardsCancelWritesOffATypedOrScannedCodeAndOpensThePassScreen() throws Exception {
+        CardsCancelActivity activity = Robolectric.buildActivity(CardsCancelActivity.class).setup().get();
+        server.answer("cancelCard", "{\"code\":\"fail\",\"msg\":\"券码无效\"}");
+        ((TextView) activity.findViewById(R.id.et_cards_cancel_code)).setText("X1");
+        activity.findViewById(R.id.btn_cards_cancel).performClick();
+        until(() -> "券码无效".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        server.answer("cancelCard", "{\"code\":\"success\",\"msg\":\"核销成功\"}");
+        com.uuzuche.lib_zxing.activity.CaptureActivity.setNextCode("Q2");
+        activity.findViewById(R.id.btn_cards_cancel_scan).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
+        Activity capture = Robolectric.buildActivity(com.uuzuche.lib_zxing.activity.CaptureActivity.class, scan).setup().get();
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(CardCheckPassActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(CashierServer.bodyOf(server.last("cancelCard")).contains("code=Q2"));
+    }
+
+    @Test
     public void anEmptyAmountAsksForOne() {
         PayActivity pay = Robolectric.buildActivity(PayActivity.class).setup().get();
         pay.findViewById(R.id.checkDiscountTv_proceedPay).performClick();
