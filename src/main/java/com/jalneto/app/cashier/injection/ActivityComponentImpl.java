@@ -448,7 +448,6 @@ import com.jalneto.app.cashier.ui.promote.activity.InviteStrategyActivity;
 import com.jalneto.app.cashier.ui.promote.activity.LocalHTML5TextActivity;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivity;
 import com.jalneto.app.cashier.presenter.AddNfcCardPresenter;
-import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenter;
 import com.jalneto.app.cashier.presenter.AddOrModifyGivingCouponPresenter;
 import com.jalneto.app.cashier.presenter.AgentCheckPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenter;
@@ -999,7 +998,6 @@ import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.WxCustome
 import com.jalneto.app.cashier.presenter.AddHardwarePresenterFactory;
 import com.jalneto.app.cashier.presenter.AddItemPresenter;
 import com.jalneto.app.cashier.presenter.AddItemPresenterFactory;
-import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenterFactory;
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenterFactory;
 import com.jalneto.app.cashier.presenter.BankCardPresenter2;
 import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
@@ -2261,7 +2259,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<ReleaseSettingCheckStandActivity> releaseSettingCheckStandActivityMembersInjector;
 
-    private Provider<AddOrChangePresentationCouponPresenter> addOrChangePresentationCouponPresenterProvider;
+    private Provider<PresentationCouponPresenter> addOrChangePresentationCouponPresenterProvider;
 
     private MembersInjector<AddOrChangePresentationCouponCommonActivity> addOrChangePresentationCouponCommonActivityMembersInjector;
 
@@ -3684,7 +3682,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       releaseSettingMiniAppOfAgentActivityInjector;
   private MembersInjector<ReleaseSettingCheckStandActivity> releaseSettingCheckStandActivityInjector;
 
-  private Provider<AddOrChangePresentationCouponPresenter>
+  private Provider<PresentationCouponPresenter>
       addOrChangePresentationCouponServiceProvider;
   private MembersInjector<AddOrChangePresentationCouponCommonActivity>
       addOrChangePresentationCouponActivityInjector;
@@ -3971,7 +3969,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         ReleaseSettingCheckStandActivityMembersInjector.create(releaseSettingCheckStandServiceProvider);
 
     this.addOrChangePresentationCouponServiceProvider =
-        AddOrChangePresentationCouponPresenterFactory.create(MembersInjectors.noOp(),
+        PresentationCouponPresenterFactory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
     this.addOrChangePresentationCouponActivityInjector =

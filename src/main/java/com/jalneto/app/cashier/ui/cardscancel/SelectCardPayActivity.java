@@ -73,6 +73,11 @@ public class SelectCardPayActivity extends BActivity<CouponDiscountPresenter> im
         String checked = getIntent().getStringExtra("checked_card");
         CheckCardBean.DataBean checkedCard = checked == null ? null : gson.fromJson(checked, CheckCardBean.DataBean.class);
 
+        // What each card's points would take off the price, and how many points that uses, as its row shows them.
+        for (int i = 0; i < cards.size(); i++) {
+            cards.get(i).integral_dikou = presenter.calculateCardDiscount(cards, i, price);
+            cards.get(i).dikoufen = presenter.calculateCreditsUse(cards, i, price);
+        }
         PayCardAdapter cardAdapter = new PayCardAdapter(this, cards);
         cardAdapter.setPayListener(new PayStatusListener() {
             @Override

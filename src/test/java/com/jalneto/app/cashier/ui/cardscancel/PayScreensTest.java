@@ -50,7 +50,7 @@ public class PayScreensTest {
     }
 
     static final String DISCOUNTS = "{\"card_list\":[{\"level_name\":\"\",\"cardname\":\"金卡\",\"discount\":\"0.9\",\"yue\":\"5\",\"discount_price\":\"10\","
-            + "\"integral_dikou\":\"0\",\"credits_discount\":\"1\",\"card_balance\":\"0\",\"max_reduce_bonus\":\"0\",\"credits_use\":\"1\"}],"
+            + "\"integral_dikou\":\"0\",\"credits_discount\":\"1\",\"card_balance\":\"30\",\"max_reduce_bonus\":\"20\",\"credits_use\":\"10\"}],"
             + "\"coupon_list\":[{\"isTitle\":true},{\"title\":\"满50减5\",\"total_price\":\"50\",\"de_price\":\"5\",\"coupon_code\":\"q1\"}]}";
 
     @Test
@@ -71,6 +71,8 @@ public class PayScreensTest {
         RecyclerView list = cards.findViewById(R.id.couponsRv_discount_proceedPay);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
+        assertEquals("积分抵扣20", ((TextView) list.getChildAt(0).findViewById(R.id.nameTv_cardsIntegralItem)).getText().toString());
+        assertEquals("优惠2.00元", ((TextView) list.getChildAt(0).findViewById(R.id.discountMoneyTv_cardsIntegralItem)).getText().toString());
         ((CheckBox) list.getChildAt(0).findViewById(R.id.cb_cardsCouponsItem)).setChecked(true);
         assertEquals("优惠10.00元", ((TextView) cards.findViewById(R.id.discountTv_slidingLayer_proceedPay)).getText().toString());
         cards.findViewById(R.id.title_more).performClick();

@@ -1,6 +1,6 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenter;
+import com.jalneto.app.cashier.presenter.PresentationCouponPresenter;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * directly, so the field must stay visible within this package.
  */
 public final class AddOrChangePresentationCouponCommonActivityMembersInjector implements MembersInjector<AddOrChangePresentationCouponCommonActivity> {
-  private final Provider<AddOrChangePresentationCouponPresenter> presenterProvider;
+  private final Provider<PresentationCouponPresenter> presenterProvider;
 
-  public AddOrChangePresentationCouponCommonActivityMembersInjector(Provider<AddOrChangePresentationCouponPresenter> presenterProvider) {
+  public AddOrChangePresentationCouponCommonActivityMembersInjector(Provider<PresentationCouponPresenter> presenterProvider) {
     // Checked only when assertions are enabled; otherwise a null provider fails at the first
     // injection.
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<AddOrChangePresentationCouponCommonActivity> create(Provider<AddOrChangePresentationCouponPresenter> presenterProvider) {
+  public static MembersInjector<AddOrChangePresentationCouponCommonActivity> create(Provider<PresentationCouponPresenter> presenterProvider) {
       return new AddOrChangePresentationCouponCommonActivityMembersInjector(presenterProvider);
   }
 

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 赠送优惠券: shows the coupons of the given ids (extra coupon_ids) that
  * PresentationCouponPresenter.loadPresentationCoupon answers (PresentationCouponAdapter2 rows);
- * the add-or-change entry opens AddOrChangePresentationCouponCommonActivity.
+ * the add-or-change entry opens AddOrChangePresentationCouponCommonActivity, whose picked coupons are then listed.
  */
 public class PresentationCouponListCommonActivity extends BActivity<PresentationCouponPresenter> implements PresentationCouponContract2.View2 {
 
@@ -52,7 +52,7 @@ public class PresentationCouponListCommonActivity extends BActivity<Presentation
         binding.addOrChangeCouponText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(PresentationCouponListCommonActivity.this, AddOrChangePresentationCouponCommonActivity.class));
+                startActivityForResult(new Intent(PresentationCouponListCommonActivity.this, AddOrChangePresentationCouponCommonActivity.class), 1);
             }
         });
     }
@@ -61,6 +61,15 @@ public class PresentationCouponListCommonActivity extends BActivity<Presentation
     protected void initData() {
         String ids = getIntent().getStringExtra("coupon_ids");
         presenter.loadPresentationCoupon(ids == null ? "" : ids);
+    }
+
+    /** The coupons picked there are listed in place of the given ones. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            presenter.loadPresentationCoupon(data.getStringExtra("coupon_ids"));
+        }
     }
 
     @Override

@@ -160,6 +160,20 @@ public class CardsSettingScreensTest {
         until(() -> rows(presentation, R.id.rv) == 1);
         assertEquals("赠券", rowText(presentation, R.id.rv, 0, R.id.tv_item_rv_presentation_coupon_common_name));
         assertEquals("7", server.last("getPresentationCouponListCommon").getRequestUrl().queryParameter("coupon_ids"));
+        presentation.findViewById(R.id.tv_add_or_change_coupon).performClick();
+        Intent pick = shadowOf(presentation).getNextStartedActivityForResult().intent;
+        server.answer("getAddOrChangePresentationCouponListCommon", "{\"code\":\"success\",\"data\":[{\"id\":\"8\",\"title\":\"兑换券\",\"quan_detail\":{}},"
+                + "{\"id\":\"9\",\"title\":\"满减券\",\"quan_detail\":{}}]}");
+        AddOrChangePresentationCouponCommonActivity change = Robolectric.buildActivity(AddOrChangePresentationCouponCommonActivity.class, pick).setup().get();
+        until(() -> rows(change, R.id.rv) == 2);
+        assertEquals("1", server.last("getAddOrChangePresentationCouponListCommon").getRequestUrl().queryParameter("option"));
+        change.findViewById(R.id.rb_merchant_exchange).performClick();
+        until(() -> "3".equals(server.last("getAddOrChangePresentationCouponListCommon").getRequestUrl().queryParameter("option")));
+        rowText(change, R.id.rv, 1, R.id.tv_item_rv_add_or_change_presentation_coupon_common_name);
+        ((android.widget.CheckBox) ((RecyclerView) change.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).setChecked(true);
+        change.findViewById(R.id.tv_add_or_change_coupon_done).performClick();
+        shadowOf(presentation).receiveResult(pick, Activity.RESULT_OK, shadowOf(change).getResultIntent());
+        until(() -> "9".equals(server.last("getPresentationCouponListCommon").getRequestUrl().queryParameter("coupon_ids")));
 
         server.answer("getMemberCardInfo", "{\"code\":\"success\",\"coupons\":[{\"title\":\"会员券\",\"total_price\":\"100\",\"de_price\":\"10\"}]}");
         MemberCardInfoActivity member = open(MemberCardInfoActivity.class, "memid", "m1");
