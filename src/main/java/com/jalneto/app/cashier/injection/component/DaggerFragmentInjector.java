@@ -46,8 +46,8 @@ import com.jalneto.app.cashier.presenter.CouponPromoteAuthPresenter;
 import com.jalneto.app.cashier.presenter.CouponPromoteAuthPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponsDataPresenter;
 import com.jalneto.app.cashier.presenter.CouponsDataPresenterFactory;
-import com.jalneto.app.cashier.presenter.CouponsListPresenter;
-import com.jalneto.app.cashier.presenter.CouponsListPresenterFactory;
+import com.jalneto.app.cashier.presenter.CouponListPresenter;
+import com.jalneto.app.cashier.presenter.CouponListPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CouponsPresenter;
 import com.jalneto.app.cashier.presenter.CouponsPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponsQRCodePresenter;
@@ -256,7 +256,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
 
     private MembersInjector<CouponsDataFragment> couponsDataFragmentInjector;
 
-    private Provider<CouponsListPresenter> couponsListProvider;
+    private Provider<CouponListPresenter> couponsListProvider;
 
     private MembersInjector<CouponsListFragment> couponsListFragmentInjector;
 
@@ -578,7 +578,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
         this.couponsDataFragmentInjector =
                 CouponsDataFragmentMembersInjector.create(couponsDataProvider);
         this.couponsListProvider =
-                CouponsListPresenterFactory.create(
+                CouponListPresenter_Factory.create(
                         MembersInjectors.noOp(), httpServiceProvider);
         this.couponsListFragmentInjector =
                 CouponsListFragmentMembersInjector.create(couponsListProvider);

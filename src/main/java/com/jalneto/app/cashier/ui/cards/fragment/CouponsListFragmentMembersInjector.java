@@ -2,20 +2,20 @@ package com.jalneto.app.cashier.ui.cards.fragment;
 
 import dagger.MembersInjector;
 import com.jalneto.app.cashier.base.FragmentInjector;
-import com.jalneto.app.cashier.presenter.CouponsListPresenter;
+import com.jalneto.app.cashier.presenter.CouponListPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets CouponsListFragment's presenter from its provider.
  */
 public final class CouponsListFragmentMembersInjector implements MembersInjector<CouponsListFragment> {
-    private final Provider<CouponsListPresenter> presenterProvider;
+    private final Provider<CouponListPresenter> presenterProvider;
 
-    public CouponsListFragmentMembersInjector(Provider<CouponsListPresenter> presenterProvider) {
+    public CouponsListFragmentMembersInjector(Provider<CouponListPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<CouponsListFragment> create(Provider<CouponsListPresenter> presenterProvider) {
+    public static MembersInjector<CouponsListFragment> create(Provider<CouponListPresenter> presenterProvider) {
         return new CouponsListFragmentMembersInjector(presenterProvider);
     }
 

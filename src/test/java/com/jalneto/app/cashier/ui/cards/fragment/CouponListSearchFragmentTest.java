@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The coupon search sends the typed key word and shows the hint when nothing matches. */
+/** The coupon search sends the typed key word and shows the hint when nothing matches; the coupon list shows its coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponListSearchFragmentTest extends Hosted {
 
@@ -30,5 +30,16 @@ public class CouponListSearchFragmentTest extends Hosted {
                 && "奶茶".equals(server.last("getCouponAgent").getRequestUrl().queryParameter("key_word"))
                 && fragment.getView().findViewById(R.id.hintData_couponsList).getVisibility() == View.VISIBLE);
         assertEquals("1", server.last("getCouponAgent").getRequestUrl().queryParameter("is_search"));
+    }
+
+    @Test
+    public void couponListShowsTheCouponsOrTheNoDataText() throws Exception {
+        server.answer("fetchCoupons", "{\"code\":\"success\",\"data\":[{\"title\":\"满100减10\",\"quan_detail\":{}},{\"title\":\"满50减5\",\"quan_detail\":{}}]}");
+        CouponsListFragment fragment = host(CouponsActivity.class, new CouponsListFragment(), null);
+        awaitText(fragment, "满50减5");
+        assertEquals(View.GONE, fragment.getView().findViewById(R.id.tv_no_data).getVisibility());
+        server.answer("fetchCoupons", "{\"code\":\"success\",\"data\":[]}");
+        CouponsListFragment empty = host(CouponsActivity.class, new CouponsListFragment(), null);
+        Screens.until(() -> empty.getView().findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
     }
 }
