@@ -593,8 +593,8 @@ import com.jalneto.app.cashier.presenter.DealExceptionPresenterFactory;
 import com.jalneto.app.cashier.presenter.DeletePromoterPresenterFactory;
 import com.jalneto.app.cashier.presenter.HomePresenterFactory;
 import com.jalneto.app.cashier.presenter.ConfigPresenterFactory;
-import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenter;
-import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenterFactory;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenter;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenterFactory;
 import com.jalneto.app.cashier.presenter.ForgetPasswordPresenter;
 import com.jalneto.app.cashier.presenter.ForgetPasswordPresenterFactory;
 import com.jalneto.app.cashier.presenter.GivingCouponPresenterFactory;
@@ -2519,7 +2519,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private MembersInjector<AddOrModifyGivingCouponActivity> addOrModifyGivingCouponActivity;
 	private Provider<MemberShipPresenter> memberShipProvider;
 	private MembersInjector<MemberShipActivity> memberShipActivity;
-	private Provider<FirstTopUpImagePresenter> firstTopUpImageProvider;
+	private Provider<ImageUploadPresenter> firstTopUpImageProvider;
 	private MembersInjector<FirstTopUpImageActivity> firstTopUpImageActivity;
 	private Provider<CouponIndustryPresenter> couponIndustryProvider;
 	private MembersInjector<CouponIndustryActivity> couponIndustryActivity;
@@ -2602,7 +2602,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.addOrModifyGivingCouponActivity = AddOrModifyGivingCouponActivityMembersInjector.create(this.addOrModifyGivingCouponProvider);
 		this.memberShipProvider = MemberShipPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.memberShipActivity = MemberShipActivityMembersInjector.create(this.memberShipProvider);
-		this.firstTopUpImageProvider = FirstTopUpImagePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.firstTopUpImageProvider = ImageUploadPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.firstTopUpImageActivity = FirstTopUpImageActivityMembersInjector.create(this.firstTopUpImageProvider);
 		this.couponIndustryProvider = CouponIndustryPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.couponIndustryActivity = CouponIndustryActivityMembersInjector.create(this.couponIndustryProvider);

@@ -1,20 +1,29 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenter;
+import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.contract.FileUploadContract;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
+import com.tbruyelle.rxpermissions.RxPermissions;
+
+import java.io.File;
 
 /**
- * First Top Up Image: the screen the activity component injects; its presenter comes from the component.
+ * 首充图片: once allowed, a photo is taken, compressed and uploaded through ImageUploadPresenter; the uploaded
+ * picture shows and its address goes back to the caller (extra "url").
  */
-public class FirstTopUpImageActivity extends BActivity<FirstTopUpImagePresenter> {
+public class FirstTopUpImageActivity extends BActivity<ImageUploadPresenter> implements FileUploadContract.View {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_first_top_up_image;
     }
 
     @Override
@@ -29,7 +38,44 @@ public class FirstTopUpImageActivity extends BActivity<FirstTopUpImagePresenter>
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        findViewById(R.id.btn_first_top_up_image_camera).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.requestImageSource(new RxPermissions(FirstTopUpImageActivity.this), 0);
+            }
+        });
+    }
+
+    /** Source 0 allowed: take the photo. */
+    @Override
+    public void showEmpty() {
+        CommonUtil.startCameraForActivity(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CommonUtil.REQUEST_CAMERA && resultCode == RESULT_OK) {
+            presenter.compressImage(this, CommonUtil.getCameraFile(this));
+        }
+    }
+
+    /** The compressed photo goes up. */
+    @Override
+    public void showFile(File file) {
+        presenter.uploadImage(file);
+    }
+
+    @Override
+    public void showFile(String url) {
+        dismissLoading();
+        ImageLoader2.loadImage(this, url, (ImageView) findViewById(R.id.iv_first_top_up_image));
+        setResult(RESULT_OK, new Intent().putExtra("url", url));
+    }
+
+    @Override
+    public void showMessage(String message) {
+        showToast(message);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenter;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets FirstTopUpImageActivity's presenter from its provider.
  */
 public final class FirstTopUpImageActivityMembersInjector implements MembersInjector<FirstTopUpImageActivity> {
-    private final Provider<FirstTopUpImagePresenter> presenterProvider;
+    private final Provider<ImageUploadPresenter> presenterProvider;
 
-    public FirstTopUpImageActivityMembersInjector(Provider<FirstTopUpImagePresenter> presenterProvider) {
+    public FirstTopUpImageActivityMembersInjector(Provider<ImageUploadPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<FirstTopUpImageActivity> create(Provider<FirstTopUpImagePresenter> presenterProvider) {
+    public static MembersInjector<FirstTopUpImageActivity> create(Provider<ImageUploadPresenter> presenterProvider) {
         return new FirstTopUpImageActivityMembersInjector(presenterProvider);
     }
 

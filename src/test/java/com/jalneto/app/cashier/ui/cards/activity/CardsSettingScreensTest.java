@@ -189,6 +189,23 @@ public class CardsSettingScreensTest {
     }
 
     @Test
+    public void firstTopUpImageUploadsTheTakenPhotoAndHandsItsAddressBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.answer("uploadImage", "{\"code\":\"success\",\"data\":\"http://img/2.jpg\"}");
+        FirstTopUpImageActivity activity = open(FirstTopUpImageActivity.class);
+        activity.findViewById(R.id.btn_first_top_up_image_camera).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(com.jalneto.app.cashier.util.CommonUtil.getCameraFile(activity))) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        until(() -> shadowOf(activity).getResultIntent() != null);
+        assertEquals("http://img/2.jpg", shadowOf(activity).getResultIntent().getStringExtra("url"));
+        assertTrue(CashierServer.bodyOf(server.last("uploadImage")).contains("name=\"logoimg\""));
+    }
+
+    @Test
     public void merchantSetSendsTheUseSwitch() throws Exception {
         MerchantSetActivity activity = open(MerchantSetActivity.class, "card_id", "c1", "id", "9", "merchant_name", "小店");
         assertEquals("小店", ((TextView) activity.findViewById(R.id.tv_merchant_name)).getText().toString());
