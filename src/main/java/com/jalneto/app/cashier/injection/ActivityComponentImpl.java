@@ -605,8 +605,8 @@ import com.jalneto.app.cashier.presenter.LoginPresenterFactory;
 import com.jalneto.app.cashier.presenter.OrderPresenterFactory2;
 import com.jalneto.app.cashier.presenter.ManageSendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.MemberCardPresenterFactory;
-import com.jalneto.app.cashier.presenter.MemberShipPresenter;
-import com.jalneto.app.cashier.presenter.MemberShipPresenterFactory;
+import com.jalneto.app.cashier.presenter.MembershipContract2Presenter;
+import com.jalneto.app.cashier.presenter.MembershipContract2PresenterFactory;
 import com.jalneto.app.cashier.presenter.StorePromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.MyPromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.MySendRecordPresenterFactory;
@@ -2517,7 +2517,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private MembersInjector<GivingCouponActivity> givingCouponActivity;
 	private Provider<AddOrModifyGivingCouponPresenter> addOrModifyGivingCouponProvider;
 	private MembersInjector<AddOrModifyGivingCouponActivity> addOrModifyGivingCouponActivity;
-	private Provider<MemberShipPresenter> memberShipProvider;
+	private Provider<MembershipContract2Presenter> memberShipProvider;
 	private MembersInjector<MemberShipActivity> memberShipActivity;
 	private Provider<ImageUploadPresenter> firstTopUpImageProvider;
 	private MembersInjector<FirstTopUpImageActivity> firstTopUpImageActivity;
@@ -2600,7 +2600,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.givingCouponActivity = GivingCouponActivityMembersInjector.create(this.givingCouponProvider);
 		this.addOrModifyGivingCouponProvider = AddOrModifyGivingCouponPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.addOrModifyGivingCouponActivity = AddOrModifyGivingCouponActivityMembersInjector.create(this.addOrModifyGivingCouponProvider);
-		this.memberShipProvider = MemberShipPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.memberShipProvider = MembershipContract2PresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.memberShipActivity = MemberShipActivityMembersInjector.create(this.memberShipProvider);
 		this.firstTopUpImageProvider = ImageUploadPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.firstTopUpImageActivity = FirstTopUpImageActivityMembersInjector.create(this.firstTopUpImageProvider);

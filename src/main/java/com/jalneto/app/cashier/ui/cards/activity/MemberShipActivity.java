@@ -1,20 +1,25 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.MemberShipPresenter;
+import com.jalneto.app.cashier.contract.MembershipContract;
+import com.jalneto.app.cashier.model.bean.MembershipBean;
+import com.jalneto.app.cashier.presenter.MembershipContract2Presenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Member Ship: the screen the activity component injects; its presenter comes from the component.
+ * Member Ship (会员卡): the card MembershipContract2Presenter.loadMembership picks (the agent's or the merchant's)
+ * by its name; its put-in rule entry opens PrintRuleActivity with the card's rule (toRuleSetting).
  */
-public class MemberShipActivity extends BActivity<MemberShipPresenter> {
+public class MemberShipActivity extends BActivity<MembershipContract2Presenter> implements MembershipContract.View {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_member_ship;
     }
 
     @Override
@@ -28,8 +33,29 @@ public class MemberShipActivity extends BActivity<MemberShipPresenter> {
     }
 
     @Override
-    protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+    protected void initData() {
+        presenter.loadMembership(true);
+    }
+
+    @Override
+    public void showMembership(final MembershipBean.DataBean data) {
+        dismissLoading();
+        ((TextView) findViewById(R.id.tv_member_ship_card)).setText(data.cardname);
+        View rule = findViewById(R.id.tv_member_ship_rule);
+        rule.setVisibility(View.VISIBLE);
+        rule.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MemberShipActivity.this, PrintRuleActivity.class)
+                        .putExtra("id", data.id)
+                        .putExtra("rule", presenter.toRuleSetting(data)));
+            }
+        });
+    }
+
+    @Override
+    public void showMembershipDetail(MembershipBean.DataBean bean) {
+        showMembership(bean);
     }
 
     @Override
@@ -38,8 +64,10 @@ public class MemberShipActivity extends BActivity<MemberShipPresenter> {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
+    /** No card: says it is not set. */
     @Override
     public void hideLoading() {
         dismissLoading();
+        ((TextView) findViewById(R.id.tv_member_ship_card)).setText(R.string.not_setting);
     }
 }

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.MemberShipPresenter;
+import com.jalneto.app.cashier.presenter.MembershipContract2Presenter;
 import javax.inject.Provider;
 
 /**
  * Sets MemberShipActivity's presenter from its provider.
  */
 public final class MemberShipActivityMembersInjector implements MembersInjector<MemberShipActivity> {
-    private final Provider<MemberShipPresenter> presenterProvider;
+    private final Provider<MembershipContract2Presenter> presenterProvider;
 
-    public MemberShipActivityMembersInjector(Provider<MemberShipPresenter> presenterProvider) {
+    public MemberShipActivityMembersInjector(Provider<MembershipContract2Presenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<MemberShipActivity> create(Provider<MemberShipPresenter> presenterProvider) {
+    public static MembersInjector<MemberShipActivity> create(Provider<MembershipContract2Presenter> presenterProvider) {
         return new MemberShipActivityMembersInjector(presenterProvider);
     }
 

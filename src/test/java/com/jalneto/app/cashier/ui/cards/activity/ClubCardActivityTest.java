@@ -72,6 +72,22 @@ public class ClubCardActivityTest {
     }
 
     @Test
+    public void memberShipShowsThePickedCardAndOpensItsRule() throws Exception {
+        server.answer("cardList", "{\"code\":\"success\",\"data\":" + card("1", "本店卡") + ",\"agent_data\":" + card("2", "代理卡") + "}");
+        MemberShipActivity own = Robolectric.buildActivity(MemberShipActivity.class).setup().get();
+        TextView name = own.findViewById(R.id.tv_member_ship_card);
+        com.jalneto.app.cashier.ui.Screens.until(() -> "本店卡".equals(name.getText().toString()));
+        own.findViewById(R.id.tv_member_ship_rule).performClick();
+        Intent rule = shadowOf(own).getNextStartedActivity();
+        assertEquals(PrintRuleActivity.class.getName(), rule.getComponent().getClassName());
+        assertEquals("1", rule.getStringExtra("id"));
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setCardAuth(true);
+        MemberShipActivity authorised = Robolectric.buildActivity(MemberShipActivity.class).setup().get();
+        com.jalneto.app.cashier.ui.Screens.until(() -> "代理卡".equals(((TextView) authorised.findViewById(R.id.tv_member_ship_card)).getText().toString()));
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setCardAuth(false);
+    }
+
+    @Test
     public void noCardShowsTheCreateHint() throws Exception {
         server.answer("cardList", "{\"code\":\"success\",\"data\":{},\"agent_data\":{}}");
         final ClubCardActivity activity = Robolectric.buildActivity(ClubCardActivity.class).setup().get();
