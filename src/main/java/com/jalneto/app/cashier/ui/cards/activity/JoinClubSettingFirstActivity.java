@@ -6,6 +6,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.JoinClubSettingDetailContract;
 import com.jalneto.app.cashier.databinding.JoinClubSettingFirstBinding;
@@ -19,7 +21,7 @@ import java.util.List;
 /**
  * 入会设置 of the member card (key_member_card_id): its join-club areas (JoinClubFirstSettingAdapter) through
  * JoinClubPresenter, with its add and default-area entries; the default-area entry opens
- * JoinClubSettingSetDefaultAreaActivity for the card.
+ * JoinClubSettingSetDefaultAreaActivity for the card, an area's setting entry its settings (JoinClubSettingSecondActivity).
  */
 public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> implements JoinClubSettingDetailContract.View2 {
 
@@ -50,6 +52,16 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
         adapter = new JoinClubFirstSettingAdapter(R.layout.item_rv_join_club_setting_first);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                if (view.getId() == R.id.rl_item_rv_join_club_setting_first_join_club_setting) {
+                    startActivity(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingSecondActivity.class)
+                            .putExtra("key_member_card_id", memberCardId)
+                            .putExtra("area", new Gson().toJson(adapter.getItem(position))));
+                }
+            }
+        });
         binding.tvAdd.setText(R.string.join_club_setting_add_area);
         binding.tvSetDefaultArea.setText(R.string.join_club_setting_default_area);
         binding.tvSetDefaultArea.setOnClickListener(new View.OnClickListener() {
