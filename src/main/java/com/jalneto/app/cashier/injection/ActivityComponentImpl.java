@@ -466,7 +466,6 @@ import com.jalneto.app.cashier.presenter.IncomeDetailsSearchPresenter;
 import com.jalneto.app.cashier.presenter.IndustryClassificationPresenter;
 import com.jalneto.app.cashier.presenter.IndustryClassificationSecondPresenter;
 import com.jalneto.app.cashier.presenter.InfoPictureUploadPresenter;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubPresenter;
 import com.jalneto.app.cashier.presenter.MemberStatisticsPresenter;
@@ -1136,7 +1135,6 @@ import com.jalneto.app.cashier.presenter.InfoPictureUploadPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubPresenterFactory;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ReservedPresenterFactory;
 import com.jalneto.app.cashier.presenter.ShopRegionPresenter_Factory;
@@ -2450,7 +2448,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<JoinClubSettingFirstActivity> joinClubSettingFirstActivityMembersInjector;
 
-    private Provider<JoinClubSettingFirstSearchPresenter> joinClubSettingFirstSearchPresenterProvider;
+    private Provider<JoinClubPresenter> joinClubSettingFirstSearchPresenterProvider;
 
     private MembersInjector<JoinClubSettingFirstSearchActivity> joinClubSettingFirstSearchActivityMembersInjector;
 
@@ -2546,7 +2544,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private Provider<FrozenAmountPresenter> frozenAmountProvider;
 	private Provider<CanNotWithDrawDepositSearchPresenter> canNotWithDrawDepositSearchProvider;
 	private Provider<JoinClubPresenter> joinClubSettingFirstProvider;
-	private Provider<JoinClubSettingFirstSearchPresenter> joinClubSettingFirstSearchProvider;
+	private Provider<JoinClubPresenter> joinClubSettingFirstSearchProvider;
 	private Provider<JoinClubPresenter> joinClubSettingSetDefaultAreaProvider;
 
 	/**
@@ -4486,7 +4484,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.joinClubSettingFirstActivityInjector =
         JoinClubSettingFirstActivityMembersInjector.create(joinClubSettingFirstProvider);
     this.joinClubSettingFirstSearchProvider =
-        JoinClubSettingFirstSearchPresenter_Factory.create(
+        JoinClubPresenterFactory.create(
             MembersInjectors.noOp(), apiServiceProvider);
     this.joinClubSettingFirstSearchActivityInjector =
         JoinClubSettingFirstSearchActivityMembersInjector.create(

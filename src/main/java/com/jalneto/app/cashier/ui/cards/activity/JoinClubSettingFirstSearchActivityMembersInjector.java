@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter;
+import com.jalneto.app.cashier.presenter.JoinClubPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets JoinClubSettingFirstSearchActivity's presenter from its provider.
  */
 public final class JoinClubSettingFirstSearchActivityMembersInjector implements MembersInjector<JoinClubSettingFirstSearchActivity> {
-    private final Provider<JoinClubSettingFirstSearchPresenter> presenterProvider;
+    private final Provider<JoinClubPresenter> presenterProvider;
 
-    public JoinClubSettingFirstSearchActivityMembersInjector(Provider<JoinClubSettingFirstSearchPresenter> presenterProvider) {
+    public JoinClubSettingFirstSearchActivityMembersInjector(Provider<JoinClubPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<JoinClubSettingFirstSearchActivity> create(Provider<JoinClubSettingFirstSearchPresenter> presenterProvider) {
+    public static MembersInjector<JoinClubSettingFirstSearchActivity> create(Provider<JoinClubPresenter> presenterProvider) {
         return new JoinClubSettingFirstSearchActivityMembersInjector(presenterProvider);
     }
 

@@ -102,6 +102,10 @@ public class CardsSettingScreensTest {
         JoinClubSettingSetDefaultAreaActivity areas = Robolectric.buildActivity(JoinClubSettingSetDefaultAreaActivity.class, next).setup().get();
         until(() -> rows(areas, R.id.rv) == 2);
         assertEquals("已设置", rowText(areas, R.id.rv, 1, R.id.tv_item_rv_join_club_setting_set_default_area_join_club_setting));
+        JoinClubSettingFirstSearchActivity search = open(JoinClubSettingFirstSearchActivity.class, "key_member_card_id", "c9");
+        ((TextView) search.findViewById(R.id.et_search)).setText("西湖");
+        ((TextView) search.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        until(() -> rows(search, R.id.rv) == 2 && "西湖".equals(server.last("getJoinClubSetting").getRequestUrl().queryParameter("keywords")));
         server.answer("setDefaultArea", "{\"code\":\"success\",\"msg\":\"设置成功\"}");
         ((RecyclerView) areas.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView.performClick();
         until(() -> "设置成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
