@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class JoinClubGiftBean {
     private String code;
     private String msg;
@@ -18,6 +20,12 @@ public class JoinClubGiftBean {
     }
 
     public static class DataBean {
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
         public static class ListBean {
             private String type;
             private String merchant_logo;

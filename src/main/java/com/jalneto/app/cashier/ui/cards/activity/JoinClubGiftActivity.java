@@ -6,16 +6,18 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.JoinClubGiftContract;
+import com.jalneto.app.cashier.model.bean.JoinClubGiftBean;
 import com.jalneto.app.cashier.databinding.JoinClubGiftBinding;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter;
 import com.jalneto.app.cashier.ui.cards.adapter.JoinClubGiftAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 入会有礼: the activity and its gift coupons (JoinClubGiftAdapter). Its injected presenter holds
- * no calls, so the screen shows its without-data view.
+ * 入会有礼: the activity's gift coupons (JoinClubGiftAdapter) that JoinClubGiftPresenter loads, or the
+ * without-data view when there are none.
  */
-public class JoinClubGiftActivity extends BActivity<JoinClubGiftPresenter> {
+public class JoinClubGiftActivity extends BActivity<JoinClubGiftPresenter> implements JoinClubGiftContract.View2 {
 
     private JoinClubGiftBinding binding;
     private JoinClubGiftAdapter adapter;
@@ -45,6 +47,20 @@ public class JoinClubGiftActivity extends BActivity<JoinClubGiftPresenter> {
         binding.rlContainerWithoutData.setVisibility(View.VISIBLE);
         binding.tvWithoutDataTips.setVisibility(View.VISIBLE);
         binding.nsvContainerWithData.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadJoinClubGift();
+    }
+
+    @Override
+    public void showJoinClubGift(JoinClubGiftBean.DataBean bean) {
+        dismissLoading();
+        boolean gifts = bean != null && bean.getList() != null && !bean.getList().isEmpty();
+        adapter.setNewData(gifts ? bean.getList() : null);
+        binding.rlContainerWithoutData.setVisibility(gifts ? View.GONE : View.VISIBLE);
+        binding.nsvContainerWithData.setVisibility(gifts ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -88,6 +88,18 @@ public class ClubCardActivityTest {
     }
 
     @Test
+    public void joinClubGiftShowsItsGifts() throws Exception {
+        server.answer("getJoinClubGift", "{\"code\":\"success\",\"data\":{\"list\":[{\"type\":\"1\",\"coupon_content\":\"满100减10\"}]}}");
+        JoinClubGiftActivity gift = Robolectric.buildActivity(JoinClubGiftActivity.class).setup().get();
+        com.jalneto.app.cashier.ui.Screens.until(() -> gift.findViewById(R.id.nsv_container_with_data).getVisibility() == View.VISIBLE);
+        android.support.v7.widget.RecyclerView gifts = gift.findViewById(R.id.rv);
+        gifts.measure(0, 0);
+        gifts.layout(0, 0, 480, 800);
+        assertEquals("满100减10", ((TextView) gifts.getChildAt(0).findViewById(R.id.iv_item_rv_join_club_gift_front_integral_or_discount)).getText().toString());
+        assertEquals(View.GONE, gift.findViewById(R.id.rl_container_without_data).getVisibility());
+    }
+
+    @Test
     public void noCardShowsTheCreateHint() throws Exception {
         server.answer("cardList", "{\"code\":\"success\",\"data\":{},\"agent_data\":{}}");
         final ClubCardActivity activity = Robolectric.buildActivity(ClubCardActivity.class).setup().get();
