@@ -17,6 +17,7 @@ import com.jalneto.app.cashier.model.bean.PayOrderBean;
 import com.jalneto.app.cashier.model.bean.PayParams;
 import com.jalneto.app.cashier.presenter.CashierPayPresenter;
 import com.jalneto.app.cashier.ui.cardscancel.listener.CardCancelListener;
+import com.jalneto.app.cashier.util.DecimalUtil;
 import com.midezhidian.app.cashier.R;
 
 import java.text.DecimalFormat;
@@ -99,7 +100,7 @@ public class PayActivity extends BActivity<CashierPayPresenter> implements Cards
     }
 
     private String payMoney() {
-        return money.format(Math.max(0, number(amount()) - number(discount.getStringExtra("discount"))));
+        return money.format(Math.max(0, DecimalUtil.subtractDoubles(number(amount()), number(discount.getStringExtra("discount")))));
     }
 
     private void showPayMoney() {
