@@ -16,7 +16,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 import java.io.File;
 
 /**
- * 首充图片: once allowed, a photo is taken, compressed and uploaded through ImageUploadPresenter; the uploaded
+ * 首充图片: once allowed, a picture is picked from the album, compressed and uploaded through ImageUploadPresenter; the uploaded
  * picture shows and its address goes back to the caller (extra "url").
  */
 public class FirstTopUpImageActivity extends BActivity<ImageUploadPresenter> implements FileUploadContract.View {
@@ -38,7 +38,7 @@ public class FirstTopUpImageActivity extends BActivity<ImageUploadPresenter> imp
 
     @Override
     protected void initView() {
-        findViewById(R.id.btn_first_top_up_image_camera).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_first_top_up_image_album).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 presenter.requestImageSource(new RxPermissions(FirstTopUpImageActivity.this), 0);
@@ -46,17 +46,17 @@ public class FirstTopUpImageActivity extends BActivity<ImageUploadPresenter> imp
         });
     }
 
-    /** Source 0 allowed: take the photo. */
+    /** Source 0 allowed: pick the picture. */
     @Override
     public void showEmpty() {
-        CommonUtil.startCameraForActivity(this);
+        CommonUtil.pickImageForActivity(this);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CommonUtil.REQUEST_CAMERA && resultCode == RESULT_OK) {
-            presenter.compressImage(this, CommonUtil.getCameraFile(this));
+        if (requestCode == CommonUtil.REQUEST_PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            presenter.compressImage(this, new File(CommonUtil.getRealPathFromUri(this, data.getData())));
         }
     }
 

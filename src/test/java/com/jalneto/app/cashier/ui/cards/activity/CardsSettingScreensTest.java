@@ -198,17 +198,18 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void firstTopUpImageUploadsTheTakenPhotoAndHandsItsAddressBack() throws Exception {
+    public void firstTopUpImageUploadsThePickedPictureAndHandsItsAddressBack() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         server.answer("uploadImage", "{\"code\":\"success\",\"data\":\"http://img/2.jpg\"}");
         FirstTopUpImageActivity activity = open(FirstTopUpImageActivity.class);
-        activity.findViewById(R.id.btn_first_top_up_image_camera).performClick();
+        activity.findViewById(R.id.btn_first_top_up_image_album).performClick();
         until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(com.jalneto.app.cashier.util.CommonUtil.getCameraFile(activity))) {
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "top_up.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
         until(() -> shadowOf(activity).getResultIntent() != null);
         assertEquals("http://img/2.jpg", shadowOf(activity).getResultIntent().getStringExtra("url"));
         assertTrue(CashierServer.bodyOf(server.last("uploadImage")).contains("name=\"logoimg\""));
