@@ -11,7 +11,6 @@ import com.jalneto.app.cashier.presenter.CardCodePresenter;
 import com.jalneto.app.cashier.presenter.CardPromoteCodePresenter;
 import com.jalneto.app.cashier.presenter.CardsManageMainPresenter;
 import com.jalneto.app.cashier.presenter.ChangePasswordPresenter;
-import com.jalneto.app.cashier.presenter.ChangeTqPresenter;
 import com.jalneto.app.cashier.presenter.ClientDetailPresenter;
 import com.jalneto.app.cashier.presenter.ClientPresenter;
 import com.jalneto.app.cashier.presenter.ClientProfilePresenter;
@@ -22,7 +21,7 @@ import com.jalneto.app.cashier.presenter.StaffPromoteCodePresenter;
 import com.jalneto.app.cashier.presenter.CouponsPresenter;
 import com.jalneto.app.cashier.presenter.PosThrowInjector;
 import com.jalneto.app.cashier.presenter.UseHelpInjector;
-import com.jalneto.app.cashier.presenter.AccessInjector;
+import com.jalneto.app.cashier.presenter.BillContractPresenter;
 import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenter;
 import com.jalneto.app.cashier.presenter.DeleteStoreImagePresenter;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenter;
@@ -181,7 +180,6 @@ import com.jalneto.app.cashier.ui.send.activity.TakeOutOrderActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.AddTqActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TaiqianActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivity;
-import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter;
 import com.jalneto.app.cashier.presenter.WithdrawDetailsPresenter;
 import com.jalneto.app.cashier.presenter.FirstRefactorPwdPresenterFactory;
 import com.jalneto.app.cashier.presenter.PlaceholderPresenter;
@@ -450,7 +448,6 @@ import com.jalneto.app.cashier.ui.promote.activity.InviteStrategyActivity;
 import com.jalneto.app.cashier.ui.promote.activity.LocalHTML5TextActivity;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivity;
 import com.jalneto.app.cashier.presenter.AddNfcCardPresenter;
-import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenter;
 import com.jalneto.app.cashier.presenter.AddOrModifyGivingCouponPresenter;
 import com.jalneto.app.cashier.presenter.AgentCheckPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenter;
@@ -469,8 +466,6 @@ import com.jalneto.app.cashier.presenter.IncomeDetailsSearchPresenter;
 import com.jalneto.app.cashier.presenter.IndustryClassificationPresenter;
 import com.jalneto.app.cashier.presenter.IndustryClassificationSecondPresenter;
 import com.jalneto.app.cashier.presenter.InfoPictureUploadPresenter;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstPresenter;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubPresenter;
 import com.jalneto.app.cashier.presenter.MemberStatisticsPresenter;
@@ -597,8 +592,8 @@ import com.jalneto.app.cashier.presenter.DealExceptionPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.HomePresenterFactory;
 import com.jalneto.app.cashier.presenter.ConfigPresenterFactory;
-import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenter;
-import com.jalneto.app.cashier.presenter.FirstTopUpImagePresenterFactory;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenter;
+import com.jalneto.app.cashier.presenter.ImageUploadPresenterFactory;
 import com.jalneto.app.cashier.presenter.ForgetPasswordPresenter;
 import com.jalneto.app.cashier.presenter.ForgetPasswordPresenterFactory;
 import com.jalneto.app.cashier.presenter.GivingCouponPresenterFactory;
@@ -609,8 +604,8 @@ import com.jalneto.app.cashier.presenter.LoginPresenterFactory;
 import com.jalneto.app.cashier.presenter.OrderPresenterFactory2;
 import com.jalneto.app.cashier.presenter.ManageSendSetPresenterFactory;
 import com.jalneto.app.cashier.presenter.MemberCardPresenterFactory;
-import com.jalneto.app.cashier.presenter.MemberShipPresenter;
-import com.jalneto.app.cashier.presenter.MemberShipPresenterFactory;
+import com.jalneto.app.cashier.presenter.MembershipContract2Presenter;
+import com.jalneto.app.cashier.presenter.MembershipContract2PresenterFactory;
 import com.jalneto.app.cashier.presenter.StorePromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.MyPromotePresenterFactory;
 import com.jalneto.app.cashier.presenter.MySendRecordPresenterFactory;
@@ -704,7 +699,7 @@ import com.jalneto.app.cashier.presenter.CommentOrderPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponsPresenterFactory;
 import com.jalneto.app.cashier.presenter.CropImgPresenterFactory;
 import com.jalneto.app.cashier.presenter.DeleteStoreImagePresenterFactory;
-import com.jalneto.app.cashier.presenter.DelegateDealPresenterFactory;
+import com.jalneto.app.cashier.presenter.BillContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenterFactory;
 import com.jalneto.app.cashier.presenter.EmployeePresenterFactory;
 import com.jalneto.app.cashier.presenter.EmployeePresenterFactory2;
@@ -1002,7 +997,6 @@ import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.WxCustome
 import com.jalneto.app.cashier.presenter.AddHardwarePresenterFactory;
 import com.jalneto.app.cashier.presenter.AddItemPresenter;
 import com.jalneto.app.cashier.presenter.AddItemPresenterFactory;
-import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenterFactory;
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenterFactory;
 import com.jalneto.app.cashier.presenter.BankCardPresenter2;
 import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
@@ -1134,17 +1128,14 @@ import com.jalneto.app.cashier.presenter.BankMainListSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.BecomePromoterPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CanNotWithDrawDepositSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CardNoPermissionPresenter_Factory;
-import com.jalneto.app.cashier.presenter.ChangeTqPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter_Factory;
 import com.jalneto.app.cashier.presenter.FrozenAmountPresenterFactory;
 import com.jalneto.app.cashier.presenter.IncomeDetailsSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.InfoPictureUploadPresenter_Factory;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter;
 import com.jalneto.app.cashier.presenter.JoinClubGiftPresenter_Factory;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstPresenter_Factory;
-import com.jalneto.app.cashier.presenter.JoinClubSettingFirstSearchPresenter_Factory;
+import com.jalneto.app.cashier.presenter.JoinClubPresenterFactory;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter_Factory;
-import com.jalneto.app.cashier.presenter.JoinClubSettingSetDefaultAreaPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ReservedPresenterFactory;
 import com.jalneto.app.cashier.presenter.ShopRegionPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ShopRegionUploadPresenter_Factory;
@@ -1305,7 +1296,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private Provider<NFCPromoterLoggingPresenter> nfcPromoterLoggingProvider;
 
-    private Provider<ChangeTqPresenter> changeTqProvider;
+    private Provider<SavePresenter> changeTqProvider;
 
     private Provider<MyIncomeDetailsPresenter> myIncomeDetailsProvider;
 
@@ -1686,10 +1677,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<MinAppActivity> minAppActivity;
 
     /**
-     * AccessInjector, a Provider-held presenter-package type whose name ends in Injector, under a
-     * delegate-deal name.
+     * BillContractPresenter (the delegate bills) under a delegate-deal name.
      */
-    private Provider<AccessInjector> delegateDealProvider;
+    private Provider<BillContractPresenter> delegateDealProvider;
 
     private MembersInjector<DelegateDealActivity> delegateDealActivity;
 
@@ -2267,7 +2257,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<ReleaseSettingCheckStandActivity> releaseSettingCheckStandActivityMembersInjector;
 
-    private Provider<AddOrChangePresentationCouponPresenter> addOrChangePresentationCouponPresenterProvider;
+    private Provider<PresentationCouponPresenter> addOrChangePresentationCouponPresenterProvider;
 
     private MembersInjector<AddOrChangePresentationCouponCommonActivity> addOrChangePresentationCouponCommonActivityMembersInjector;
 
@@ -2416,7 +2406,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<NewCreateClubCardActivity> newCreateClubCardActivityMembersInjector;
 
-    private Provider<ChangeTqPresenter> changeTqPresenterProvider;
+    private Provider<SavePresenter> changeTqPresenterProvider;
 
     private MembersInjector<ChangeTqActivity> changeTqActivityMembersInjector;
 
@@ -2454,11 +2444,11 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<CanNotWithDrawDepositSearchActivity> canNotWithDrawDepositSearchActivityMembersInjector;
 
-    private Provider<JoinClubSettingFirstPresenter> joinClubSettingFirstPresenterProvider;
+    private Provider<JoinClubPresenter> joinClubSettingFirstPresenterProvider;
 
     private MembersInjector<JoinClubSettingFirstActivity> joinClubSettingFirstActivityMembersInjector;
 
-    private Provider<JoinClubSettingFirstSearchPresenter> joinClubSettingFirstSearchPresenterProvider;
+    private Provider<JoinClubPresenter> joinClubSettingFirstSearchPresenterProvider;
 
     private MembersInjector<JoinClubSettingFirstSearchActivity> joinClubSettingFirstSearchActivityMembersInjector;
 
@@ -2525,9 +2515,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private MembersInjector<GivingCouponActivity> givingCouponActivity;
 	private Provider<AddOrModifyGivingCouponPresenter> addOrModifyGivingCouponProvider;
 	private MembersInjector<AddOrModifyGivingCouponActivity> addOrModifyGivingCouponActivity;
-	private Provider<MemberShipPresenter> memberShipProvider;
+	private Provider<MembershipContract2Presenter> memberShipProvider;
 	private MembersInjector<MemberShipActivity> memberShipActivity;
-	private Provider<FirstTopUpImagePresenter> firstTopUpImageProvider;
+	private Provider<ImageUploadPresenter> firstTopUpImageProvider;
 	private MembersInjector<FirstTopUpImageActivity> firstTopUpImageActivity;
 	private Provider<CouponIndustryPresenter> couponIndustryProvider;
 	private MembersInjector<CouponIndustryActivity> couponIndustryActivity;
@@ -2553,9 +2543,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private Provider<ReservedPresenter> merchantIncomeProvider;
 	private Provider<FrozenAmountPresenter> frozenAmountProvider;
 	private Provider<CanNotWithDrawDepositSearchPresenter> canNotWithDrawDepositSearchProvider;
-	private Provider<JoinClubSettingFirstPresenter> joinClubSettingFirstProvider;
-	private Provider<JoinClubSettingFirstSearchPresenter> joinClubSettingFirstSearchProvider;
-	private Provider<JoinClubSettingSetDefaultAreaPresenter> joinClubSettingSetDefaultAreaProvider;
+	private Provider<JoinClubPresenter> joinClubSettingFirstProvider;
+	private Provider<JoinClubPresenter> joinClubSettingFirstSearchProvider;
+	private Provider<JoinClubPresenter> joinClubSettingSetDefaultAreaProvider;
 
 	/**
 	 * Each call returns a fresh Builder with nothing shared between calls.
@@ -2608,9 +2598,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.givingCouponActivity = GivingCouponActivityMembersInjector.create(this.givingCouponProvider);
 		this.addOrModifyGivingCouponProvider = AddOrModifyGivingCouponPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.addOrModifyGivingCouponActivity = AddOrModifyGivingCouponActivityMembersInjector.create(this.addOrModifyGivingCouponProvider);
-		this.memberShipProvider = MemberShipPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.memberShipProvider = MembershipContract2PresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.memberShipActivity = MemberShipActivityMembersInjector.create(this.memberShipProvider);
-		this.firstTopUpImageProvider = FirstTopUpImagePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.firstTopUpImageProvider = ImageUploadPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.firstTopUpImageActivity = FirstTopUpImageActivityMembersInjector.create(this.firstTopUpImageProvider);
 		this.couponIndustryProvider = CouponIndustryPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.couponIndustryActivity = CouponIndustryActivityMembersInjector.create(this.couponIndustryProvider);
@@ -2992,10 +2982,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.minAppActivity =
         MinAppActivityMembersInjector.create(this.minAppProvider);
-    // DelegateDealPresenterFactory produces the AccessInjector type declared for
-    // delegateDealProvider.
     this.delegateDealProvider =
-        DelegateDealPresenterFactory.create(
+        BillContractPresenterFactory.create(
             MembersInjectors.noOp(), this.apiServiceProvider);
     this.delegateDealActivity =
         DelegateDealActivityMembersInjector.create(this.delegateDealProvider);
@@ -3692,7 +3680,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
       releaseSettingMiniAppOfAgentActivityInjector;
   private MembersInjector<ReleaseSettingCheckStandActivity> releaseSettingCheckStandActivityInjector;
 
-  private Provider<AddOrChangePresentationCouponPresenter>
+  private Provider<PresentationCouponPresenter>
       addOrChangePresentationCouponServiceProvider;
   private MembersInjector<AddOrChangePresentationCouponCommonActivity>
       addOrChangePresentationCouponActivityInjector;
@@ -3979,7 +3967,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         ReleaseSettingCheckStandActivityMembersInjector.create(releaseSettingCheckStandServiceProvider);
 
     this.addOrChangePresentationCouponServiceProvider =
-        AddOrChangePresentationCouponPresenterFactory.create(MembersInjectors.noOp(),
+        PresentationCouponPresenterFactory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
     this.addOrChangePresentationCouponActivityInjector =
@@ -4440,7 +4428,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.newCreateClubCardActivityInjector =
         NewCreateClubCardActivityMembersInjector.create(newCreateClubCardProvider);
     this.changeTqProvider =
-        ChangeTqPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        SavePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.changeTqActivityInjector =
         ChangeTqActivityMembersInjector.create(changeTqProvider);
     this.printHardwareProvider =
@@ -4492,17 +4480,17 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // second. None of them reads another's provider, so their relative order is free, but each
     // provider-before-injector order is not.
     this.joinClubSettingFirstProvider =
-        JoinClubSettingFirstPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        JoinClubPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.joinClubSettingFirstActivityInjector =
         JoinClubSettingFirstActivityMembersInjector.create(joinClubSettingFirstProvider);
     this.joinClubSettingFirstSearchProvider =
-        JoinClubSettingFirstSearchPresenter_Factory.create(
+        JoinClubPresenterFactory.create(
             MembersInjectors.noOp(), apiServiceProvider);
     this.joinClubSettingFirstSearchActivityInjector =
         JoinClubSettingFirstSearchActivityMembersInjector.create(
             joinClubSettingFirstSearchProvider);
     this.joinClubSettingSetDefaultAreaProvider =
-        JoinClubSettingSetDefaultAreaPresenter_Factory.create(
+        JoinClubPresenterFactory.create(
             MembersInjectors.noOp(), apiServiceProvider);
     this.joinClubSettingSetDefaultAreaActivityInjector =
         JoinClubSettingSetDefaultAreaActivityMembersInjector.create(

@@ -50,7 +50,7 @@ public class PayScreensTest {
     }
 
     static final String DISCOUNTS = "{\"card_list\":[{\"level_name\":\"\",\"cardname\":\"金卡\",\"discount\":\"0.9\",\"yue\":\"5\",\"discount_price\":\"10\","
-            + "\"integral_dikou\":\"0\",\"credits_discount\":\"1\",\"card_balance\":\"0\",\"max_reduce_bonus\":\"0\",\"credits_use\":\"1\"}],"
+            + "\"integral_dikou\":\"0\",\"credits_discount\":\"1\",\"card_balance\":\"30\",\"max_reduce_bonus\":\"20\",\"credits_use\":\"10\"}],"
             + "\"coupon_list\":[{\"isTitle\":true},{\"title\":\"满50减5\",\"total_price\":\"50\",\"de_price\":\"5\",\"coupon_code\":\"q1\"}]}";
 
     @Test
@@ -71,6 +71,8 @@ public class PayScreensTest {
         RecyclerView list = cards.findViewById(R.id.couponsRv_discount_proceedPay);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
+        assertEquals("积分抵扣20", ((TextView) list.getChildAt(0).findViewById(R.id.nameTv_cardsIntegralItem)).getText().toString());
+        assertEquals("优惠2.00元", ((TextView) list.getChildAt(0).findViewById(R.id.discountMoneyTv_cardsIntegralItem)).getText().toString());
         ((CheckBox) list.getChildAt(0).findViewById(R.id.cb_cardsCouponsItem)).setChecked(true);
         assertEquals("优惠10.00元", ((TextView) cards.findViewById(R.id.discountTv_slidingLayer_proceedPay)).getText().toString());
         cards.findViewById(R.id.title_more).performClick();
@@ -82,6 +84,27 @@ public class PayScreensTest {
         String body = CashierServer.bodyOf(server.last("payOrder"));
         assertTrue(body, body.contains("order_amount=100") && body.contains("total_amount=90.00"));
         assertEquals("订单SN1已创建，待支付", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cardsCancelWritesOffATypedOrScannedCodeAndOpensThePassScreen() throws Exception {
+        CardsCancelActivity activity = Robolectric.buildActivity(CardsCancelActivity.class).setup().get();
+        server.answer("cancelCard", "{\"code\":\"fail\",\"msg\":\"券码无效\"}");
+        ((TextView) activity.findViewById(R.id.et_cards_cancel_code)).setText("X1");
+        activity.findViewById(R.id.btn_cards_cancel).performClick();
+        until(() -> "券码无效".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        server.answer("cancelCard", "{\"code\":\"success\",\"msg\":\"核销成功\"}");
+        com.uuzuche.lib_zxing.activity.CaptureActivity.setNextCode("Q2");
+        activity.findViewById(R.id.btn_cards_cancel_scan).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
+        Activity capture = Robolectric.buildActivity(com.uuzuche.lib_zxing.activity.CaptureActivity.class, scan).setup().get();
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(CardCheckPassActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(CashierServer.bodyOf(server.last("cancelCard")).contains("code=Q2"));
     }
 
     @Test

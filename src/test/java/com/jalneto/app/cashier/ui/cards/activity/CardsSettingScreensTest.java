@@ -62,17 +62,54 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void memberCardSettingScreensShowTheirForms() {
-        IntegralSettingActivity integral = open(IntegralSettingActivity.class, "key_member_card_id", "1");
+    public void integralSettingLoadsForTheCardAndSavesWhatWasChanged() throws Exception {
+        server.answer("getOrSetIntegralSetting", "{\"code\":\"success\",\"data\":{\"integral_dikou\":\"1\",\"credits_discount\":\"100\","
+                + "\"isset_integral_rules\":\"1\",\"integral_rules\":\"r1\"}}");
+        IntegralSettingActivity integral = open(IntegralSettingActivity.class, "key_member_card_id", "c9");
         IntegralSettingBinding binding = DataBindingUtil.getBinding(((ViewGroup) integral.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals(View.GONE, binding.deductionContainer.getVisibility());
-        binding.switchIntegralDeduction.setChecked(true);
+        until(() -> binding.switchIntegralDeduction.isChecked());
         assertEquals(View.VISIBLE, binding.deductionContainer.getVisibility());
-        JoinClubGiftActivity gift = open(JoinClubGiftActivity.class);
-        assertEquals(View.VISIBLE, gift.findViewById(R.id.rl_container_without_data).getVisibility());
-        assertEquals(View.GONE, gift.findViewById(R.id.nsv_container_with_data).getVisibility());
-        JoinClubSettingFirstActivity first = open(JoinClubSettingFirstActivity.class, "key_member_card_id", "1");
-        assertEquals("添加区域", ((TextView) first.findViewById(R.id.tv_add)).getText().toString());
+        assertEquals("100", binding.integralDeductionPerYuan.getText().toString());
+        assertEquals("已设置", binding.textIntegralRuleStatus.getText().toString());
+        assertEquals("1", server.last("getOrSetIntegralSetting").getRequestUrl().queryParameter("isread"));
+        binding.integralDeductionPerYuan.setText("200");
+        binding.switchPresentIntegralOfRecharge.setChecked(true);
+        binding.presentRechargePerYuan.setText("10");
+        integral.findViewById(R.id.title_more).performClick();
+        until(() -> "0".equals(server.last("getOrSetIntegralSetting").getRequestUrl().queryParameter("isread")));
+        okhttp3.HttpUrl saved = server.last("getOrSetIntegralSetting").getRequestUrl();
+        assertEquals("c9", saved.queryParameter("id"));
+        assertEquals("200", saved.queryParameter("credits_discount"));
+        assertEquals("1", saved.queryParameter("recharge_send_integral"));
+        assertEquals("10", saved.queryParameter("recharge_send"));
+        assertEquals("r1", saved.queryParameter("integral_rules"));
+    }
+
+    @Test
+    public void joinClubAreasLoadForTheCardAndATappedOneIsSavedAsTheDefault() throws Exception {
+        server.answer("getJoinClubSetting", "{\"code\":\"success\",\"data\":[{\"setting_id\":\"s1\",\"province\":\"浙江\",\"city\":\"杭州\","
+                + "\"area\":\"西湖\",\"is_default\":\"1\",\"setting\":[]},{\"setting_id\":\"s2\",\"setting\":[{\"validity_period\":\"4\"}]}]}");
+        JoinClubSettingFirstActivity first = open(JoinClubSettingFirstActivity.class, "key_member_card_id", "c9");
+        until(() -> rows(first, R.id.rv) == 2);
+        assertEquals("c9", server.last("getJoinClubSetting").getRequestUrl().queryParameter("id"));
+        rowText(first, R.id.rv, 1, R.id.tv_item_rv_join_club_setting_first_join_club_setting);
+        ((RecyclerView) first.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.rl_item_rv_join_club_setting_first_join_club_setting).performClick();
+        JoinClubSettingSecondActivity second = Robolectric.buildActivity(JoinClubSettingSecondActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        assertEquals("一年", rowText(second, R.id.rv, 0, R.id.tv_item_rv_join_club_setting_second_member_validity));
+        first.findViewById(R.id.tv_set_default_area).performClick();
+        Intent next = shadowOf(first).getNextStartedActivity();
+        JoinClubSettingSetDefaultAreaActivity areas = Robolectric.buildActivity(JoinClubSettingSetDefaultAreaActivity.class, next).setup().get();
+        until(() -> rows(areas, R.id.rv) == 2);
+        assertEquals("已设置", rowText(areas, R.id.rv, 1, R.id.tv_item_rv_join_club_setting_set_default_area_join_club_setting));
+        JoinClubSettingFirstSearchActivity search = open(JoinClubSettingFirstSearchActivity.class, "key_member_card_id", "c9");
+        ((TextView) search.findViewById(R.id.et_search)).setText("西湖");
+        ((TextView) search.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        until(() -> rows(search, R.id.rv) == 2 && "西湖".equals(server.last("getJoinClubSetting").getRequestUrl().queryParameter("keywords")));
+        server.answer("setDefaultArea", "{\"code\":\"success\",\"msg\":\"设置成功\"}");
+        ((RecyclerView) areas.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        until(() -> "设置成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(CashierServer.bodyOf(server.last("setDefaultArea")).contains("setting_id=s2"));
     }
 
     @Test
@@ -114,12 +151,38 @@ public class CardsSettingScreensTest {
     }
 
     @Test
+    public void eachReleaseModeOpensItsSettings() {
+        SelectCouponReleaseModeActivity modes = open(SelectCouponReleaseModeActivity.class);
+        int[] rows = {R.id.rl_container_release_payment, R.id.rl_container_release_mini_app, R.id.rl_container_release_check_stand};
+        Class<?>[] screens = {ReleaseSettingPaymentActivity.class, ReleaseSettingMiniAppOfMerchantActivity.class, ReleaseSettingCheckStandActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            modes.findViewById(rows[i]).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(); // butterknife's click debouncing
+            assertEquals(screens[i].getName(), shadowOf(modes).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void couponDetailScreensShowWhatTheServerAnswers() throws Exception {
         server.answer("getPresentationCouponListCommon", "{\"code\":\"success\",\"data\":[{\"id\":\"7\",\"title\":\"赠券\",\"quan_detail\":{}}]}");
         PresentationCouponListCommonActivity presentation = open(PresentationCouponListCommonActivity.class, "coupon_ids", "7");
         until(() -> rows(presentation, R.id.rv) == 1);
         assertEquals("赠券", rowText(presentation, R.id.rv, 0, R.id.tv_item_rv_presentation_coupon_common_name));
         assertEquals("7", server.last("getPresentationCouponListCommon").getRequestUrl().queryParameter("coupon_ids"));
+        presentation.findViewById(R.id.tv_add_or_change_coupon).performClick();
+        Intent pick = shadowOf(presentation).getNextStartedActivityForResult().intent;
+        server.answer("getAddOrChangePresentationCouponListCommon", "{\"code\":\"success\",\"data\":[{\"id\":\"8\",\"title\":\"兑换券\",\"quan_detail\":{}},"
+                + "{\"id\":\"9\",\"title\":\"满减券\",\"quan_detail\":{}}]}");
+        AddOrChangePresentationCouponCommonActivity change = Robolectric.buildActivity(AddOrChangePresentationCouponCommonActivity.class, pick).setup().get();
+        until(() -> rows(change, R.id.rv) == 2);
+        assertEquals("1", server.last("getAddOrChangePresentationCouponListCommon").getRequestUrl().queryParameter("option"));
+        change.findViewById(R.id.rb_merchant_exchange).performClick();
+        until(() -> "3".equals(server.last("getAddOrChangePresentationCouponListCommon").getRequestUrl().queryParameter("option")));
+        rowText(change, R.id.rv, 1, R.id.tv_item_rv_add_or_change_presentation_coupon_common_name);
+        ((android.widget.CheckBox) ((RecyclerView) change.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).setChecked(true);
+        change.findViewById(R.id.tv_add_or_change_coupon_done).performClick();
+        shadowOf(presentation).receiveResult(pick, Activity.RESULT_OK, shadowOf(change).getResultIntent());
+        until(() -> "9".equals(server.last("getPresentationCouponListCommon").getRequestUrl().queryParameter("coupon_ids")));
 
         server.answer("getMemberCardInfo", "{\"code\":\"success\",\"coupons\":[{\"title\":\"会员券\",\"total_price\":\"100\",\"de_price\":\"10\"}]}");
         MemberCardInfoActivity member = open(MemberCardInfoActivity.class, "memid", "m1");
@@ -132,6 +195,24 @@ public class CardsSettingScreensTest {
         rowText(industry, R.id.rv, 0, R.id.tv_name);
         ((RecyclerView) industry.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("餐饮", shadowOf(industry).getResultIntent().getStringExtra("industry"));
+    }
+
+    @Test
+    public void firstTopUpImageUploadsThePickedPictureAndHandsItsAddressBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.answer("uploadImage", "{\"code\":\"success\",\"data\":\"http://img/2.jpg\"}");
+        FirstTopUpImageActivity activity = open(FirstTopUpImageActivity.class);
+        activity.findViewById(R.id.btn_first_top_up_image_album).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "top_up.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        until(() -> shadowOf(activity).getResultIntent() != null);
+        assertEquals("http://img/2.jpg", shadowOf(activity).getResultIntent().getStringExtra("url"));
+        assertTrue(CashierServer.bodyOf(server.last("uploadImage")).contains("name=\"logoimg\""));
     }
 
     @Test

@@ -72,6 +72,34 @@ public class ClubCardActivityTest {
     }
 
     @Test
+    public void memberShipShowsThePickedCardAndOpensItsRule() throws Exception {
+        server.answer("cardList", "{\"code\":\"success\",\"data\":" + card("1", "本店卡") + ",\"agent_data\":" + card("2", "代理卡") + "}");
+        MemberShipActivity own = Robolectric.buildActivity(MemberShipActivity.class).setup().get();
+        TextView name = own.findViewById(R.id.tv_member_ship_card);
+        com.jalneto.app.cashier.ui.Screens.until(() -> "本店卡".equals(name.getText().toString()));
+        own.findViewById(R.id.tv_member_ship_rule).performClick();
+        Intent rule = shadowOf(own).getNextStartedActivity();
+        assertEquals(PrintRuleActivity.class.getName(), rule.getComponent().getClassName());
+        assertEquals("1", rule.getStringExtra("id"));
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setCardAuth(true);
+        MemberShipActivity authorised = Robolectric.buildActivity(MemberShipActivity.class).setup().get();
+        com.jalneto.app.cashier.ui.Screens.until(() -> "代理卡".equals(((TextView) authorised.findViewById(R.id.tv_member_ship_card)).getText().toString()));
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setCardAuth(false);
+    }
+
+    @Test
+    public void joinClubGiftShowsItsGifts() throws Exception {
+        server.answer("getJoinClubGift", "{\"code\":\"success\",\"data\":{\"list\":[{\"type\":\"1\",\"coupon_content\":\"满100减10\"}]}}");
+        JoinClubGiftActivity gift = Robolectric.buildActivity(JoinClubGiftActivity.class).setup().get();
+        com.jalneto.app.cashier.ui.Screens.until(() -> gift.findViewById(R.id.nsv_container_with_data).getVisibility() == View.VISIBLE);
+        android.support.v7.widget.RecyclerView gifts = gift.findViewById(R.id.rv);
+        gifts.measure(0, 0);
+        gifts.layout(0, 0, 480, 800);
+        assertEquals("满100减10", ((TextView) gifts.getChildAt(0).findViewById(R.id.iv_item_rv_join_club_gift_front_integral_or_discount)).getText().toString());
+        assertEquals(View.GONE, gift.findViewById(R.id.rl_container_without_data).getVisibility());
+    }
+
+    @Test
     public void noCardShowsTheCreateHint() throws Exception {
         server.answer("cardList", "{\"code\":\"success\",\"data\":{},\"agent_data\":{}}");
         final ClubCardActivity activity = Robolectric.buildActivity(ClubCardActivity.class).setup().get();

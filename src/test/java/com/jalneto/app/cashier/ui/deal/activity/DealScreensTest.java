@@ -98,6 +98,23 @@ public class DealScreensTest {
     }
 
     @Test
+    public void delegateBillsAreListedAndATappedOneShowsItsPayWays() throws Exception {
+        server.answer("fetchDelegateBillDatas", "{\"code\":\"success\",\"data\":[{\"id\":\"1\",\"role_id\":\"3\",\"paytime\":\"2024-05-01\"},"
+                + "{\"id\":\"2\",\"role_id\":\"3\",\"paytime\":\"2024-05-02\"}]}");
+        server.answer("fetchDelegateBillDataDetail", "{\"code\":\"success\",\"data\":{\"trade_data\":[{\"type\":1,\"name\":\"微信\",\"price\":\"12.00\",\"num\":\"3\"}]}}");
+        DelegateDealActivity activity = Robolectric.buildActivity(DelegateDealActivity.class).setup().get();
+        RecyclerView bills = activity.findViewById(R.id.rv_delegate_deal_bills);
+        until(() -> bills.getAdapter() != null && bills.getAdapter().getItemCount() == 2);
+        bills.measure(0, 0);
+        bills.layout(0, 0, 480, 800);
+        assertEquals("2024-05-02", ((TextView) bills.getChildAt(1)).getText().toString());
+        bills.getChildAt(1).performClick();
+        RecyclerView payWays = activity.findViewById(R.id.rv_delegate_deal_pay_ways);
+        until(() -> payWays.getAdapter().getItemCount() == 1);
+        assertTrue(CashierServer.bodyOf(server.last("fetchDelegateBillDataDetail")).contains("role_id=3&id=2&paytime=2024-05-02"));
+    }
+
+    @Test
     public void filterShowsItsStartStateAndHandsTheChoiceBack() throws Exception {
         server.answer("fetchEmployeesManager", "{\"code\":\"success\",\"data\":{\"roles_list\":[],\"data\":[{\"id\":\"4\",\"user_name\":\"Li\"}]}}");
         MerchantWaterSelectActivity activity = Robolectric.buildActivity(MerchantWaterSelectActivity.class,
@@ -114,9 +131,18 @@ public class DealScreensTest {
         assertEquals(MerchantWaterActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("2", back.getStringExtra("paystyle"));
         assertEquals("4", back.getStringExtra("cashierId"));
+        server.answer("fetchMerchantWaterDatasBy350", "{\"code\":\"success\",\"data\":{\"detail\":["
+                + "{\"id\":\"7\",\"status\":\"1\",\"paystyle_id\":\"2\",\"price\":\"1.00\",\"paytime\":\"1700000000\"}]}}");
         MerchantWaterActivity list = Robolectric.buildActivity(MerchantWaterActivity.class).setup().get();
         until(() -> server.last("fetchMerchantWaterDatasBy350") != null);
-        list.onNewIntent(back);
-        until(() -> CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("type=2"));
+        list.onNewIntent(back.putExtra("status", "1"));
+        com.github.jdsjlzx.recyclerview.LuRecyclerView rows = list.findViewById(R.id.water_recyclerview);
+        until(() -> rows.getAdapter().getItemCount() > 0 && CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("paystyle=2"));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        until(() -> CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("page=2"));
+        String body = CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350"));
+        assertTrue(body, body.contains("type=&paystyle=2&status=1&mode=&") && body.contains("checker_id=4&cz_style=&key_word=&page=2"));
     }
 }
