@@ -1,16 +1,62 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.contract.MinAppContract;
+import com.jalneto.app.cashier.model.bean.BuySystemBean;
+import com.jalneto.app.cashier.model.bean.MinAppPriceBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
+import com.jalneto.app.cashier.util.RxTransformers;
+
+import rx.functions.Action1;
 
 /**
- * Presenter the injection code builds for its screen; it holds the api and the screen's view.
+ * The mini-program settlement: loads the prices and cash coupons of a type, and buys it with a
+ * coupon and the pay password.
  */
-public class SettlementOrderPresenter extends BasePresenter2<BaseView> {
+public class SettlementOrderPresenter extends BasePresenter2<MinAppContract.View2> implements MinAppContract.Presenter {
 
     private final CashierApi apiService;
 
     public SettlementOrderPresenter(CashierApi apiService) {
         this.apiService = apiService;
+    }
+
+    public void loadMinAppPrice(String type) {
+        addSubscription(apiService.getMinAppPrice(type)
+                .compose(RxTransformers.<MinAppPriceBean>applyErrorHandling())
+                .subscribe(new Action1<MinAppPriceBean>() {
+                    @Override
+                    public void call(MinAppPriceBean bean) {
+                        if ("success".equals(bean.getCode())) {
+                            view.showMinAppPrice(bean);
+                        } else {
+                            view.showToast(bean.getMsg());
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.showToast(throwable.getMessage());
+                    }
+                }));
+    }
+
+    public void buySystem(String id, String type, String cashId, String payPwd) {
+        addSubscription(apiService.buySystem(id, type, cashId, payPwd)
+                .compose(RxTransformers.<BuySystemBean>applyErrorHandling())
+                .subscribe(new Action1<BuySystemBean>() {
+                    @Override
+                    public void call(BuySystemBean bean) {
+                        if ("success".equals(bean.getCode())) {
+                            view.onSaveSuccess();
+                        } else {
+                            view.showMessage(bean.getMsg());
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.onSaveFailed();
+                    }
+                }));
     }
 }

@@ -17,10 +17,6 @@ public class MinAppPriceBean {
 
     public static class DataBean {
         public List<MinAppCash> cash;
-        public List<ListsBean> lists;
-
-        public static class ListsBean {
-            public String price;
-        }
+        public List<MinAppPrice> lists;
     }
 }
