@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.model.bean;
 
-public class FilterFoodMessage {
+import java.io.Serializable;
+
+public class FilterFoodMessage implements Serializable {
     public String tableNoId;
     public String orderSn;
     public String packStatusData;

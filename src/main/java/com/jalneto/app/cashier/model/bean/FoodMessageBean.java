@@ -10,4 +10,8 @@ public class FoodMessageBean {
         this.order_id = order_id;
         this.position = position;
     }
+
+    public int getPosition() {
+        return position;
+    }
 }

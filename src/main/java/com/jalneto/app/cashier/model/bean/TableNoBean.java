@@ -20,6 +20,7 @@ public class TableNoBean {
     }
 
     public static class DataBean {
+        public String id;
         public String no;
     }
 }

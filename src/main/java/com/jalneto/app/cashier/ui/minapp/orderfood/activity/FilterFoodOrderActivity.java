@@ -1,11 +1,14 @@
 package com.jalneto.app.cashier.ui.minapp.orderfood.activity;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.TableNoSelectContract;
+import com.jalneto.app.cashier.model.bean.FilterFoodMessage;
 import com.jalneto.app.cashier.model.bean.TableNoBean;
 import com.jalneto.app.cashier.presenter.TableNoPresenter;
 import com.jalneto.app.cashier.ui.cards.listener.OrderStatusListener;
@@ -19,7 +22,8 @@ import java.util.List;
 
 /**
  * Food order filter: loads the table numbers through TableNoPresenter and picks an order status, a pack
- * status and a table number (each table's no) from the presenter's popups.
+ * status and a table number (each table's no) from the presenter's popups; confirm returns the picked
+ * table (its id), pack status, order number and price and count ranges as a FilterFoodMessage.
  */
 public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> implements TableNoSelectContract.View {
 
@@ -30,6 +34,8 @@ public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> impleme
     private TextView packStatusTv;
     private TextView tableNoTv;
     private final List<String> tables = new ArrayList<>();
+    private final List<TableNoBean.DataBean> tableBeans = new ArrayList<>();
+    private String tableNoId = "";
     private int orderStatus = -1;
     private int packStatus = -1;
 
@@ -94,10 +100,30 @@ public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> impleme
                     @Override
                     public void onTableNoSelected(String tableNo) {
                         tableNoTv.setText(tableNo);
+                        tableNoId = tableBeans.get(tables.indexOf(tableNo)).id;
                     }
                 }).showAsDropDown(tableNoTv);
             }
         });
+        findViewById(R.id.tv_filter_confirm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                FilterFoodMessage message = new FilterFoodMessage();
+                message.tableNoId = tableNoId;
+                message.packStatusData = packStatus < 0 ? "" : packStatus + "";
+                message.orderSn = text(R.id.edt_filter_order_sn);
+                message.start_price = text(R.id.edt_filter_start_price);
+                message.end_price = text(R.id.edt_filter_end_price);
+                message.start_num = text(R.id.edt_filter_start_num);
+                message.end_num = text(R.id.edt_filter_end_num);
+                setResult(RESULT_OK, new Intent().putExtra("filter_message", message));
+                finish();
+            }
+        });
+    }
+
+    private String text(int id) {
+        return getSearchText((EditText) findViewById(id));
     }
 
     @Override
@@ -107,6 +133,8 @@ public class FilterFoodOrderActivity extends BActivity<TableNoPresenter> impleme
             showToast(data.getMsg());
         } else if (data != null && data.getData() != null) {
             tables.clear();
+            tableBeans.clear();
+            tableBeans.addAll(data.getData());
             for (TableNoBean.DataBean table : data.getData()) {
                 tables.add(table.no);
             }

@@ -15,7 +15,9 @@ import com.midezhidian.app.cashier.R;
 import java.util.List;
 
 /**
- * Rows of the food orders of one status: the order number; a tap opens the order.
+ * Rows of the food orders of one status: the order number, table, time and amount; a tap opens the order.
+ * An awaiting-payment row ("1") offers cancel (action "1"), a paid one ("0") the refund (action "5"),
+ * and each row its detail (action "6"), all handed to the OrderButtonClickListener.
  */
 public class FoodOrderAdapter extends RecyclerView.Adapter<FoodOrderAdapter.Holder> {
 
@@ -46,12 +48,29 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<FoodOrderAdapter.Hold
 
     @Override
     public void onBindViewHolder(final Holder holder, int position) {
-        holder.text.setText(orders.get(position).order_id);
+        FoodOrderBean order = orders.get(position);
+        holder.text.setText(order.order_sn + "  " + order.dc_no + "\n" + order.add_time + "  ￥" + order.order_amount);
+        holder.cancel.setVisibility("1".equals(status) ? View.VISIBLE : View.GONE);
+        holder.refund.setVisibility("0".equals(status) ? View.VISIBLE : View.GONE);
+        button(holder, holder.cancel, "1");
+        button(holder, holder.refund, "5");
+        button(holder, holder.check, "6");
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (couponClickListener != null) {
                     couponClickListener.onItemClick(v, holder.getAdapterPosition());
+                }
+            }
+        });
+    }
+
+    private void button(final Holder holder, View button, final String action) {
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (orderButtonClickListener != null) {
+                    orderButtonClickListener.onButtonClick(v, holder.getAdapterPosition(), action);
                 }
             }
         });
@@ -64,10 +83,16 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<FoodOrderAdapter.Hold
 
     static class Holder extends RecyclerView.ViewHolder {
         final TextView text;
+        final View cancel;
+        final View refund;
+        final View check;
 
         Holder(View itemView) {
             super(itemView);
             text = (TextView) itemView.findViewById(R.id.tv_plain_row);
+            cancel = itemView.findViewById(R.id.tv_food_order_cancel);
+            refund = itemView.findViewById(R.id.tv_food_order_refund);
+            check = itemView.findViewById(R.id.tv_food_order_check);
         }
     }
 }

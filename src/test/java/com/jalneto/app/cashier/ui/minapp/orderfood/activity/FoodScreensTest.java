@@ -3,6 +3,7 @@ package com.jalneto.app.cashier.ui.minapp.orderfood.activity;
 import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The food screens FoodMainFragment starts: net friends' remarks and the order filter. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,35 @@ public class FoodScreensTest {
         });
         tables[0].getChildAt(0).performClick();
         assertEquals("A3", ((TextView) activity.findViewById(R.id.tv_filter_table_no)).getText().toString());
+    }
+
+    @Test
+    public void filterReturnsThePicksAndTheOrderListReloadsWithThem() throws Exception {
+        server.answer("getTableNo", "{\"code\":\"success\",\"data\":[{\"id\":\"5\",\"no\":\"A3\"},{\"id\":\"6\",\"no\":\"B1\"}]}");
+        FoodOrderActivity orders = Robolectric.buildActivity(FoodOrderActivity.class).setup().get();
+        orders.findViewById(R.id.tv_food_order_filter).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(orders).getNextStartedActivityForResult();
+        assertEquals(FilterFoodOrderActivity.class.getName(), asked.intent.getComponent().getClassName());
+        FilterFoodOrderActivity filter = Robolectric.buildActivity(FilterFoodOrderActivity.class, asked.intent).setup().get();
+        until(() -> server.last("getTableNo") != null);
+        filter.findViewById(R.id.tv_filter_pack_status).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.no_pack_ease).performClick();
+        RecyclerView[] tables = new RecyclerView[1];
+        until(() -> {
+            if (tables[0] != null && tables[0].getChildCount() > 1) return true;
+            filter.findViewById(R.id.tv_filter_table_no).performClick();
+            tables[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_pw);
+            return false;
+        });
+        tables[0].getChildAt(1).performClick();
+        ((TextView) filter.findViewById(R.id.edt_filter_order_sn)).setText("F12");
+        filter.findViewById(R.id.tv_filter_confirm).performClick();
+        assertTrue(filter.isFinishing());
+        shadowOf(orders).receiveResult(asked.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        until(() -> server.last("getFoodOrders") != null && "F12".equals(server.last("getFoodOrders").getRequestUrl().queryParameter("order_sn")));
+        okhttp3.HttpUrl sent = server.last("getFoodOrders").getRequestUrl();
+        assertEquals("6", sent.queryParameter("table_no_id"));
+        assertEquals("2", sent.queryParameter("pack_status"));
+        assertEquals("", sent.queryParameter("start_price"));
     }
 }
