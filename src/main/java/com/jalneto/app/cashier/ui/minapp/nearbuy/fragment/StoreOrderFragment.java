@@ -99,7 +99,6 @@ public class StoreOrderFragment
         binding.storeRecyclerview.setLayoutManager(layoutManager);
 
         binding.storeRecyclerview.setAdapter(adapter);
-        presenter.loadOrders("1", page + "", orderType + "");
         adapter.setRefundStatus(orderType);
     }
 

@@ -1,7 +1,9 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
@@ -26,5 +28,32 @@ public class StoreOrderFragmentTest extends StandInTest {
             return list != null && list.getAdapter().getItemCount() >= 1;
         }));
         assertTrue(server.requests().stream().anyMatch(r -> CashierServer.bodyOf(r).contains("type=2")));
+    }
+
+    @Test
+    public void tabsShowTheirTitlesAndShippingAnOrderReloadsThePages() throws Exception {
+        server.answer("minAppOrderList", "{\"code\":\"success\",\"data\":[{\"order_id\":\"5\",\"add_time\":\"1500000000\",\"order_status\":\"2\",\"consignee\":\"王\"},"
+                + "{\"order_id\":\"6\",\"add_time\":\"1500000000\",\"order_status\":\"2\",\"consignee\":\"李\"}]}");
+        StoreOrderActivity activity = Robolectric.buildActivity(StoreOrderActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        assertEquals(5, tabs.getTabCount());
+        assertEquals(activity.getString(R.string.daifahuo), tabs.getTabAt(2).getText().toString());
+        assertEquals(activity.getString(R.string.yiqianshou), tabs.getTabAt(4).getText().toString());
+        tabs.getTabAt(2).select();
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(await(() -> {
+            android.support.v4.app.Fragment page = activity.getSupportFragmentManager().getFragments().get(2);
+            list[0] = page.getView() == null ? null : (RecyclerView) page.getView().findViewById(R.id.store_recyclerview);
+            return list[0] != null && list[0].getAdapter().getItemCount() == 2;
+        }));
+        list[0].measure(0, 0);
+        list[0].layout(0, 0, 1080, 1920);
+        int sent = server.requests().size();
+        list[0].getChildAt(1).findViewById(R.id.action_button).performClick();
+        assertTrue(await(() -> server.last("minAppSureSendGood") != null));
+        assertTrue(CashierServer.bodyOf(server.last("minAppSureSendGood")).contains("order_id=6"));
+        // the shipped order reaches the shipped page: it loads again after the shipment
+        assertTrue(await(() -> server.requests().subList(sent, server.requests().size()).stream()
+                .anyMatch(r -> r.getPath().contains("minAppOrderList") && CashierServer.bodyOf(r).contains("type=3"))));
     }
 }

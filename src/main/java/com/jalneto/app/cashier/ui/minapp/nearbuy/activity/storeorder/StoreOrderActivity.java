@@ -52,6 +52,7 @@ public class StoreOrderActivity extends BActivity<StoreOrderPresenter> {
         String[] titles = {getString(R.string.all), getString(R.string.daifukuang), getString(R.string.daifahuo),
                 getString(R.string.yifahuo), getString(R.string.yiqianshou)};
         binding.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments, titles));
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
     @Override
@@ -70,7 +71,12 @@ public class StoreOrderActivity extends BActivity<StoreOrderPresenter> {
     /** The order type of each pager page (StoreOrderFragment's "type"), read as its refund status. */
     public int[] refundStatuses = {0, 1, 2, 3, 4};
 
-    /** Called after a page delivers an order; the page counts come with this screen's tabs. */
+    /** Called after a page delivers an order: every page shown reloads its orders. */
     public void refreshOrderCount() {
+        for (android.support.v4.app.Fragment page : getSupportFragmentManager().getFragments()) {
+            if (page instanceof StoreOrderFragment && page.getView() != null) {
+                ((StoreOrderFragment) page).onRefresh();
+            }
+        }
     }
 }
