@@ -1,23 +1,36 @@
 package com.jalneto.app.cashier.ui.send.activity;
 
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.SendDetailContract;
+import com.jalneto.app.cashier.databinding.ActivitySendOrderDetailBinding;
 import com.jalneto.app.cashier.model.bean.SendOrderDetailBean;
 import com.jalneto.app.cashier.presenter.OrderDetailPresenter2;
+import com.jalneto.app.cashier.ui.minapp.RequestRefundActivity;
+import com.jalneto.app.cashier.util.SpannableBuilder;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Send Order Detail: one delivery order ("send_order_id"); a take-out order
- * ("to_send_order_detail_type" "take_out") is read from the merchant's detail, any other from the rider's.
+ * ("to_send_order_detail_type" "take_out") is read from the merchant's detail, any other from the rider's,
+ * and OrderDetailPresenter2 binds it for the board it came from ("send_type_str": "order_send" the rider,
+ * "send_order" the dispatcher). The operate button runs the step the order is at: accept a take-out order,
+ * or the rider's arrival at the shop, pickup (goods info, then the pickup) and delivery; the refund button
+ * asks for the refund.
  */
 public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> implements SendDetailContract.View2 {
 
+    private ActivitySendOrderDetailBinding binding;
+    private SendOrderDetailBean.DataBean detail;
+
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_send_order_detail_plain;
+        return R.layout.activity_send_order_detail;
     }
 
     @Override
@@ -32,7 +45,27 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.abnormalMoreText.setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void initListener() {
+        binding.tvOperate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                operate();
+            }
+        });
+        binding.tvRefund.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(SendOrderDetailActivity.this, RequestRefundActivity.class);
+                intent.putExtra("order_status", detail.order_status);
+                intent.putExtra("to_refund_activity_key", presenter.toRefundBean(detail));
+                startActivity(intent);
+            }
+        });
     }
 
     @Override
@@ -40,21 +73,48 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
         loadSendDetail();
     }
 
+    private String orderId() {
+        return getIntent().getStringExtra("send_order_id");
+    }
+
+    private void operate() {
+        if (detail == null) {
+            return;
+        }
+        if ("take_out".equals(getIntent().getStringExtra("to_send_order_detail_type"))) {
+            showLoading();
+            presenter.cancelOrder(orderId());
+        } else if ("order_send".equals(getIntent().getStringExtra("send_type_str"))) {
+            showLoading();
+            if ("1".equals(detail.rider_status)) {
+                presenter.ensureArriveMerchant(orderId());
+            } else if ("2".equals(detail.rider_status)) {
+                presenter.loadOrderStatus(orderId());
+            } else {
+                presenter.confirmReceive(orderId());
+            }
+        } else if ("send_order".equals(getIntent().getStringExtra("send_type_str")) && "1".equals(detail.order_status)) {
+            showLoading();
+            presenter.replaceMerchantEnsure(orderId());
+        }
+    }
+
     @Override
     public void loadSendDetail() {
         showLoading();
         if ("take_out".equals(getIntent().getStringExtra("to_send_order_detail_type"))) {
-            presenter.loadSendOrderDetail(getIntent().getStringExtra("send_order_id"));
+            presenter.loadSendOrderDetail(orderId());
         } else {
-            presenter.loadOrderDetail(getIntent().getStringExtra("send_order_id"));
+            presenter.loadOrderDetailById(orderId());
         }
     }
 
     @Override
     public void showSendDetail(SendOrderDetailBean.DataBean detail) {
         dismissLoading();
-        ((TextView) findViewById(R.id.tv_send_detail_order)).setText(detail.order_sn + "  " + detail.order_time + "  ￥" + detail.order_amount);
-        ((TextView) findViewById(R.id.tv_send_detail_customer)).setText(detail.customer_name + "  " + detail.customer_phone + "  " + detail.customer_address);
+        this.detail = detail;
+        presenter.bindOrderDetail(binding, detail, this, new SpannableBuilder(this),
+                getIntent().getStringExtra("send_type_str"), getIntent().getStringExtra("to_send_order_detail_type"));
         StringBuilder goods = new StringBuilder();
         if (detail.goods_info != null) {
             for (SendOrderDetailBean.DataBean.GoodsInfoBean item : detail.goods_info) {
@@ -74,9 +134,10 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
         dismissLoading();
     }
 
+    /** loadOrderStatus hands back the order whose goods the rider has checked: the pickup follows. */
     @Override
     public void showSendDetailError(String message) {
-        showToast(message);
+        presenter.cancelRefund(message);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.send.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,6 +9,9 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.server.CashierServer;
 
 import com.jalneto.app.cashier.ui.minapp.StandInTest;
 import com.midezhidian.app.cashier.R;
@@ -50,13 +54,22 @@ public class TakeOutOrdersTest extends StandInTest {
     }
 
     @Test
-    public void takeOutDetailShowsTheMerchantsOrder() throws Exception {
-        server.answer("sendMerchantOrderDetail", "{\"code\":\"success\",\"data\":{\"order_sn\":\"SN9\",\"goods_info\":[{\"goods_name\":\"面\",\"goods_num\":\"2\",\"goods_price\":\"8\"}]}}");
+    public void takeOutDetailShowsTheMerchantsOrderAndAcceptsIt() throws Exception {
+        server.answer("sendMerchantOrderDetail", "{\"code\":\"success\",\"data\":{\"order_sn\":\"SN9\",\"order_status\":\"1\",\"order_time\":\"1500000000\","
+                + "\"grab_time\":\"\",\"arrive_time\":\"\",\"pickup_time\":\"\",\"service_time\":\"\",\"rider_status\":\"0\",\"pay_status\":\"0\",\"can_refund\":\"1\",\"receive_time\":\"0\",\"customer_name\":\"赵\","
+                + "\"order_amount\":\"16\",\"discount_money\":\"2\",\"goods_info\":[{\"goods_name\":\"面\",\"goods_num\":\"2\",\"goods_price\":\"8\"}]}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailActivity.class)
                 .putExtra("send_order_id", "9").putExtra("to_send_order_detail_type", "take_out");
         SendOrderDetailActivity activity = Robolectric.buildActivity(SendOrderDetailActivity.class, intent).setup().get();
-        final android.widget.TextView goods = activity.findViewById(R.id.tv_send_detail_goods);
+        final TextView goods = activity.findViewById(R.id.tv_send_detail_goods);
         assertTrue(await(() -> goods.getText().toString().equals("面 x2  ￥8")));
-        assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_send_detail_order)).getText().toString().startsWith("SN9"));
+        assertTrue(((TextView) activity.findViewById(R.id.tv_order_sn)).getText().toString().endsWith("SN9"));
+        assertTrue(((TextView) activity.findViewById(R.id.tv_discount_money)).getText().toString().contains("2"));
+        assertFalse(activity.findViewById(R.id.layout_coupon).isShown());
+        TextView operate = activity.findViewById(R.id.tv_operate);
+        assertEquals(activity.getString(R.string.ensure_accept_order), operate.getText().toString());
+        operate.performClick();
+        assertTrue(await(() -> server.last("merchantGetOrder") != null));
+        assertTrue(CashierServer.bodyOf(server.last("merchantGetOrder")).contains("=9"));
     }
 }

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -7,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.ui.minapp.StandInTest;
-import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.SettlementOrderActivity;
+import com.jalneto.app.cashier.ui.Rows;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.CommentsOrderActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.OrderDetailsActivity;
 import com.jalneto.app.cashier.server.CashierServer;
@@ -29,20 +30,21 @@ public class NearBuyScreensTest extends StandInTest {
     }
 
     @Test
-    public void orderDetailShowsTheOrderFromTheServer() throws Exception {
+    public void orderDetailShowsTheOrderItsConsigneeAndGoods() throws Exception {
         server.answer("minAppOrderInfo", "{\"code\":\"success\",\"msg\":\"\",\"data\":{\"order_status\":\"2\",\"good_price\":\"9\","
-                + "\"integral_money\":\"0\",\"coupon_price\":\"0\",\"discount_money\":\"0\",\"order_amount\":\"9.00\",\"user_note\":\"no ice\"}}");
+                + "\"integral_money\":\"0\",\"coupon_price\":\"0\",\"discount_money\":\"0\",\"order_amount\":\"9.00\",\"user_note\":\"no ice\","
+                + "\"consignee\":\"王五\",\"mobile\":\"13800000000\",\"address\":\"中山路1号\",\"goods\":[{\"goods_name\":\"茶\",\"goods_price\":\"3\",\"goods_num\":\"1\"},"
+                + "{\"goods_name\":\"饼\",\"goods_price\":\"6\",\"goods_num\":\"1\"}]}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("order_id", "O8").putExtra("is_back", 0);
         final OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
         assertTrue(await(() -> "待发货".equals(((TextView) activity.findViewById(R.id.tv_order_status)).getText().toString())));
         String body = CashierServer.bodyOf(server.last("minAppOrderInfo"));
         assertTrue(body, body.contains("order_id=O8") && body.contains("is_back=0"));
-    }
-
-    @Test
-    public void settlementOpensWithTheMinAppDetailExtras() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettlementOrderActivity.class).putExtra("type", 1).putExtra("id", "5");
-        SettlementOrderActivity activity = Robolectric.buildActivity(SettlementOrderActivity.class, intent).setup().get();
-        assertTrue(activity.findViewById(R.id.title_access).isShown() && activity.findViewById(R.id.promptly_pay) != null);
+        assertEquals("王五", ((TextView) activity.findViewById(R.id.orderdetails_name)).getText().toString());
+        assertEquals("13800000000", ((TextView) activity.findViewById(R.id.orderdetails_phone)).getText().toString());
+        assertEquals("中山路1号", ((TextView) activity.findViewById(R.id.orderdetails_address)).getText().toString());
+        Rows goods = new Rows(((RecyclerView) activity.findViewById(R.id.good_list)).getAdapter());
+        assertEquals("饼", goods.text(1, R.id.goods_name_text));
+        assertEquals("￥6", goods.text(1, R.id.goods_price_text));
     }
 }

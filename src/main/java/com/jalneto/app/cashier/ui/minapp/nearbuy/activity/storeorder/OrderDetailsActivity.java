@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder;
 
 import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -9,10 +10,12 @@ import com.jalneto.app.cashier.databinding.OrderDetailsBinding;
 import com.jalneto.app.cashier.model.bean.AgentRefundedDetailBean;
 import com.jalneto.app.cashier.model.bean.OrderDetailsBean;
 import com.jalneto.app.cashier.presenter.OrderDetailPresenter;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.GoodsAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * One order's detail (extras order_id, is_back), loaded by OrderDetailPresenter and written into OrderDetailsBinding.
+ * One order's detail (extras order_id, is_back), loaded by OrderDetailPresenter and written into OrderDetailsBinding:
+ * the consignee, the goods (GoodsAdapter) and the amounts, or the refund of a returned order.
  */
 public class OrderDetailsActivity extends BActivity<OrderDetailPresenter> implements RefundDetailContract.Presenter {
 
@@ -36,6 +39,7 @@ public class OrderDetailsActivity extends BActivity<OrderDetailPresenter> implem
     @Override
     protected void initView() {
         binding = DataBindingUtil.bind(contentView);
+        binding.goodsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
     @Override
@@ -50,10 +54,13 @@ public class OrderDetailsActivity extends BActivity<OrderDetailPresenter> implem
 
     @Override
     public void showOrderDetail(OrderDetailsBean bean) {
+        presenter.showConsignee(binding, bean);
         if (bean.data.back != null && bean.data.back.order_info != null) {
             presenter.showBackOrderDetails(binding, bean.data, this);
+            binding.goodsRecyclerView.setAdapter(new GoodsAdapter(this, bean.data.back.order_info.goods));
         } else {
             presenter.showOrderDetails(this, binding, bean);
+            binding.goodsRecyclerView.setAdapter(new GoodsAdapter(this, bean.data.goods));
         }
     }
 
