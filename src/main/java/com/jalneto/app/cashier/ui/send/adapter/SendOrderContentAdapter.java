@@ -12,12 +12,13 @@ import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.model.bean.SendOrderBean;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Rows of the delivery orders: the merchant and the customer's address, with contact, exception and
- * confirm actions; a tap on one hands the view, the list and the row to the screen, which also
- * learns the row's index.
+ * confirm actions; a tap on one, or on the row, hands the view, the list and the row to the screen,
+ * which also learns the row's index.
  */
 public class SendOrderContentAdapter extends RecyclerView.Adapter<SendOrderContentAdapter.Holder> {
 
@@ -43,8 +44,9 @@ public class SendOrderContentAdapter extends RecyclerView.Adapter<SendOrderConte
         this.indexListener = indexListener;
     }
 
+    /** Keeps a copy: the screen clears its own list before each reload, and the rows stay until the new ones come. */
     public void setData(List<SendOrderBean.SendOrderDataBean> data) {
-        this.orders = data;
+        this.orders = new ArrayList<>(data);
         notifyDataSetChanged();
     }
 
@@ -69,6 +71,7 @@ public class SendOrderContentAdapter extends RecyclerView.Adapter<SendOrderConte
                 }
             }
         };
+        holder.itemView.setOnClickListener(click);
         holder.itemView.findViewById(R.id.tv_ensure).setOnClickListener(click);
         holder.itemView.findViewById(R.id.tv_connect).setOnClickListener(click);
         holder.itemView.findViewById(R.id.tv_deal_excepetion).setOnClickListener(click);

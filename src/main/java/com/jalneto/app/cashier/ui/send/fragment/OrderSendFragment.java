@@ -42,6 +42,7 @@ import com.jalneto.app.cashier.presenter.OrderPresenter4;
 import com.jalneto.app.cashier.presenter.contract.OnDialogItemClickListener;
 import com.jalneto.app.cashier.contract.SendOrderContract;
 import com.jalneto.app.cashier.ui.send.activity.SendOrderActivity;
+import com.jalneto.app.cashier.ui.send.activity.SendOrderDetailActivity;
 import com.jalneto.app.cashier.ui.send.adapter.SendOrderContentAdapter;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.jalneto.app.cashier.util.RoleUtils;
@@ -560,6 +561,10 @@ public class OrderSendFragment extends BaseFragment<OrderPresenter4> implements
     @Override
     public void onItemClick(View view, final List<SendOrderBean.SendOrderDataBean> list, final int position) {
         switch (view.getId()) {
+            case R.id.ll_root:
+                startActivity(new Intent(getActivity(), SendOrderDetailActivity.class)
+                        .putExtra("send_order_id", list.get(position).order_id).putExtra("send_type_str", sendTypeStr));
+                break;
             case R.id.tv_ensure: {
                 final SendOrderBean.SendOrderDataBean item = list.get(position);
                 // rider_status "1" loads order info, "2" loads order detail, "3" asks to confirm
