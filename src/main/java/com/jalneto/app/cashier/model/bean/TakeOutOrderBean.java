@@ -14,5 +14,7 @@ public class TakeOutOrderBean {
     public static class DataBean {
         /** The order a row's detail, refund and take-order buttons act on. */
         public String order_id;
+        public String order_sn;
+        public String order_amount;
     }
 }

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of the take-out orders, numbered, with refund and handle buttons; a tap on the row or a
- * button reaches the screen's item listener with that view.
+ * Rows of the take-out orders, each with its order number and amount, with refund and handle buttons;
+ * a tap on the row or a button reaches the screen's item listener with that view.
  */
 public class TakeOutAdapter extends RecyclerView.Adapter<TakeOutAdapter.Holder> {
 
@@ -47,7 +47,7 @@ public class TakeOutAdapter extends RecyclerView.Adapter<TakeOutAdapter.Holder> 
 
     @Override
     public void onBindViewHolder(final Holder holder, int position) {
-        holder.text.setText(String.valueOf(position + 1));
+        holder.text.setText(orders.get(position).order_sn + "  ￥" + orders.get(position).order_amount);
         View.OnClickListener click = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
