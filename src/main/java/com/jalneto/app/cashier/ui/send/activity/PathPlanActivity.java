@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.ui.send.activity;
 
 import android.databinding.DataBindingUtil;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.baidu.location.BDAbstractLocationListener;
@@ -15,7 +16,8 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * Path Plan: the delivery route map; it asks for the location permission and runs a location client
- * configured by LocationPresenter, whose fixes fill the address line.
+ * configured by LocationPresenter, whose fixes fill the address line; until one comes it shows its title,
+ * the route tabs and modes, and that it is locating.
  */
 public class PathPlanActivity extends BActivity<LocationPresenter> implements SettingPresenter {
 
@@ -40,6 +42,7 @@ public class PathPlanActivity extends BActivity<LocationPresenter> implements Se
     @Override
     protected void initView() {
         binding = DataBindingUtil.bind(rootView);
+        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

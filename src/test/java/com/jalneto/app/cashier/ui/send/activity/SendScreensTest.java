@@ -118,7 +118,9 @@ public class SendScreensTest extends StandInTest {
         TextView where = activity.findViewById(R.id.tv_rider_location);
         assertTrue(await(() -> where.getText().toString().contains("30.1, 120.2")));
         assertTrue(CashierServer.bodyOf(server.last("merchantGetRiderLocation")).contains("order_id=77"));
-        PathPlanActivity plan = Robolectric.buildActivity(PathPlanActivity.class).setup().get();
+        PathPlanActivity plan = Robolectric.buildActivity(PathPlanActivity.class).setup().get(); // no fix comes
+        assertEquals(plan.getString(R.string.title_path_plan_activity), ((TextView) plan.findViewById(R.id.tv_plain_title)).getText().toString());
+        assertTrue(plan.findViewById(R.id.tv_address).isShown() && ((TextView) plan.findViewById(R.id.tv_address)).getText().length() > 0);
         plan.findViewById(R.id.iv_back).performClick();
         assertTrue(plan.isFinishing());
     }
