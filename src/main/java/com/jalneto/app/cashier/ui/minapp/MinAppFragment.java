@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.ui.minapp;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,13 +11,21 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BaseFragment;
+import com.jalneto.app.cashier.contract.MiniAppOpenContract;
+import com.jalneto.app.cashier.model.bean.OpenMinAppBean;
 import com.jalneto.app.cashier.presenter.OpenMinAppPresenter;
+import com.jalneto.app.cashier.ui.minapp.open.activity.MinAppSelectTypeActivity;
+import com.jalneto.app.cashier.ui.send.activity.SendSetActivity;
+import com.jalneto.app.cashier.ui.send.activity.TakeOutOrderActivity;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Min App: the fragment the fragment component injects; its presenter comes from the component.
+ * Min App: the mini-program tab. OpenMinAppPresenter checks whether the merchant's mini-program is open:
+ * until it is, the not-opened entry leads to MinAppSelectTypeActivity; once open, the take-out part
+ * shows, its switch is sent through submitCode and its rows open the take-out orders of a status and the
+ * take-out settings.
  */
-public class MinAppFragment extends BaseFragment<OpenMinAppPresenter> {
+public class MinAppFragment extends BaseFragment<OpenMinAppPresenter> implements MiniAppOpenContract.Presenter {
 
     @Override
     protected int getLayoutId() {
@@ -38,6 +48,41 @@ public class MinAppFragment extends BaseFragment<OpenMinAppPresenter> {
     }
 
     @Override
+    protected void fetchData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    protected void initListeners() {
+        View.OnClickListener open = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), MinAppSelectTypeActivity.class));
+            }
+        };
+        not_auth_img.setOnClickListener(open);
+        not_auth_txt.setOnClickListener(open);
+        takeOutSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                presenter.submitCode(isChecked ? "1" : "0");
+            }
+        });
+    }
+
+    @Override
+    public void showOpenMinApp(OpenMinAppBean bean) {
+        not_auth_img.setVisibility(View.GONE);
+        not_auth_txt.setVisibility(View.GONE);
+        mLlTakeOut.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void refresh() {
+        presenter.showProgress();
+    }
+
+    @Override
     public void showToast(String msg) {
         dismissProgress();
         Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
@@ -55,7 +100,15 @@ public class MinAppFragment extends BaseFragment<OpenMinAppPresenter> {
     FrameLayout minapp_frame;
     Switch takeOutSwitch;
 
-    /** The take-out entries (waiting, set, orders, sending, refunded, merchant ensure) the binding wires here. */
+    /** The take-out entries the binding wires here: each status opens its tab of the take-out orders. */
     void onClick(View v) {
+        if (v.getId() == R.id.rl_take_out_set) {
+            startActivity(new Intent(getActivity(), SendSetActivity.class));
+            return;
+        }
+        // TakeOutOrderActivity's tabs: 0 awaiting the merchant, 1 awaiting a rider, 2 on the way, 3 refunded.
+        int type = v.getId() == R.id.rl_merchant_ensure ? 0 : v.getId() == R.id.rl_wait_accept ? 1
+                : v.getId() == R.id.rl_sending ? 2 : v.getId() == R.id.rl_refunded ? 3 : 1;
+        startActivity(new Intent(getActivity(), TakeOutOrderActivity.class).putExtra("take_out_type", type));
     }
 }

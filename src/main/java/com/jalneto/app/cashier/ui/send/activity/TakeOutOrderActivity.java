@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.ui.send.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.base.BActivity;
@@ -84,7 +86,14 @@ public class TakeOutOrderActivity extends BActivity<CashierPresenter3> implement
 
     @Override
     protected void initListener() {
-
+        // The title's search opens the searchable list of all take-out orders.
+        binding.titleTemplate.setMoreTextContent(getString(R.string.search));
+        binding.titleTemplate.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(TakeOutOrderActivity.this, TakeOutAllIOrderActivity.class));
+            }
+        });
     }
 
     @Override

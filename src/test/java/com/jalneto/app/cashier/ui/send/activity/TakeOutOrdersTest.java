@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TakeOutOrdersTest extends StandInTest {
 
     @Test
-    public void statusTabsOpenOnTheGivenTypeAndLoadItsOrders() throws Exception {
+    public void statusTabsOpenOnTheGivenTypeLoadItsOrdersAndSearchOpensAllOrders() throws Exception {
         server.answer("getTakeOutOrder", "{\"code\":\"success\",\"data\":[{}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeOutOrderActivity.class).putExtra("take_out_type", 3);
         TakeOutOrderActivity activity = Robolectric.buildActivity(TakeOutOrderActivity.class, intent).setup().get();
@@ -33,6 +33,8 @@ public class TakeOutOrdersTest extends StandInTest {
         assertEquals("3", server.last("getTakeOutOrder").getRequestUrl().queryParameter("order_status"));
         final RecyclerView list = activity.fragments.get(3).getView().findViewById(R.id.recyclerview);
         assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        activity.findViewById(R.id.title_more).performClick();
+        assertEquals(TakeOutAllIOrderActivity.class.getName(), nextScreen(activity).getComponent().getClassName());
     }
 
     @Test
