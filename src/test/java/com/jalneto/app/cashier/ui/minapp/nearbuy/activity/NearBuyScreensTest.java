@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.jalneto.app.cashier.ui.minapp.StandInTest;
 import com.jalneto.app.cashier.ui.Rows;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.ChargeMoneyActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.CommentsOrderActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.OrderDetailsActivity;
 import com.jalneto.app.cashier.server.CashierServer;
@@ -46,5 +47,33 @@ public class NearBuyScreensTest extends StandInTest {
         Rows goods = new Rows(((RecyclerView) activity.findViewById(R.id.good_list)).getAdapter());
         assertEquals("饼", goods.text(1, R.id.goods_name_text));
         assertEquals("￥6", goods.text(1, R.id.goods_price_text));
+    }
+
+    @Test
+    public void rechargeAmountsShowAsTagsAndTheTappedOneFillsTheAmount() throws Exception {
+        server.answer("rechargeMoney", "{\"code\":\"success\",\"data\":[{\"money\":\"100\"},{\"money\":\"500\"}]}");
+        ChargeMoneyActivity activity = Robolectric.buildActivity(ChargeMoneyActivity.class).setup().get();
+        RecyclerView tags = activity.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> tags.getAdapter().getItemCount() == 2));
+        tags.measure(0, 0);
+        tags.layout(0, 0, 1080, 600);
+        tags.getChildAt(1).findViewById(R.id.tag_name).performClick();
+        assertEquals("500", ((TextView) activity.findViewById(R.id.changemoney_ed)).getText().toString());
+    }
+
+    @Test
+    public void promoteCodesAreMadeForTheStaffPickedAll() throws Exception {
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setUid("u9");
+        server.answer("minAppEmployees", "{\"code\":\"success\",\"data\":[{\"id\":\"a\",\"user_name\":\"甲\",\"status\":true},"
+                + "{\"id\":\"b\",\"user_name\":\"乙\",\"status\":true}]}");
+        server.answer("batchCreateCode", "{\"code\":\"success\",\"msg\":\"ok\"}");
+        PromoteCodeActivity activity = Robolectric.buildActivity(PromoteCodeActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.promotecode_list);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 2));
+        assertTrue(CashierServer.bodyOf(server.last("minAppEmployees")).contains("uid=u9"));
+        activity.findViewById(R.id.promote_checkbox).performClick();
+        activity.findViewById(R.id.promptly_create).performClick();
+        assertTrue(await(() -> server.last("batchCreateCode") != null));
+        assertTrue(java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("batchCreateCode")), "UTF-8").contains("ids=a,b"));
     }
 }

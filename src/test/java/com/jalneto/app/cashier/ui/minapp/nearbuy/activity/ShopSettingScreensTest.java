@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.OpenServiceActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.SettlementOrderActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreShowImgActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.WxCustomerActivity;
 import com.jalneto.app.cashier.ui.Screens;
 import com.midezhidian.app.cashier.R;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** The near-buy shop's setting screens. */
@@ -96,5 +98,26 @@ public class ShopSettingScreensTest {
         assertEquals("外卖", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
         list.getChildAt(2).findViewById(R.id.openservice_result).performClick();
         assertEquals(SettlementOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void storePicturesShowOnePageEachAndSaveAPickedOneAtItsPage() throws Exception {
+        server.answer("minAppBonnerInfo", "{\"code\":\"success\",\"data\":[{\"img\":\"http://example.invalid/a.png\"},{\"img\":\"\"}]}");
+        server.answer("uploadImg", "{\"code\":\"success\",\"data\":\"/up/b.png\"}");
+        StoreShowImgActivity activity = Robolectric.buildActivity(StoreShowImgActivity.class).setup().get();
+        android.support.v4.view.ViewPager pages = activity.findViewById(R.id.store_viewpager);
+        until(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
+        pages.setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        pages.getChildAt(pages.getChildCount() - 1).findViewById(R.id.store_add).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        File picture = new File(activity.getCacheDir(), "b.png");
+        new FileOutputStream(picture).close();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        activity.findViewById(R.id.save_commit).performClick();
+        until(() -> server.last("minAppSaveBanner") != null);
+        String saved = java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("minAppSaveBanner")), "UTF-8");
+        assertTrue(saved, saved.contains("img=/up/b.png") && saved.contains("sort=1"));
+        assertTrue(CashierServer.bodyOf(server.last("uploadImg")).contains("b.png"));
     }
 }

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.minapp.StandInTest;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.DistributionSettingActivity;
+import com.jalneto.app.cashier.widget.wheelpicker.WheelPicker;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.Test;
@@ -35,5 +37,24 @@ public class NearDistributionFragmentTest extends StandInTest {
         String body = java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("shipping_range_new")), "UTF-8");
         assertTrue(body, body.contains("\"end_distance\":\"3\"") && body.contains("\"shipping_ps\":\"5\"")
                 && body.contains("\"shipping_free\":\"30\""));
+    }
+
+    @Test
+    public void areaDistributionListsThePickedAreasAndDropsADeletedOne() throws Exception {
+        server.answer("countryArea", "{\"code\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"浙江\"},{\"id\":\"2\",\"name\":\"江苏\"}]}");
+        AreaDistributionFragment fragment = host(DistributionSettingActivity.class, new AreaDistributionFragment(), new Bundle());
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_area_district);
+        for (int i = 0; i < 2; i++) { // the same area twice is listed once
+            fragment.getView().findViewById(R.id.tv_add_area).performClick();
+            android.view.View picker = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            assertTrue(await(() -> "- - - -".equals(((WheelPicker) picker.findViewById(R.id.cityPicker_pw)).getCurrentItemOfString())));
+            picker.findViewById(R.id.doneTv_pw).performClick();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("浙江", ((TextView) list.getChildAt(0).findViewById(R.id.province_name)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.area_delete).performClick();
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
