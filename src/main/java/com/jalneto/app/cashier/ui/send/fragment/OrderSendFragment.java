@@ -82,7 +82,7 @@ public class OrderSendFragment extends BaseFragment<OrderPresenter4> implements
     public int pageIndex = 0;
     private String orderStatus = "";
     /**
-     * The same list instance is handed to the adapter. showSendOrder appends each page to it, so
+     * The adapter keeps a copy of this list. showSendOrder appends each page to it, so
      * it is cleared before any page-0 load.
      */
     public List<SendOrderBean.SendOrderDataBean> orderList = new ArrayList<>();
