@@ -449,7 +449,7 @@ import com.jalneto.app.cashier.ui.promote.activity.InviteRecordActivity;
 import com.jalneto.app.cashier.ui.promote.activity.InviteStrategyActivity;
 import com.jalneto.app.cashier.ui.promote.activity.LocalHTML5TextActivity;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivity;
-import com.jalneto.app.cashier.presenter.AddNfcCardPresenter;
+import com.jalneto.app.cashier.presenter.IntentPresenter;
 import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenter;
 import com.jalneto.app.cashier.presenter.AddOrModifyGivingCouponPresenter;
 import com.jalneto.app.cashier.presenter.AgentCheckPresenter;
@@ -1118,7 +1118,7 @@ import com.jalneto.app.cashier.ui.promote.activity.InviteStrategyActivityInjecto
 import com.jalneto.app.cashier.ui.promote.activity.LocalHTML5TextActivityInjector;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivityInjector;
 import com.jalneto.app.cashier.presenter.DealPresenterFactory;
-import com.jalneto.app.cashier.presenter.AddNfcCardPresenter_Factory;
+import com.jalneto.app.cashier.presenter.IntentPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenterFactory;
@@ -2369,7 +2369,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<SelectNFCActivity> selectNFCActivityMembersInjector;
 
-    private Provider<AddNfcCardPresenter> addNfcCardPresenterProvider;
+    private Provider<IntentPresenter> addNfcCardPresenterProvider;
 
     private MembersInjector<AddNfcCardActivity> addNfcCardActivityMembersInjector;
 
@@ -4206,7 +4206,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private MembersInjector<SelectNFCActivity> selectNfcActivityInjector;
 
-  private Provider<AddNfcCardPresenter> addNfcCardProvider;
+  private Provider<IntentPresenter> addNfcCardProvider;
 
   private MembersInjector<AddNfcCardActivity> addNfcCardActivityInjector;
 
@@ -4354,7 +4354,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.selectNfcActivityInjector =
         SelectNfcActivityMembersInjector.create(selectNfcProvider);
     this.addNfcCardProvider =
-        AddNfcCardPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        IntentPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.addNfcCardActivityInjector =
         AddNfcCardActivityMembersInjector.create(addNfcCardProvider);
     this.scanCardProvider =

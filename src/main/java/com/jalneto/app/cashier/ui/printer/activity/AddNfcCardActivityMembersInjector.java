@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.AddNfcCardPresenter;
+import com.jalneto.app.cashier.presenter.IntentPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets AddNfcCardActivity's presenter from its provider.
  */
 public final class AddNfcCardActivityMembersInjector implements MembersInjector<AddNfcCardActivity> {
-    private final Provider<AddNfcCardPresenter> presenterProvider;
+    private final Provider<IntentPresenter> presenterProvider;
 
-    public AddNfcCardActivityMembersInjector(Provider<AddNfcCardPresenter> presenterProvider) {
+    public AddNfcCardActivityMembersInjector(Provider<IntentPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<AddNfcCardActivity> create(Provider<AddNfcCardPresenter> presenterProvider) {
+    public static MembersInjector<AddNfcCardActivity> create(Provider<IntentPresenter> presenterProvider) {
         return new AddNfcCardActivityMembersInjector(presenterProvider);
     }
 

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
+import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,7 +20,8 @@ import java.util.ArrayList;
 
 /**
  * Hardware Binding: the hardware (or, entered from the NFC card list, the NFC cards: type "-1") bound to
- * one merchant (extras key_merchant_id, key_merchant_name), with unbinding per row.
+ * one merchant (extras key_merchant_id, key_merchant_name), with unbinding per row; an NFC card waiting
+ * for activation (nfc_status "1") is activated on AddNfcCardActivity.
  */
 public class HardwareBindingActivity extends BActivity<HardwarePresenter> implements HardwareContract.View {
 
@@ -56,6 +58,8 @@ public class HardwareBindingActivity extends BActivity<HardwarePresenter> implem
             public void onItemClick(View view, HardwareBean.DataBean item, int position) {
                 if (view.getId() == R.id.hardware_item_nfc_unbound_btn) {
                     presenter.deleteHardware(item.sn);
+                } else if ("-1".equals(item.type) && "1".equals(item.nfc_status)) {
+                    startActivity(new Intent(HardwareBindingActivity.this, AddNfcCardActivity.class));
                 } else if (!"-1".equals(item.type)) {
                     presenter.bindHardware(merchantId, item.type, item.sn);
                 }
