@@ -1006,7 +1006,8 @@ import com.jalneto.app.cashier.presenter.AddOrChangePresentationCouponPresenterF
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenterFactory;
 import com.jalneto.app.cashier.presenter.BankCardPresenter2;
 import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
-import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
+import com.jalneto.app.cashier.presenter.BankCardPresenter;
+import com.jalneto.app.cashier.presenter.ProfilePresenterFactory2;
 import com.jalneto.app.cashier.presenter.CanNotWithdrawDepositPresenterFactory;
 import com.jalneto.app.cashier.presenter.CommitFeedbackPresenter;
 import com.jalneto.app.cashier.presenter.CommitFeedbackPresenterFactory;
@@ -3626,7 +3627,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * Adding a card and selecting a card use two different presenter types: BankCardPresenter here
    * and BankCardPresenter2 below. Each has its own provider.
    */
-  private Provider<BankCardPresenter2> addBankCardServiceProvider;
+  private Provider<BankCardPresenter> addBankCardServiceProvider;
   private MembersInjector<AddBankCardActivity> addBankCardActivityInjector;
 
   private Provider<BankCardPresenter2> selectBankCardServiceProvider;
@@ -3865,13 +3866,13 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.applyForWithdrawActivityInjector =
         ApplyForWithdrawActivityMembersInjector.create(applyForWithdrawServiceProvider);
 
-    this.addBankCardServiceProvider = BankCardPresenterFactory.create(MembersInjectors.noOp(),
+    this.addBankCardServiceProvider = ProfilePresenterFactory2.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
     this.addBankCardActivityInjector = AddBankCardActivityMembersInjector.create(addBankCardServiceProvider);
 
     // The select-card presenter comes from BankCardPresenterFactory. The add-card screen above
-    // uses BankCardPresenterFactory.
+    // uses ProfilePresenterFactory2.
     this.selectBankCardServiceProvider = BankCardPresenterFactory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.BankCardPresenter2;
+import com.jalneto.app.cashier.presenter.BankCardPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets AddBankCardActivity's presenter from its provider.
  */
 public final class AddBankCardActivityMembersInjector implements MembersInjector<AddBankCardActivity> {
-    private final Provider<BankCardPresenter2> presenterProvider;
+    private final Provider<BankCardPresenter> presenterProvider;
 
-    public AddBankCardActivityMembersInjector(Provider<BankCardPresenter2> presenterProvider) {
+    public AddBankCardActivityMembersInjector(Provider<BankCardPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<AddBankCardActivity> create(Provider<BankCardPresenter2> presenterProvider) {
+    public static MembersInjector<AddBankCardActivity> create(Provider<BankCardPresenter> presenterProvider) {
         return new AddBankCardActivityMembersInjector(presenterProvider);
     }
 

@@ -23,7 +23,7 @@ import java.io.File;
  * What the merchant-opening steps share: the opening info they pass on (the bean has getters only,
  * so a form's values go in through its JSON form), the camera-or-album choice and the picked file.
  */
-final class OpenForm {
+public final class OpenForm {
 
     private static final Gson GSON = new Gson();
 
@@ -103,7 +103,7 @@ final class OpenForm {
         return text == null ? "" : text;
     }
 
-    static void show(TextView view, String text) {
+    public static void show(TextView view, String text) {
         if (!TextUtils.isEmpty(text)) {
             view.setText(text);
         }
@@ -133,17 +133,17 @@ final class OpenForm {
     }
 
     /** The text of a recognised field (null when it was not read). */
-    static String words(Word word) {
+    public static String words(Word word) {
         return word == null ? null : word.getWords();
     }
 
     /** Asks camera (0) or album (1). */
-    static void chooseSource(Activity activity, DialogInterface.OnClickListener listener) {
+    public static void chooseSource(Activity activity, DialogInterface.OnClickListener listener) {
         new AlertDialog.Builder(activity).setItems(new String[]{"拍照", "从相册选择"}, listener).show();
     }
 
     /** The picture a camera or album result brings (CommonUtil's request codes), else null. */
-    static File picked(Activity activity, int requestCode, int resultCode, Intent data) {
+    public static File picked(Activity activity, int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK) {
             return null;
         }

@@ -14,8 +14,12 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.model.BankCardResult;
+import com.baidu.ocr.sdk.model.IDCardResult;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenStepsTest;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -26,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Withdrawing: the card is picked from the bound ones, the amount is sent, and cards are checked and unbound. */
+/** Withdrawing: the card is picked from the bound ones, the amount is sent, and cards are checked, scanned and unbound. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawScreensTest {
 
@@ -102,6 +106,26 @@ public class WithdrawScreensTest {
         add.findViewById(R.id.btn_add_bank_card_next_step).performClick();
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         assertTrue(CashierServer.bodyOf(server.last("checkBankCard")).contains("account_number=6222009999"));
+    }
+
+    /** The add-card scan icons: a photo of the holder's ID card and one of the bank card are read into the form. */
+    @Test
+    public void addCardScansFillTheHolderAndTheCard() throws Exception {
+        final AddBankCardActivity add = start(AddBankCardActivity.class, null);
+        IDCardResult id = new IDCardResult();
+        id.setName(MerchantOpenStepsTest.word("Qian"));
+        id.setIdNumber(MerchantOpenStepsTest.word("430102198801011111"));
+        OCR.getInstance().setNextResult(id);
+        MerchantOpenStepsTest.pickPicture(add, add.findViewById(R.id.iv_scan_identify_card));
+        until(() -> "Qian".equals(text(add, R.id.et_bank_account_holder)));
+        assertEquals("430102198801011111", text(add, R.id.et_bank_account_holder_identify_card));
+        BankCardResult card = new BankCardResult();
+        card.setBankCardNumber("6228480000000003");
+        card.setBankName("农业银行");
+        OCR.getInstance().setNextResult(card);
+        MerchantOpenStepsTest.pickPicture(add, add.findViewById(R.id.iv_scan_bank_card_number));
+        until(() -> "6228480000000003".equals(text(add, R.id.et_bank_card_number)));
+        assertEquals("农业银行", text(add, R.id.et_bank_main));
     }
 
     @Test

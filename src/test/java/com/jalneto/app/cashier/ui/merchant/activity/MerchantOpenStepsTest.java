@@ -64,7 +64,7 @@ public class MerchantOpenStepsTest {
     }
 
     /** Taps the photo, chooses the album and hands a picture back as the album's answer. */
-    static void pickPicture(Activity activity, View photo) throws Exception {
+    public static void pickPicture(Activity activity, View photo) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         photo.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -200,7 +200,7 @@ public class MerchantOpenStepsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static Word word(String text) {
+    public static Word word(String text) {
         Word word = new Word();
         word.setWords(text);
         return word;
