@@ -1123,8 +1123,7 @@ import com.jalneto.app.cashier.presenter.IntentPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenterFactory;
-import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter;
-import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter_Factory;
+import com.jalneto.app.cashier.presenter.MerchantAuthPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentOpenListPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenListPresenterFactory;
@@ -4182,7 +4181,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private MembersInjector<AgentOpenCheckDetailFirstActivity>
       agentOpenCheckDetailFirstActivityInjector;
 
-  private Provider<AgentOpenCommonSecondPresenter> agentOpenCommonSecondProvider;
+  private Provider<MerchantAuthPresenter> agentOpenCommonSecondProvider;
 
   private MembersInjector<AgentOpenCommonSecondActivity> agentOpenCommonSecondActivityInjector;
 
@@ -4329,7 +4328,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.agentOpenCheckDetailFirstActivityInjector =
         AgentOpenCheckDetailFirstActivityMembersInjector.create(agentOpenCheckDetailFirstProvider);
     this.agentOpenCommonSecondProvider =
-        AgentOpenCommonSecondPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        MerchantAuthPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.agentOpenCommonSecondActivityInjector =
         AgentOpenCommonSecondActivityMembersInjector.create(agentOpenCommonSecondProvider);
     this.agentOpenCheckStateListProvider =

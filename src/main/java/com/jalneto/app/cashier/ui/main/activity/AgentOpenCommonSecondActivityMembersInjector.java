@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter;
+import com.jalneto.app.cashier.presenter.MerchantAuthPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets AgentOpenCommonSecondActivity's presenter from its provider.
  */
 public final class AgentOpenCommonSecondActivityMembersInjector implements MembersInjector<AgentOpenCommonSecondActivity> {
-    private final Provider<AgentOpenCommonSecondPresenter> presenterProvider;
+    private final Provider<MerchantAuthPresenter> presenterProvider;
 
-    public AgentOpenCommonSecondActivityMembersInjector(Provider<AgentOpenCommonSecondPresenter> presenterProvider) {
+    public AgentOpenCommonSecondActivityMembersInjector(Provider<MerchantAuthPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<AgentOpenCommonSecondActivity> create(Provider<AgentOpenCommonSecondPresenter> presenterProvider) {
+    public static MembersInjector<AgentOpenCommonSecondActivity> create(Provider<MerchantAuthPresenter> presenterProvider) {
         return new AgentOpenCommonSecondActivityMembersInjector(presenterProvider);
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenStepsTest;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -91,5 +92,25 @@ public class AgentOpenScreensTest {
         assertEquals("31", server.last("getAgentOpenCheckStateList").getRequestUrl().queryParameter("id"));
         TextView state = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_rv_agent_open_check_state_list_state);
         assertEquals("审核中", state.getText().toString());
+    }
+
+    /** The agent's photos: each one picked from the album (the dialog's first item) is compressed and uploaded. */
+    @Test
+    public void secondStepUploadsEachPickedPhoto() throws Exception {
+        server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/a.jpg\"}");
+        final AgentOpenCommonSecondActivity second = Robolectric.buildActivity(AgentOpenCommonSecondActivity.class).setup().get();
+        final int before = uploads();
+        MerchantOpenStepsTest.pickPicture(second, second.findViewById(R.id.iv_pic1_identify_card_front), 0);
+        until(() -> uploads() == before + 1);
+        MerchantOpenStepsTest.pickPicture(second, second.findViewById(R.id.iv_pic4_bank_card_front), 0);
+        until(() -> uploads() == before + 2);
+    }
+
+    private static int uploads() {
+        int n = 0;
+        for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
+            n += "uploadImg".equals(CashierServer.pathOf(request)) ? 1 : 0;
+        }
+        return n;
     }
 }
