@@ -447,7 +447,7 @@ import com.jalneto.app.cashier.ui.promote.activity.InviteRecordActivity;
 import com.jalneto.app.cashier.ui.promote.activity.InviteStrategyActivity;
 import com.jalneto.app.cashier.ui.promote.activity.LocalHTML5TextActivity;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivity;
-import com.jalneto.app.cashier.presenter.AddNfcCardPresenter;
+import com.jalneto.app.cashier.presenter.IntentPresenter;
 import com.jalneto.app.cashier.presenter.AddOrModifyGivingCouponPresenter;
 import com.jalneto.app.cashier.presenter.AgentCheckPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenter;
@@ -1000,7 +1000,8 @@ import com.jalneto.app.cashier.presenter.AddItemPresenterFactory;
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenterFactory;
 import com.jalneto.app.cashier.presenter.BankCardPresenter2;
 import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
-import com.jalneto.app.cashier.presenter.BankCardPresenterFactory;
+import com.jalneto.app.cashier.presenter.BankCardPresenter;
+import com.jalneto.app.cashier.presenter.ProfilePresenterFactory2;
 import com.jalneto.app.cashier.presenter.CanNotWithdrawDepositPresenterFactory;
 import com.jalneto.app.cashier.presenter.CommitFeedbackPresenter;
 import com.jalneto.app.cashier.presenter.CommitFeedbackPresenterFactory;
@@ -1112,12 +1113,11 @@ import com.jalneto.app.cashier.ui.promote.activity.InviteStrategyActivityInjecto
 import com.jalneto.app.cashier.ui.promote.activity.LocalHTML5TextActivityInjector;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteActivityActivityInjector;
 import com.jalneto.app.cashier.presenter.DealPresenterFactory;
-import com.jalneto.app.cashier.presenter.AddNfcCardPresenter_Factory;
+import com.jalneto.app.cashier.presenter.IntentPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckDetailFirstPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentOpenCheckPresenterFactory;
-import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter;
-import com.jalneto.app.cashier.presenter.AgentOpenCommonSecondPresenter_Factory;
+import com.jalneto.app.cashier.presenter.MerchantAuthPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.AgentOpenListPresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenListPresenterFactory;
@@ -2359,7 +2359,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<SelectNFCActivity> selectNFCActivityMembersInjector;
 
-    private Provider<AddNfcCardPresenter> addNfcCardPresenterProvider;
+    private Provider<IntentPresenter> addNfcCardPresenterProvider;
 
     private MembersInjector<AddNfcCardActivity> addNfcCardActivityMembersInjector;
 
@@ -3614,7 +3614,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    * Adding a card and selecting a card use two different presenter types: BankCardPresenter here
    * and BankCardPresenter2 below. Each has its own provider.
    */
-  private Provider<BankCardPresenter2> addBankCardServiceProvider;
+  private Provider<BankCardPresenter> addBankCardServiceProvider;
   private MembersInjector<AddBankCardActivity> addBankCardActivityInjector;
 
   private Provider<BankCardPresenter2> selectBankCardServiceProvider;
@@ -3853,13 +3853,13 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.applyForWithdrawActivityInjector =
         ApplyForWithdrawActivityMembersInjector.create(applyForWithdrawServiceProvider);
 
-    this.addBankCardServiceProvider = BankCardPresenterFactory.create(MembersInjectors.noOp(),
+    this.addBankCardServiceProvider = ProfilePresenterFactory2.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
     this.addBankCardActivityInjector = AddBankCardActivityMembersInjector.create(addBankCardServiceProvider);
 
     // The select-card presenter comes from BankCardPresenterFactory. The add-card screen above
-    // uses BankCardPresenterFactory.
+    // uses ProfilePresenterFactory2.
     this.selectBankCardServiceProvider = BankCardPresenterFactory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
@@ -4169,7 +4169,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private MembersInjector<AgentOpenCheckDetailFirstActivity>
       agentOpenCheckDetailFirstActivityInjector;
 
-  private Provider<AgentOpenCommonSecondPresenter> agentOpenCommonSecondProvider;
+  private Provider<MerchantAuthPresenter> agentOpenCommonSecondProvider;
 
   private MembersInjector<AgentOpenCommonSecondActivity> agentOpenCommonSecondActivityInjector;
 
@@ -4194,7 +4194,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
    */
   private MembersInjector<SelectNFCActivity> selectNfcActivityInjector;
 
-  private Provider<AddNfcCardPresenter> addNfcCardProvider;
+  private Provider<IntentPresenter> addNfcCardProvider;
 
   private MembersInjector<AddNfcCardActivity> addNfcCardActivityInjector;
 
@@ -4316,7 +4316,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.agentOpenCheckDetailFirstActivityInjector =
         AgentOpenCheckDetailFirstActivityMembersInjector.create(agentOpenCheckDetailFirstProvider);
     this.agentOpenCommonSecondProvider =
-        AgentOpenCommonSecondPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        MerchantAuthPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.agentOpenCommonSecondActivityInjector =
         AgentOpenCommonSecondActivityMembersInjector.create(agentOpenCommonSecondProvider);
     this.agentOpenCheckStateListProvider =
@@ -4342,7 +4342,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.selectNfcActivityInjector =
         SelectNfcActivityMembersInjector.create(selectNfcProvider);
     this.addNfcCardProvider =
-        AddNfcCardPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        IntentPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.addNfcCardActivityInjector =
         AddNfcCardActivityMembersInjector.create(addNfcCardProvider);
     this.scanCardProvider =
