@@ -1159,8 +1159,7 @@ import com.jalneto.app.cashier.presenter.PromotionLogPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromotionSearchPresenter;
 import com.jalneto.app.cashier.presenter.PromotionSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentRatePresenterFactory;
-import com.jalneto.app.cashier.presenter.ScanCardPresenter;
-import com.jalneto.app.cashier.presenter.ScanCardPresenter_Factory;
+import com.jalneto.app.cashier.presenter.VerifyCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.SelectMonthListRebateOrCloudPayPresenter_Factory;
 import com.jalneto.app.cashier.presenter.SelectNfcPresenter;
 import com.jalneto.app.cashier.presenter.SelectNfcPresenter_Factory;
@@ -4198,7 +4197,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<AddNfcCardActivity> addNfcCardActivityInjector;
 
-  private Provider<ScanCardPresenter> scanCardProvider;
+  private Provider<VerifyCodePresenter> scanCardProvider;
 
   private MembersInjector<ScanCardActivity> scanCardActivityInjector;
 
@@ -4346,7 +4345,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.addNfcCardActivityInjector =
         AddNfcCardActivityMembersInjector.create(addNfcCardProvider);
     this.scanCardProvider =
-        ScanCardPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        VerifyCodePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.scanCardActivityInjector =
         ScanCardActivityMembersInjector.create(scanCardProvider);
     this.nfcPromoteProvider =

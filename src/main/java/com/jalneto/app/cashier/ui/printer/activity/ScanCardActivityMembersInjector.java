@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.ScanCardPresenter;
+import com.jalneto.app.cashier.presenter.VerifyCodePresenter;
 import javax.inject.Provider;
 
 /**
  * Sets ScanCardActivity's presenter from its provider.
  */
 public final class ScanCardActivityMembersInjector implements MembersInjector<ScanCardActivity> {
-    private final Provider<ScanCardPresenter> presenterProvider;
+    private final Provider<VerifyCodePresenter> presenterProvider;
 
-    public ScanCardActivityMembersInjector(Provider<ScanCardPresenter> presenterProvider) {
+    public ScanCardActivityMembersInjector(Provider<VerifyCodePresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<ScanCardActivity> create(Provider<ScanCardPresenter> presenterProvider) {
+    public static MembersInjector<ScanCardActivity> create(Provider<VerifyCodePresenter> presenterProvider) {
         return new ScanCardActivityMembersInjector(presenterProvider);
     }
 

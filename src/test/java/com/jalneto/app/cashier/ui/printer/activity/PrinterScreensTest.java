@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The printer screens of ui/printer against the server's stand-in and the printer store. */
 public class PrinterScreensTest extends StandInTest {
@@ -89,5 +92,29 @@ public class PrinterScreensTest extends StandInTest {
         activity.findViewById(R.id.btn_add_taiqian).performClick();
         assertTrue(await(() -> activity.isFinishing() && server.last("addTaiQianItem") != null));
         assertTrue(CashierServer.bodyOf(server.last("addTaiQianItem")).contains("category_name=%E5%A4%A7%E5%8E%85"));
+    }
+
+    @Test
+    public void scanCardBindsTheScannedCodeAndClosesOnceBound() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ScanCardActivity activity = Robolectric.setupActivity(ScanCardActivity.class);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.scan_qrcode).getVisibility());
+        server.answer("bindQrCode", "{\"code\":\"fail\",\"msg\":\"卡已绑定\"}");
+        scan(activity, "K1");
+        assertTrue(await(() -> "卡已绑定".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(!activity.isFinishing());
+        server.answer("bindQrCode", "{\"code\":\"success\",\"msg\":\"请求成功\"}");
+        scan(activity, "K2");
+        assertTrue(await(activity::isFinishing));
+        assertTrue(CashierServer.bodyOf(server.last("bindQrCode")).contains("qrcode=K2"));
+    }
+
+    /** A tap on the scanning frame, and the code lib_zxing's stand-in reads handed back. */
+    private static void scan(Activity activity, String code) {
+        com.uuzuche.lib_zxing.activity.CaptureActivity.setNextCode(code);
+        activity.findViewById(R.id.scan_qrcode).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Activity capture = Robolectric.buildActivity(com.uuzuche.lib_zxing.activity.CaptureActivity.class, scan).setup().get();
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
     }
 }
