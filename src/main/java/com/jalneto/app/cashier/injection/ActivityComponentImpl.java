@@ -1165,8 +1165,7 @@ import com.jalneto.app.cashier.presenter.SelectNfcPresenter;
 import com.jalneto.app.cashier.presenter.SelectNfcPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ShelveAtOncePresenter_Factory;
 import com.jalneto.app.cashier.presenter.ShowRechargeQrCodePresenter_Factory;
-import com.jalneto.app.cashier.presenter.TqStatusPresenter;
-import com.jalneto.app.cashier.presenter.TqStatusPresenter_Factory;
+import com.jalneto.app.cashier.presenter.AddPresenter_Factory;
 import com.jalneto.app.cashier.ui.cards.activity.CardNoPermissionActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.JoinClubGiftActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.JoinClubSettingFirstActivityMembersInjector;
@@ -4144,7 +4143,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<AgentOpenListSearchActivity> agentOpenListSearchActivityInjector;
 
-  private Provider<TqStatusPresenter> tqStatusProvider;
+  private Provider<AddPresenter> tqStatusProvider;
 
   private MembersInjector<TqStatusActivity> tqStatusActivityInjector;
 
@@ -4411,7 +4410,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.agentOpenListSearchActivityInjector =
         AgentOpenListSearchActivityFactory.create(agentOpenListSearchProvider);
     this.tqStatusProvider =
-        TqStatusPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        AddPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.tqStatusActivityInjector =
         TqStatusActivityMembersInjector.create(tqStatusProvider);
     // The merchant-open success screen follows the same rule. Its presenter is built fresh on each

@@ -1,20 +1,27 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.TqStatusPresenter;
+import com.jalneto.app.cashier.contract.BaseResultContract;
+import com.jalneto.app.cashier.databinding.TqStatusBinding;
+import com.jalneto.app.cashier.model.bean.BaseBean;
+import com.jalneto.app.cashier.presenter.AddPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Tq Status: the screen the activity component injects; its presenter comes from the component.
+ * Tq Status: a cashier-stand card (extras cate_name, cate_id, checker_id, as AddTqActivity takes them);
+ * activate adds it through AddPresenter (addTaiQian), and once the server added it the card shows as bound.
  */
-public class TqStatusActivity extends BActivity<TqStatusPresenter> {
+public class TqStatusActivity extends BActivity<AddPresenter> implements BaseResultContract.View2 {
+
+    private TqStatusBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_tq_status;
     }
 
     @Override
@@ -29,7 +36,28 @@ public class TqStatusActivity extends BActivity<TqStatusPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(contentView);
+        binding.title.setTitleText(getTitleText());
+        binding.tqNumTv.setText(getIntent().getStringExtra("cate_name"));
+        binding.activateTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showLoading();
+                presenter.addItem(getIntent().getStringExtra("cate_name"), getIntent().getStringExtra("cate_id"),
+                        getIntent().getStringExtra("checker_id"), "");
+            }
+        });
+    }
+
+    @Override
+    public void showResult(BaseBean baseBean) {
+        if ("success".equals(baseBean.getCode())) {
+            dismissLoading();
+            binding.tqStatusTv.setText(R.string.hardware_bound);
+            binding.activateTv.setVisibility(View.GONE);
+        } else {
+            showToast(baseBean.getMsg());
+        }
     }
 
     @Override

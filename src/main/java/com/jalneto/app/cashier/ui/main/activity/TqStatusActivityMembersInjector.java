@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.TqStatusPresenter;
+import com.jalneto.app.cashier.presenter.AddPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets TqStatusActivity's presenter from its provider.
  */
 public final class TqStatusActivityMembersInjector implements MembersInjector<TqStatusActivity> {
-    private final Provider<TqStatusPresenter> presenterProvider;
+    private final Provider<AddPresenter> presenterProvider;
 
-    public TqStatusActivityMembersInjector(Provider<TqStatusPresenter> presenterProvider) {
+    public TqStatusActivityMembersInjector(Provider<AddPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<TqStatusActivity> create(Provider<TqStatusPresenter> presenterProvider) {
+    public static MembersInjector<TqStatusActivity> create(Provider<AddPresenter> presenterProvider) {
         return new TqStatusActivityMembersInjector(presenterProvider);
     }
 

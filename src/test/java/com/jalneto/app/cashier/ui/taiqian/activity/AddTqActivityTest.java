@@ -2,12 +2,16 @@ package com.jalneto.app.cashier.ui.taiqian.activity;
 
 import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.main.activity.TqStatusActivity;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Adding a cashier-stand card sends its category and closes once the server saved it. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +59,22 @@ public class AddTqActivityTest {
         until(() -> activity.isFinishing());
         String body = CashierServer.bodyOf(server.last("editTaiQian"));
         assertTrue(body, body.contains("cate_name=%E4%BA%8C%E5%8F%B7%E6%A1%8C&cate_id=4&checker_id=8"));
+    }
+
+    @Test
+    public void tqStatusActivatesTheCardAndShowsItBound() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TqStatusActivity.class)
+                .putExtra("cate_name", "三号桌").putExtra("cate_id", "5").putExtra("checker_id", "8");
+        TqStatusActivity activity = Robolectric.buildActivity(TqStatusActivity.class, intent).setup().get();
+        assertEquals("三号桌", ((TextView) activity.findViewById(R.id.tqNumTv_scan2Login)).getText().toString());
+        server.answer("addTaiQian", "{\"code\":\"fail\",\"msg\":\"台签已绑定\"}");
+        activity.findViewById(R.id.activateTv_scan2login).performClick();
+        until(() -> "台签已绑定".equals(ShadowToast.getTextOfLatestToast()));
+        server.answer("addTaiQian", "{\"code\":\"success\",\"msg\":\"添加成功\"}");
+        activity.findViewById(R.id.activateTv_scan2login).performClick();
+        until(() -> activity.findViewById(R.id.activateTv_scan2login).getVisibility() == View.GONE);
+        assertEquals(activity.getString(R.string.hardware_bound), ((TextView) activity.findViewById(R.id.tqStatusTv_scan2Login)).getText().toString());
+        String body = CashierServer.bodyOf(server.last("addTaiQian"));
+        assertTrue(body, body.contains("cate_id=5") && body.contains("checker_id=8"));
     }
 }
