@@ -218,7 +218,7 @@ import com.jalneto.app.cashier.presenter.ChargeMoneyPresenter;
 import com.jalneto.app.cashier.presenter.CloudBuglePresenter;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter;
 import com.jalneto.app.cashier.presenter.CreateSortPresenter;
-import com.jalneto.app.cashier.presenter.DelegateCardListPresenter;
+import com.jalneto.app.cashier.presenter.DelegateItemContractPresenter;
 import com.jalneto.app.cashier.presenter.DelegateClubCardPresenter;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenter;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenter;
@@ -819,7 +819,7 @@ import com.jalneto.app.cashier.presenter.MerchantMessagePresenter_Factory;
 import com.jalneto.app.cashier.presenter.MerchantWaterPresenterFactory;
 import com.jalneto.app.cashier.presenter.MiniAppPresenterFactory;
 import com.jalneto.app.cashier.presenter.MsgDetailPresenterFactory;
-import com.jalneto.app.cashier.presenter.MyBalanceInjectorFactory;
+import com.jalneto.app.cashier.presenter.DelegateItemContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.PaymentPresenterFactory;
 import com.jalneto.app.cashier.presenter.PlaceholderPresenterFactory3;
 import com.jalneto.app.cashier.presenter.PrinterConfigHolderFactory;
@@ -1810,7 +1810,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<FilterFoodOrderActivity> filterFoodOrderActivityInjector;
     private Provider<DelegateClubCardPresenter> delegateClubCardPresenterProvider;
     private MembersInjector<DelegateClubCardActivity> delegateClubCardActivityInjector;
-    private Provider<DelegateCardListPresenter> delegateCardListPresenterProvider;
+    private Provider<DelegateItemContractPresenter> delegateCardListPresenterProvider;
     private MembersInjector<DelegateCardListActivity> delegateCardListActivityInjector;
     private Provider<FoodOrderDetailsPresenter> foodOrderDetailsPresenterProvider;
     private MembersInjector<FoodOrderDetailsActivity> foodOrderDetailsActivityInjector;
@@ -3091,7 +3091,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         DelegateClubCardActivity_MembersInjector.create(delegateClubCardPresenterProvider);
     // The factory is named for MyBalanceInjector, but its result feeds the
     // DelegateCardListActivity injector.
-    this.delegateCardListPresenterProvider = MyBalanceInjectorFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.delegateCardListPresenterProvider = DelegateItemContractPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.delegateCardListActivityInjector =
         DelegateCardListActivity_MembersInjector.create(delegateCardListPresenterProvider);
     this.foodOrderDetailsPresenterProvider = FoodOrderDetailsPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.DelegateCardListPresenter;
+import com.jalneto.app.cashier.presenter.DelegateItemContractPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets DelegateCardListActivity's presenter from its provider.
  */
 public final class DelegateCardListActivity_MembersInjector implements MembersInjector<DelegateCardListActivity> {
-    private final Provider<DelegateCardListPresenter> presenterProvider;
+    private final Provider<DelegateItemContractPresenter> presenterProvider;
 
-    public DelegateCardListActivity_MembersInjector(Provider<DelegateCardListPresenter> presenterProvider) {
+    public DelegateCardListActivity_MembersInjector(Provider<DelegateItemContractPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<DelegateCardListActivity> create(Provider<DelegateCardListPresenter> presenterProvider) {
+    public static MembersInjector<DelegateCardListActivity> create(Provider<DelegateItemContractPresenter> presenterProvider) {
         return new DelegateCardListActivity_MembersInjector(presenterProvider);
     }
 

@@ -223,4 +223,20 @@ public class CardsSettingScreensTest {
         until(() -> server.last("setMerchant") != null);
         assertTrue(CashierServer.bodyOf(server.last("setMerchant")).contains("use=1"));
     }
+
+    @Test
+    public void delegateCardListShowsTheCardsMerchantsAndATappedOneOpensItsSetting() throws Exception {
+        server.answer("getAgentMerchant", "{\"code\":\"success\",\"data\":[{\"id\":\"7\",\"merchant_name\":\"东店\",\"use\":\"1\"},"
+                + "{\"id\":\"8\",\"merchant_name\":\"西店\",\"use\":\"0\",\"discount\":\"9.5\"}]}");
+        DelegateCardListActivity activity = open(DelegateCardListActivity.class, "card_id", "c3");
+        until(() -> rows(activity, R.id.delegate_list) == 2);
+        assertEquals("西店", rowText(activity, R.id.delegate_list, 1, R.id.delegate_name));
+        assertTrue(server.last("getAgentMerchant").getRequestUrl().queryParameter("card_id").equals("c3"));
+        ((RecyclerView) activity.findViewById(R.id.delegate_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MerchantSetActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("8", next.getStringExtra("id"));
+        assertEquals("c3", next.getStringExtra("card_id"));
+        assertEquals("0", next.getStringExtra("use"));
+    }
 }
