@@ -218,7 +218,7 @@ import com.jalneto.app.cashier.presenter.ChargeMoneyPresenter;
 import com.jalneto.app.cashier.presenter.CloudBuglePresenter;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter;
 import com.jalneto.app.cashier.presenter.CreateSortPresenter;
-import com.jalneto.app.cashier.presenter.DelegateCardListPresenter;
+import com.jalneto.app.cashier.presenter.DelegateItemContractPresenter;
 import com.jalneto.app.cashier.presenter.DelegateClubCardPresenter;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenter;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenter;
@@ -819,7 +819,7 @@ import com.jalneto.app.cashier.presenter.MerchantMessagePresenter_Factory;
 import com.jalneto.app.cashier.presenter.MerchantWaterPresenterFactory;
 import com.jalneto.app.cashier.presenter.MiniAppPresenterFactory;
 import com.jalneto.app.cashier.presenter.MsgDetailPresenterFactory;
-import com.jalneto.app.cashier.presenter.MyBalanceInjectorFactory;
+import com.jalneto.app.cashier.presenter.DelegateItemContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.PaymentPresenterFactory;
 import com.jalneto.app.cashier.presenter.PlaceholderPresenterFactory3;
 import com.jalneto.app.cashier.presenter.PrinterConfigHolderFactory;
@@ -1159,15 +1159,13 @@ import com.jalneto.app.cashier.presenter.PromotionLogPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromotionSearchPresenter;
 import com.jalneto.app.cashier.presenter.PromotionSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AgentRatePresenterFactory;
-import com.jalneto.app.cashier.presenter.ScanCardPresenter;
-import com.jalneto.app.cashier.presenter.ScanCardPresenter_Factory;
+import com.jalneto.app.cashier.presenter.VerifyCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.SelectMonthListRebateOrCloudPayPresenter_Factory;
 import com.jalneto.app.cashier.presenter.SelectNfcPresenter;
 import com.jalneto.app.cashier.presenter.SelectNfcPresenter_Factory;
 import com.jalneto.app.cashier.presenter.ShelveAtOncePresenter_Factory;
 import com.jalneto.app.cashier.presenter.ShowRechargeQrCodePresenter_Factory;
-import com.jalneto.app.cashier.presenter.TqStatusPresenter;
-import com.jalneto.app.cashier.presenter.TqStatusPresenter_Factory;
+import com.jalneto.app.cashier.presenter.AddPresenter_Factory;
 import com.jalneto.app.cashier.ui.cards.activity.CardNoPermissionActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.JoinClubGiftActivityMembersInjector;
 import com.jalneto.app.cashier.ui.cards.activity.JoinClubSettingFirstActivityMembersInjector;
@@ -1812,7 +1810,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<FilterFoodOrderActivity> filterFoodOrderActivityInjector;
     private Provider<DelegateClubCardPresenter> delegateClubCardPresenterProvider;
     private MembersInjector<DelegateClubCardActivity> delegateClubCardActivityInjector;
-    private Provider<DelegateCardListPresenter> delegateCardListPresenterProvider;
+    private Provider<DelegateItemContractPresenter> delegateCardListPresenterProvider;
     private MembersInjector<DelegateCardListActivity> delegateCardListActivityInjector;
     private Provider<FoodOrderDetailsPresenter> foodOrderDetailsPresenterProvider;
     private MembersInjector<FoodOrderDetailsActivity> foodOrderDetailsActivityInjector;
@@ -3093,7 +3091,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
         DelegateClubCardActivity_MembersInjector.create(delegateClubCardPresenterProvider);
     // The factory is named for MyBalanceInjector, but its result feeds the
     // DelegateCardListActivity injector.
-    this.delegateCardListPresenterProvider = MyBalanceInjectorFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.delegateCardListPresenterProvider = DelegateItemContractPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.delegateCardListActivityInjector =
         DelegateCardListActivity_MembersInjector.create(delegateCardListPresenterProvider);
     this.foodOrderDetailsPresenterProvider = FoodOrderDetailsPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
@@ -4145,7 +4143,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<AgentOpenListSearchActivity> agentOpenListSearchActivityInjector;
 
-  private Provider<TqStatusPresenter> tqStatusProvider;
+  private Provider<AddPresenter> tqStatusProvider;
 
   private MembersInjector<TqStatusActivity> tqStatusActivityInjector;
 
@@ -4198,7 +4196,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<AddNfcCardActivity> addNfcCardActivityInjector;
 
-  private Provider<ScanCardPresenter> scanCardProvider;
+  private Provider<VerifyCodePresenter> scanCardProvider;
 
   private MembersInjector<ScanCardActivity> scanCardActivityInjector;
 
@@ -4346,7 +4344,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.addNfcCardActivityInjector =
         AddNfcCardActivityMembersInjector.create(addNfcCardProvider);
     this.scanCardProvider =
-        ScanCardPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        VerifyCodePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.scanCardActivityInjector =
         ScanCardActivityMembersInjector.create(scanCardProvider);
     this.nfcPromoteProvider =
@@ -4412,7 +4410,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.agentOpenListSearchActivityInjector =
         AgentOpenListSearchActivityFactory.create(agentOpenListSearchProvider);
     this.tqStatusProvider =
-        TqStatusPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
+        AddPresenter_Factory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.tqStatusActivityInjector =
         TqStatusActivityMembersInjector.create(tqStatusProvider);
     // The merchant-open success screen follows the same rule. Its presenter is built fresh on each
