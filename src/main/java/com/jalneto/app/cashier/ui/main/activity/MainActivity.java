@@ -13,19 +13,20 @@ import com.jalneto.app.cashier.presenter.OrderPresenter2;
 import com.jalneto.app.cashier.ui.main.fragment.CashierFragment;
 import com.jalneto.app.cashier.ui.main.fragment.MainFragment;
 import com.jalneto.app.cashier.ui.main.fragment.MeFragment;
+import com.jalneto.app.cashier.ui.minapp.MinAppFragment;
 import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
 /**
- * The main screen: three tabs (home, cashier, me). On entry OrderPresenter2 checks for a notice
+ * The main screen: four tabs (home, cashier, mini-program, me). On entry OrderPresenter2 checks for a notice
  * from the server and binds the device's tag.
  */
 public class MainActivity extends BActivity<OrderPresenter2> implements OrderDetailContract.View2 {
 
-    private final SupportFragment[] tabs = new SupportFragment[3];
-    private final int[] tabIds = {R.id.tv_tab_home, R.id.tv_tab_cashier, R.id.tv_tab_me};
+    private final SupportFragment[] tabs = new SupportFragment[4];
+    private final int[] tabIds = {R.id.tv_tab_home, R.id.tv_tab_cashier, R.id.tv_tab_min_app, R.id.tv_tab_me};
     private int current;
 
     @Override
@@ -47,7 +48,8 @@ public class MainActivity extends BActivity<OrderPresenter2> implements OrderDet
     protected void initView() {
         tabs[0] = new MainFragment();
         tabs[1] = new CashierFragment();
-        tabs[2] = new MeFragment();
+        tabs[2] = new MinAppFragment();
+        tabs[3] = new MeFragment();
         loadMultipleRootFragment(R.id.fl_main_container, 0, tabs);
         selectTab(0);
     }

@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.login.LoginActivity;
 import com.jalneto.app.cashier.ui.main.fragment.MainFragment;
+import com.jalneto.app.cashier.ui.minapp.MinAppFragment;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
@@ -151,9 +153,13 @@ public class StartTest {
         android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "dev7");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         show(main);
-        assertEquals(3, main.getSupportFragmentManager().getFragments().size());
+        assertEquals(4, main.getSupportFragmentManager().getFragments().size());
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof MainFragment);
         assertTrue(main.getSupportFragmentManager().getFragments().get(2).isHidden());
+        main.findViewById(R.id.tv_tab_min_app).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().getFragments().get(2) instanceof MinAppFragment);
+        assertFalse(main.getSupportFragmentManager().getFragments().get(2).isHidden());
         for (int i = 0; i < 750 && server.last("boundDeviceTag") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
