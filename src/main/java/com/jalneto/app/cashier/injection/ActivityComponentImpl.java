@@ -20,7 +20,7 @@ import com.jalneto.app.cashier.presenter.CardRulePresenter;
 import com.jalneto.app.cashier.presenter.StaffPromoteCodePresenter;
 import com.jalneto.app.cashier.presenter.CouponsPresenter;
 import com.jalneto.app.cashier.presenter.PosThrowInjector;
-import com.jalneto.app.cashier.presenter.UseHelpInjector;
+import com.jalneto.app.cashier.presenter.CheckExceptionContractPresenter;
 import com.jalneto.app.cashier.presenter.BillContractPresenter;
 import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenter;
 import com.jalneto.app.cashier.presenter.DeleteStoreImagePresenter;
@@ -588,7 +588,7 @@ import com.jalneto.app.cashier.presenter.CardRulePresenterFactory;
 import com.jalneto.app.cashier.presenter.ChangePasswordPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponPromoteCodePresenterFactory;
-import com.jalneto.app.cashier.presenter.DealExceptionPresenterFactory;
+import com.jalneto.app.cashier.presenter.CheckExceptionContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.HomePresenterFactory;
 import com.jalneto.app.cashier.presenter.ConfigPresenterFactory;
@@ -1336,11 +1336,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<ReplyExceptionActivity> replyExceptionActivity;
 
-    /**
-     * UseHelpInjector comes from the presenter package and is served through a Provider like the
-     * presenters. It is not a MembersInjector, whatever its name suggests.
-     */
-    private Provider<UseHelpInjector> dealExceptionProvider;
+    private Provider<CheckExceptionContractPresenter> dealExceptionProvider;
 
     private MembersInjector<DealExceptionActivity> dealExceptionActivity;
 
@@ -2634,7 +2630,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.pathPlanActivity = PathPlanActivityInjector.create(this.pathPlanProvider);
 		this.replyExceptionProvider = OrderPresenterFactory4.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.replyExceptionActivity = ReplyExceptionActivityInjector.create(this.replyExceptionProvider);
-		this.dealExceptionProvider = DealExceptionPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.dealExceptionProvider = CheckExceptionContractPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.dealExceptionActivity = DealExceptionActivityInjector.create(this.dealExceptionProvider);
 		// The presenter and activity names here keep the extra "I" in TakeOutAllIOrder, while the
 		// fields drop it. Use the class names as written when editing.

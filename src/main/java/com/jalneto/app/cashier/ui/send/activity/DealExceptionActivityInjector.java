@@ -1,22 +1,22 @@
 package com.jalneto.app.cashier.ui.send.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.UseHelpInjector;
+import com.jalneto.app.cashier.presenter.CheckExceptionContractPresenter;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector that sets DealExceptionActivity.presenter to a UseHelpInjector from the
+ * Dagger members injector that sets DealExceptionActivity.presenter to a CheckExceptionContractPresenter from the
  * provider.
  */
 public final class DealExceptionActivityInjector implements MembersInjector<DealExceptionActivity> {
-  private final Provider<UseHelpInjector> presenterProvider;
+  private final Provider<CheckExceptionContractPresenter> presenterProvider;
 
-  public DealExceptionActivityInjector(Provider<UseHelpInjector> presenterProvider) {
+  public DealExceptionActivityInjector(Provider<CheckExceptionContractPresenter> presenterProvider) {
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<DealExceptionActivity> create(Provider<UseHelpInjector> presenterProvider) {
+  public static MembersInjector<DealExceptionActivity> create(Provider<CheckExceptionContractPresenter> presenterProvider) {
     return new DealExceptionActivityInjector(presenterProvider);
   }
 

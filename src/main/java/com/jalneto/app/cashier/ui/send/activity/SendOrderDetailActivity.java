@@ -51,6 +51,15 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
 
     @Override
     protected void initListener() {
+        // The title's exception entry, which bindOrderDetail clears for an order with none (abnormal_status "0").
+        binding.abnormalMoreText.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (detail != null && !"0".equals(detail.abnormal_status)) {
+                    startActivity(new Intent(SendOrderDetailActivity.this, DealExceptionActivity.class).putExtra("order_id", orderId()));
+                }
+            }
+        });
         binding.tvOperate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -110,6 +110,35 @@ public class SendScreensTest extends StandInTest {
     }
 
     @Test
+    public void anOrdersExceptionOpensFromItsDetailWithItsThreadAndCloses() throws Exception {
+        server.answer("sendMerchantOrderDetail", "{\"code\":\"success\",\"data\":{\"order_sn\":\"SN9\",\"order_status\":\"1\",\"order_time\":\"1500000000\","
+                + "\"grab_time\":\"\",\"arrive_time\":\"\",\"pickup_time\":\"\",\"service_time\":\"\",\"rider_status\":\"0\",\"receive_time\":\"0\",\"abnormal_status\":\"1\"}}");
+        server.answer("checkException", "{\"code\":\"success\",\"data\":{\"feedback_type\":\"联系不上顾客\",\"feedback_subject\":\"电话未接\","
+                + "\"rider_name\":\"王骑手\",\"feedback_reply\":[{\"content\":\"请再打一次\",\"user_name\":\"商家\"}]}}");
+        server.answer("closeException", "{\"code\":\"success\"}");
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SendOrderDetailActivity.class)
+                .putExtra("send_order_id", "9").putExtra("to_send_order_detail_type", "take_out");
+        SendOrderDetailActivity detail = Robolectric.buildActivity(SendOrderDetailActivity.class, intent).setup().get();
+        assertTrue(await(() -> ((TextView) detail.findViewById(R.id.tv_order_sn)).getText().toString().endsWith("SN9")));
+        detail.findViewById(R.id.title_more).performClick();
+        android.content.Intent open = nextScreen(detail);
+        assertEquals("9", open.getStringExtra("order_id"));
+        DealExceptionActivity deal = Robolectric.buildActivity(DealExceptionActivity.class, open).setup().get();
+        android.support.v7.widget.RecyclerView thread = deal.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> thread.getAdapter().getItemCount() == 2));
+        assertTrue(CashierServer.bodyOf(server.last("checkException")).contains("order_id=9"));
+        thread.measure(0, 0);
+        thread.layout(0, 0, 1080, 1920);
+        assertEquals("电话未接", ((TextView) thread.getChildAt(0).findViewById(android.R.id.text2)).getText().toString()); // the record heads the replies
+        assertEquals("请再打一次", ((TextView) thread.getChildAt(1).findViewById(android.R.id.text2)).getText().toString());
+        deal.findViewById(R.id.tv_reply).performClick();
+        assertEquals("9", nextScreen(deal).getStringExtra("order_id"));
+        deal.findViewById(R.id.title_more).performClick();
+        assertTrue(await(() -> thread.getAdapter().getItemCount() == 0 && !deal.findViewById(R.id.tv_reply).isShown()));
+        assertTrue(CashierServer.bodyOf(server.last("closeException")).contains("order_id=9"));
+    }
+
+    @Test
     public void riderLocationIsLookedUpByTheOrderAndShown() throws Exception {
         server.answer("merchantGetRiderLocation", "{\"code\":\"success\",\"data\":{\"rider_lat\":\"30.1\",\"rider_lon\":\"120.2\"}}");
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SendPathPlanActivity.class)
