@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.common.PasswordCallback;
-import com.jalneto.app.cashier.common.PayCallback;
 import com.jalneto.app.cashier.contract.MinAppContract;
 import com.jalneto.app.cashier.contract.callback.OrderActionCallback;
 import com.jalneto.app.cashier.databinding.SettlementOrderBinding;
@@ -20,7 +19,6 @@ import com.jalneto.app.cashier.model.bean.MinAppPriceBean;
 import com.jalneto.app.cashier.presenter.SettlementOrderPresenter;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.MinAppPriceAdapter;
 import com.jalneto.app.cashier.ui.minapp.open.activity.MinAppOpenSuccessActivity;
-import com.jalneto.app.cashier.util.AliPayHelper;
 import com.jalneto.app.cashier.view.PasswordPopup;
 import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
@@ -33,7 +31,7 @@ import java.util.List;
  * Settlement of a mini-program purchase: type (1 near-buy, 2 food-order) and the mini-program id come from
  * MinAppDetailActivity (OpenServiceAdapter puts none). The prices of the type are listed, a cash coupon
  * below the picked price takes its amount off, and the balance pays with the pay password (buySystem) or
- * Alipay pays through AliPayHelper; a bought mini-program opens MinAppOpenSuccessActivity.
+ * Alipay pays the order buySystem answers; a bought mini-program opens MinAppOpenSuccessActivity.
  */
 public class SettlementOrderActivity extends BActivity<SettlementOrderPresenter> implements MinAppContract.View2 {
 
@@ -124,18 +122,8 @@ public class SettlementOrderActivity extends BActivity<SettlementOrderPresenter>
         }
         final String cashId = cash == null ? "" : cash.id;
         if (binding.zhifubaoCheckPay.isChecked()) {
-            String orderInfo = "id=" + minAppId + "&type=" + type + "&cash_id=" + cashId + "&total_amount=" + amountToPay();
-            AliPayHelper.payWithAlipay(this, orderInfo, new PayCallback() {
-                @Override
-                public void onSuccess() {
-                    onSaveSuccess();
-                }
-
-                @Override
-                public void onFailure(String msg) {
-                    showMessage(msg);
-                }
-            });
+            showLoading();
+            presenter.buySystem(minAppId, type + "", cashId, "", this);
         } else if (binding.balancePay.isChecked()) {
             passwordPopup = new PasswordPopup(this);
             passwordPopup.show(amountToPay(), new PasswordCallback() {
@@ -143,7 +131,7 @@ public class SettlementOrderActivity extends BActivity<SettlementOrderPresenter>
                 public void onPasswordEntered(String password) {
                     passwordPopup.dismiss();
                     showLoading();
-                    presenter.buySystem(minAppId, type + "", cashId, password);
+                    presenter.buySystem(minAppId, type + "", cashId, password, null);
                 }
             });
         }
