@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -8,12 +9,14 @@ import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.MerchantSettingContract2;
 import com.jalneto.app.cashier.model.bean.MerchantSettingBean;
 import com.jalneto.app.cashier.presenter.MerchantSettingPresenter2;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreShowImgActivity;
 import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Shop setting (MeFragment's shop setting row): loads the setting through MerchantSettingPresenter2, saves
- * the business hours and the shop phone, and shows the saved ones.
+ * the business hours and the shop phone, and shows the saved ones; its store picture row (store_show_img,
+ * as MerchantsSettingBinding lays the shop setting out) opens StoreShowImgActivity.
  */
 public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2> implements MerchantSettingContract2.Presenter {
 
@@ -61,6 +64,12 @@ public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2
             @Override
             public void onClick(View v) {
                 presenter.removeSetting(phoneEt.getText().toString().trim());
+            }
+        });
+        findViewById(R.id.store_show_img).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MerchantSettingActivity.this, StoreShowImgActivity.class));
             }
         });
     }

@@ -101,10 +101,14 @@ public class ShopSettingScreensTest {
     }
 
     @Test
-    public void storePicturesShowOnePageEachAndSaveAPickedOneAtItsPage() throws Exception {
+    public void shopSettingOpensTheStorePicturesOnePageEachAndAPickedOneIsSavedAtItsPage() throws Exception {
         server.answer("minAppBonnerInfo", "{\"code\":\"success\",\"data\":[{\"img\":\"http://example.invalid/a.png\"},{\"img\":\"\"}]}");
         server.answer("uploadImg", "{\"code\":\"success\",\"data\":\"/up/b.png\"}");
-        StoreShowImgActivity activity = Robolectric.buildActivity(StoreShowImgActivity.class).setup().get();
+        MerchantSettingActivity setting = Robolectric.buildActivity(MerchantSettingActivity.class).setup().get();
+        setting.findViewById(R.id.store_show_img).performClick();
+        Intent open = shadowOf(setting).getNextStartedActivity();
+        assertEquals(StoreShowImgActivity.class.getName(), open.getComponent().getClassName());
+        StoreShowImgActivity activity = Robolectric.buildActivity(StoreShowImgActivity.class, open).setup().get();
         android.support.v4.view.ViewPager pages = activity.findViewById(R.id.store_viewpager);
         until(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
         pages.setCurrentItem(1);
