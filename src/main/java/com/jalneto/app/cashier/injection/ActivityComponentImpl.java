@@ -370,7 +370,6 @@ import com.jalneto.app.cashier.presenter.CardsCancelPresenter;
 import com.jalneto.app.cashier.presenter.CreateMerchantStorePresenter;
 import com.jalneto.app.cashier.presenter.GivingCouponPresenter;
 import com.jalneto.app.cashier.presenter.HardwareListPresenter;
-import com.jalneto.app.cashier.presenter.InventoryManagePresenter;
 import com.jalneto.app.cashier.presenter.InviteStrategyPresenter;
 import com.jalneto.app.cashier.presenter.MerchantListPresenter;
 import com.jalneto.app.cashier.presenter.MerchantStorePresenter;
@@ -914,7 +913,6 @@ import com.jalneto.app.cashier.presenter.HardwareBindPresenterFactory;
 import com.jalneto.app.cashier.presenter.ImagePresenterFactory;
 import com.jalneto.app.cashier.presenter.ImageUploadPresenterFactory2;
 import com.jalneto.app.cashier.presenter.InteriorImagePresenterFactory;
-import com.jalneto.app.cashier.presenter.InventoryManagePresenterFactory;
 import com.jalneto.app.cashier.presenter.InventoryPresenter;
 import com.jalneto.app.cashier.presenter.InventoryPresenterFactory;
 import com.jalneto.app.cashier.presenter.MerchantDetailPresenter_Factory;
@@ -2059,7 +2057,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private Provider<CardCheckPassPresenter> cardCheckPassPresenterProvider;
     private MembersInjector<CardCheckPassActivity> cardCheckPassActivityMembersInjector;
     private MembersInjector<SelectCardPayActivity> selectCardPayActivityMembersInjector;
-    private Provider<InventoryManagePresenter> inventoryManagePresenterProvider;
+    private Provider<InventoryPresenter> inventoryManagePresenterProvider;
     private MembersInjector<InventoryManageActivity> inventoryManageActivityMembersInjector;
     private MembersInjector<GoodsThrowActivity> goodsThrowActivityMembersInjector;
     private MembersInjector<GoodsTypeManageActivity> goodsTypeManageActivityMembersInjector;
@@ -3238,7 +3236,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<SelectCardPayActivity> selectCardPayActivityInjector;
 
-  private javax.inject.Provider<InventoryManagePresenter> inventoryDataProvider;
+  private javax.inject.Provider<InventoryPresenter> inventoryDataProvider;
 
   private MembersInjector<InventoryManageActivity> inventoryManageActivityInjector;
 
@@ -3367,7 +3365,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.selectCardPayActivityInjector =
         SelectCardPayActivityMembersInjector.create(selectCardPayDataProvider);
     this.inventoryDataProvider =
-        InventoryManagePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+        InventoryPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.inventoryManageActivityInjector =
         InventoryManageActivityMembersInjector.create(inventoryDataProvider);
     this.goodsThrowDataProvider =

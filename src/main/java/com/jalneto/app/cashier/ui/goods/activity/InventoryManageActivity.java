@@ -16,7 +16,7 @@ import com.jalneto.app.cashier.contract.InventoryContract2;
 import com.jalneto.app.cashier.databinding.InventoryManageBinding;
 import com.jalneto.app.cashier.model.bean.InventoryManageBean;
 import com.jalneto.app.cashier.model.bean.InventotyItem;
-import com.jalneto.app.cashier.presenter.InventoryManagePresenter;
+import com.jalneto.app.cashier.presenter.InventoryPresenter;
 import com.jalneto.app.cashier.ui.goods.adapter.InventoryAdapter;
 import com.midezhidian.app.cashier.R;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * 库存管理: the stocked goods a page at a time (InventoryAdapter: edit opens the goods, throw its release
  * settings); a row's stock button asks for the new stock and submits it, then the list loads again.
  */
-public class InventoryManageActivity extends BActivity<InventoryManagePresenter> implements InventoryContract2.View2 {
+public class InventoryManageActivity extends BActivity<InventoryPresenter> implements InventoryContract2.View2 {
 
     private static final String PAGE_SIZE = "20";
 

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.InventoryManagePresenter;
+import com.jalneto.app.cashier.presenter.InventoryPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets InventoryManageActivity's presenter from its provider.
  */
 public final class InventoryManageActivityMembersInjector implements MembersInjector<InventoryManageActivity> {
-    private final Provider<InventoryManagePresenter> presenterProvider;
+    private final Provider<InventoryPresenter> presenterProvider;
 
-    public InventoryManageActivityMembersInjector(Provider<InventoryManagePresenter> presenterProvider) {
+    public InventoryManageActivityMembersInjector(Provider<InventoryPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<InventoryManageActivity> create(Provider<InventoryManagePresenter> presenterProvider) {
+    public static MembersInjector<InventoryManageActivity> create(Provider<InventoryPresenter> presenterProvider) {
         return new InventoryManageActivityMembersInjector(presenterProvider);
     }
 
