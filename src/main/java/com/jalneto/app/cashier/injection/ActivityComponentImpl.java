@@ -921,8 +921,6 @@ import com.jalneto.app.cashier.presenter.MerchantInfoPresenter_Factory2;
 import com.jalneto.app.cashier.presenter.MerchantSettingPresenter;
 import com.jalneto.app.cashier.presenter.MerchantStatusPresenter_Factory;
 import com.jalneto.app.cashier.presenter.MerchantStorePresenter_Factory;
-import com.jalneto.app.cashier.presenter.PosThrowPresenter;
-import com.jalneto.app.cashier.presenter.PosThrowPresenterFactory;
 import com.jalneto.app.cashier.presenter.QrCodePresenter_Factory;
 import com.jalneto.app.cashier.presenter.RolePresenter2;
 import com.jalneto.app.cashier.presenter.RolePresenterFactory2;
@@ -3260,9 +3258,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   /**
    * Shared by two screens: both the DoubleScreen and the PosThrow injectors are built on this one
-   * provider. A change to PosThrowPresenter or its factory affects both activities.
+   * provider. A change to GoodsPresenter2 or its factory affects both activities.
    */
-  private javax.inject.Provider<PosThrowPresenter> posThrowDataProvider;
+  private javax.inject.Provider<GoodsPresenter2> posThrowDataProvider;
 
   private MembersInjector<DoubleScreenActivity> doubleScreenActivityInjector;
 
@@ -3454,7 +3452,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // This one provider is created once and reused for the next two injectors. Both screens
     // therefore draw their presenter from the same factory instance.
     this.posThrowDataProvider =
-        PosThrowPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+        GoodsPresenterFactory2.create(MembersInjectors.noOp(), apiServiceProvider);
     // Must come after posThrowDataProvider is assigned just above; the same holds for the PosThrow
     // injector that follows.
     this.doubleScreenActivityInjector = DoubleScreenActivityMembersInjector.create(posThrowDataProvider);

@@ -8,7 +8,7 @@ import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.GoodsSettingContract2;
 import com.jalneto.app.cashier.databinding.ActivityDoubleScreenBinding;
 import com.jalneto.app.cashier.model.bean.GoodsSettingBean;
-import com.jalneto.app.cashier.presenter.PosThrowPresenter;
+import com.jalneto.app.cashier.presenter.GoodsPresenter2;
 import com.midezhidian.app.cashier.R;
 
 /**
@@ -16,7 +16,7 @@ import com.midezhidian.app.cashier.R;
  * put_two flag: loads the release setting, saves its shelve-at-once or warehouse status and takes the
  * goods off or puts it on the shelf, as MinAppThrowActivity does for the mini-app.
  */
-public class DoubleScreenActivity extends BActivity<PosThrowPresenter> implements GoodsSettingContract2.Presenter {
+public class DoubleScreenActivity extends BActivity<GoodsPresenter2> implements GoodsSettingContract2.Presenter {
 
     // what GoodsManageAdapter2 puts when a goods row of this terminal is opened
     public String goodsId;

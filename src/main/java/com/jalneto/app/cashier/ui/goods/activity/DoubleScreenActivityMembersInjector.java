@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.PosThrowPresenter;
+import com.jalneto.app.cashier.presenter.GoodsPresenter2;
 import javax.inject.Provider;
 
 /**
  * Sets DoubleScreenActivity's presenter from its provider.
  */
 public final class DoubleScreenActivityMembersInjector implements MembersInjector<DoubleScreenActivity> {
-    private final Provider<PosThrowPresenter> presenterProvider;
+    private final Provider<GoodsPresenter2> presenterProvider;
 
-    public DoubleScreenActivityMembersInjector(Provider<PosThrowPresenter> presenterProvider) {
+    public DoubleScreenActivityMembersInjector(Provider<GoodsPresenter2> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<DoubleScreenActivity> create(Provider<PosThrowPresenter> presenterProvider) {
+    public static MembersInjector<DoubleScreenActivity> create(Provider<GoodsPresenter2> presenterProvider) {
         return new DoubleScreenActivityMembersInjector(presenterProvider);
     }
 

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.PosThrowPresenter;
+import com.jalneto.app.cashier.presenter.GoodsPresenter2;
 import javax.inject.Provider;
 
 /**
  * Sets PosThrowActivity's presenter from its provider.
  */
 public final class PosThrowActivityMembersInjector implements MembersInjector<PosThrowActivity> {
-    private final Provider<PosThrowPresenter> presenterProvider;
+    private final Provider<GoodsPresenter2> presenterProvider;
 
-    public PosThrowActivityMembersInjector(Provider<PosThrowPresenter> presenterProvider) {
+    public PosThrowActivityMembersInjector(Provider<GoodsPresenter2> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<PosThrowActivity> create(Provider<PosThrowPresenter> presenterProvider) {
+    public static MembersInjector<PosThrowActivity> create(Provider<GoodsPresenter2> presenterProvider) {
         return new PosThrowActivityMembersInjector(presenterProvider);
     }
 
