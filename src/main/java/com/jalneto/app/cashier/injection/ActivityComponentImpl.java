@@ -215,7 +215,6 @@ import com.jalneto.app.cashier.presenter.CashierManagePresenter;
 import com.jalneto.app.cashier.presenter.CashierPresenter2;
 import com.jalneto.app.cashier.presenter.ChangePhonePresenter;
 import com.jalneto.app.cashier.presenter.ChargeMoneyPresenter;
-import com.jalneto.app.cashier.presenter.CloudBuglePresenter;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter;
 import com.jalneto.app.cashier.presenter.CreateSortPresenter;
 import com.jalneto.app.cashier.presenter.DelegateItemContractPresenter;
@@ -796,7 +795,6 @@ import com.jalneto.app.cashier.presenter.CallServicePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardVoucherPresenterFactory;
 import com.jalneto.app.cashier.presenter.CashierPresenterFactory4;
-import com.jalneto.app.cashier.presenter.CloudBuglePresenterFactory;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCloudPrintPresenterFactory;
@@ -1970,7 +1968,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<DeviceUsingHelpActivity> deviceUsingHelpActivityInjector;
     private Provider<PlaceholderPresenter3> merchantOpenListPresenterProvider;
     private MembersInjector<MerchantOpenListActivity> merchantOpenListActivityInjector;
-    private Provider<CloudBuglePresenter> cloudBuglePresenterProvider;
+    private Provider<PrinterConfigHolder> cloudBuglePresenterProvider;
     private MembersInjector<CloudBugleActivity> cloudBugleActivityInjector;
     /**
      * Provides AgentSubmitPresenter.
@@ -3163,7 +3161,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.merchantOpenListPresenterProvider = PlaceholderPresenterFactory3.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantOpenListActivityInjector =
         MerchantOpenListActivityInjector.create(merchantOpenListPresenterProvider);
-    this.cloudBuglePresenterProvider = CloudBuglePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.cloudBuglePresenterProvider = PrinterConfigHolderFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.cloudBugleActivityInjector =
         CloudBugleActivity_MembersInjector.create(cloudBuglePresenterProvider);
     this.addCloudBuglePresenterProvider = AddCloudBuglePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);

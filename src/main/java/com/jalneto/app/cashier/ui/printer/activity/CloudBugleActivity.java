@@ -12,7 +12,7 @@ import com.jalneto.app.cashier.contract.CloudPrinterContract;
 import com.jalneto.app.cashier.databinding.ActivityCloudBugleBinding;
 import com.jalneto.app.cashier.model.bean.CloudPrinterBean;
 import com.jalneto.app.cashier.model.bean.CloudPrinterDeivideBean;
-import com.jalneto.app.cashier.presenter.CloudBuglePresenter;
+import com.jalneto.app.cashier.presenter.PrinterConfigHolder;
 import com.jalneto.app.cashier.ui.printer.adapter.CloudBugleAdapter;
 import com.midezhidian.app.cashier.R;
 
@@ -20,7 +20,7 @@ import com.midezhidian.app.cashier.R;
  * Cloud Bugle: the merchant's cloud devices listed as CloudPrinterActivity lists them, or the no-device
  * view; a tapped one opens EditCloudBugleActivity, the add entry AddCloudBugleActivity.
  */
-public class CloudBugleActivity extends BActivity<CloudBuglePresenter> implements CloudPrinterContract.View2 {
+public class CloudBugleActivity extends BActivity<PrinterConfigHolder> implements CloudPrinterContract.View2 {
 
     private ActivityCloudBugleBinding binding;
 
