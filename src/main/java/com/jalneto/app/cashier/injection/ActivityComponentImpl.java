@@ -3083,8 +3083,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.delegateClubCardPresenterProvider = ApplyWithdrawDetailsInjectorFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.delegateClubCardActivityInjector =
         DelegateClubCardActivity_MembersInjector.create(delegateClubCardPresenterProvider);
-    // The factory is named for MyBalanceInjector, but its result feeds the
-    // DelegateCardListActivity injector.
     this.delegateCardListPresenterProvider = DelegateItemContractPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.delegateCardListActivityInjector =
         DelegateCardListActivity_MembersInjector.create(delegateCardListPresenterProvider);
