@@ -1,6 +1,5 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -61,14 +60,13 @@ public class AgentOpenCommonSecondActivity extends BActivity<MerchantAuthPresent
                 @Override
                 public void onClick(View v) {
                     photo = index;
-                    // the presenter's sources: 0 the album, 1 the camera
-                    new AlertDialog.Builder(AgentOpenCommonSecondActivity.this).setItems(new String[]{"从相册选择", "拍照"},
-                            new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    presenter.checkPermissionAndChoose(new RxPermissions(AgentOpenCommonSecondActivity.this), which);
-                                }
-                            }).show();
+                    OpenForm.chooseSource(AgentOpenCommonSecondActivity.this, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            // the presenter's sources: 0 the album, 1 the camera
+                            presenter.checkPermissionAndChoose(new RxPermissions(AgentOpenCommonSecondActivity.this), 1 - which);
+                        }
+                    });
                 }
             });
         }

@@ -94,15 +94,15 @@ public class AgentOpenScreensTest {
         assertEquals("审核中", state.getText().toString());
     }
 
-    /** The agent's photos: each one picked from the album (the dialog's first item) is compressed and uploaded. */
+    /** The agent's photos: each one picked from the album is compressed and uploaded. */
     @Test
     public void secondStepUploadsEachPickedPhoto() throws Exception {
         server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/a.jpg\"}");
         final AgentOpenCommonSecondActivity second = Robolectric.buildActivity(AgentOpenCommonSecondActivity.class).setup().get();
         final int before = uploads();
-        MerchantOpenStepsTest.pickPicture(second, second.findViewById(R.id.iv_pic1_identify_card_front), 0);
+        MerchantOpenStepsTest.pickPicture(second, second.findViewById(R.id.iv_pic1_identify_card_front));
         until(() -> uploads() == before + 1);
-        MerchantOpenStepsTest.pickPicture(second, second.findViewById(R.id.iv_pic4_bank_card_front), 0);
+        MerchantOpenStepsTest.pickPicture(second, second.findViewById(R.id.iv_pic4_bank_card_front));
         until(() -> uploads() == before + 2);
     }
 

@@ -65,14 +65,9 @@ public class MerchantOpenStepsTest {
 
     /** Taps the photo, chooses the album and hands a picture back as the album's answer. */
     public static void pickPicture(Activity activity, View photo) throws Exception {
-        pickPicture(activity, photo, 1);
-    }
-
-    /** The same, where the album is the dialog's item album. */
-    public static void pickPicture(Activity activity, View photo, int album) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         photo.performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(album);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         File file = new File(activity.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
