@@ -62,7 +62,7 @@ public class ChangeGoodsGroupActivityTest {
         assertEquals("Tea", ((TextView) editor.findViewById(R.id.group_name)).getText().toString());
         assertEquals("3", ((TextView) editor.findViewById(R.id.group_num)).getText().toString());
         assertEquals("Drinks", ((TextView) editor.findViewById(R.id.tv_father_group_name)).getText().toString());
-            editor.findViewById(R.id.group_name).performClick();
+        editor.findViewById(R.id.group_name).performClick();
         AddGoodGroupActivity rename = Robolectric.buildActivity(AddGoodGroupActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
         TextView name = rename.findViewById(R.id.et_group_name);
         assertEquals("Tea", name.getText().toString());
