@@ -215,7 +215,6 @@ import com.jalneto.app.cashier.presenter.CashierManagePresenter;
 import com.jalneto.app.cashier.presenter.CashierPresenter2;
 import com.jalneto.app.cashier.presenter.ChangePhonePresenter;
 import com.jalneto.app.cashier.presenter.ChargeMoneyPresenter;
-import com.jalneto.app.cashier.presenter.CloudBuglePresenter;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter;
 import com.jalneto.app.cashier.presenter.CreateSortPresenter;
 import com.jalneto.app.cashier.presenter.DelegateItemContractPresenter;
@@ -370,7 +369,6 @@ import com.jalneto.app.cashier.presenter.CardsCancelPresenter;
 import com.jalneto.app.cashier.presenter.CreateMerchantStorePresenter;
 import com.jalneto.app.cashier.presenter.GivingCouponPresenter;
 import com.jalneto.app.cashier.presenter.HardwareListPresenter;
-import com.jalneto.app.cashier.presenter.InventoryManagePresenter;
 import com.jalneto.app.cashier.presenter.InviteStrategyPresenter;
 import com.jalneto.app.cashier.presenter.MerchantListPresenter;
 import com.jalneto.app.cashier.presenter.MerchantStorePresenter;
@@ -797,7 +795,6 @@ import com.jalneto.app.cashier.presenter.CallServicePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardVoucherPresenterFactory;
 import com.jalneto.app.cashier.presenter.CashierPresenterFactory4;
-import com.jalneto.app.cashier.presenter.CloudBuglePresenterFactory;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCloudPrintPresenterFactory;
@@ -914,7 +911,6 @@ import com.jalneto.app.cashier.presenter.HardwareBindPresenterFactory;
 import com.jalneto.app.cashier.presenter.ImagePresenterFactory;
 import com.jalneto.app.cashier.presenter.ImageUploadPresenterFactory2;
 import com.jalneto.app.cashier.presenter.InteriorImagePresenterFactory;
-import com.jalneto.app.cashier.presenter.InventoryManagePresenterFactory;
 import com.jalneto.app.cashier.presenter.InventoryPresenter;
 import com.jalneto.app.cashier.presenter.InventoryPresenterFactory;
 import com.jalneto.app.cashier.presenter.MerchantDetailPresenter_Factory;
@@ -923,8 +919,6 @@ import com.jalneto.app.cashier.presenter.MerchantInfoPresenter_Factory2;
 import com.jalneto.app.cashier.presenter.MerchantSettingPresenter;
 import com.jalneto.app.cashier.presenter.MerchantStatusPresenter_Factory;
 import com.jalneto.app.cashier.presenter.MerchantStorePresenter_Factory;
-import com.jalneto.app.cashier.presenter.PosThrowPresenter;
-import com.jalneto.app.cashier.presenter.PosThrowPresenterFactory;
 import com.jalneto.app.cashier.presenter.QrCodePresenter_Factory;
 import com.jalneto.app.cashier.presenter.RolePresenter2;
 import com.jalneto.app.cashier.presenter.RolePresenterFactory2;
@@ -1970,7 +1964,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<DeviceUsingHelpActivity> deviceUsingHelpActivityInjector;
     private Provider<PlaceholderPresenter3> merchantOpenListPresenterProvider;
     private MembersInjector<MerchantOpenListActivity> merchantOpenListActivityInjector;
-    private Provider<CloudBuglePresenter> cloudBuglePresenterProvider;
+    private Provider<PrinterConfigHolder> cloudBuglePresenterProvider;
     private MembersInjector<CloudBugleActivity> cloudBugleActivityInjector;
     /**
      * Provides AgentSubmitPresenter.
@@ -2055,7 +2049,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private Provider<CardCheckPassPresenter> cardCheckPassPresenterProvider;
     private MembersInjector<CardCheckPassActivity> cardCheckPassActivityMembersInjector;
     private MembersInjector<SelectCardPayActivity> selectCardPayActivityMembersInjector;
-    private Provider<InventoryManagePresenter> inventoryManagePresenterProvider;
+    private Provider<InventoryPresenter> inventoryManagePresenterProvider;
     private MembersInjector<InventoryManageActivity> inventoryManageActivityMembersInjector;
     private MembersInjector<GoodsThrowActivity> goodsThrowActivityMembersInjector;
     private MembersInjector<GoodsTypeManageActivity> goodsTypeManageActivityMembersInjector;
@@ -3085,8 +3079,6 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.delegateClubCardPresenterProvider = ApplyWithdrawDetailsInjectorFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.delegateClubCardActivityInjector =
         DelegateClubCardActivity_MembersInjector.create(delegateClubCardPresenterProvider);
-    // The factory is named for MyBalanceInjector, but its result feeds the
-    // DelegateCardListActivity injector.
     this.delegateCardListPresenterProvider = DelegateItemContractPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.delegateCardListActivityInjector =
         DelegateCardListActivity_MembersInjector.create(delegateCardListPresenterProvider);
@@ -3163,7 +3155,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.merchantOpenListPresenterProvider = PlaceholderPresenterFactory3.create(MembersInjectors.noOp(), apiServiceProvider);
     this.merchantOpenListActivityInjector =
         MerchantOpenListActivityInjector.create(merchantOpenListPresenterProvider);
-    this.cloudBuglePresenterProvider = CloudBuglePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.cloudBuglePresenterProvider = PrinterConfigHolderFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.cloudBugleActivityInjector =
         CloudBugleActivity_MembersInjector.create(cloudBuglePresenterProvider);
     this.addCloudBuglePresenterProvider = AddCloudBuglePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
@@ -3234,7 +3226,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<SelectCardPayActivity> selectCardPayActivityInjector;
 
-  private javax.inject.Provider<InventoryManagePresenter> inventoryDataProvider;
+  private javax.inject.Provider<InventoryPresenter> inventoryDataProvider;
 
   private MembersInjector<InventoryManageActivity> inventoryManageActivityInjector;
 
@@ -3258,9 +3250,9 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   /**
    * Shared by two screens: both the DoubleScreen and the PosThrow injectors are built on this one
-   * provider. A change to PosThrowPresenter or its factory affects both activities.
+   * provider. A change to GoodsPresenter2 or its factory affects both activities.
    */
-  private javax.inject.Provider<PosThrowPresenter> posThrowDataProvider;
+  private javax.inject.Provider<GoodsPresenter2> posThrowDataProvider;
 
   private MembersInjector<DoubleScreenActivity> doubleScreenActivityInjector;
 
@@ -3363,7 +3355,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.selectCardPayActivityInjector =
         SelectCardPayActivityMembersInjector.create(selectCardPayDataProvider);
     this.inventoryDataProvider =
-        InventoryManagePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+        InventoryPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.inventoryManageActivityInjector =
         InventoryManageActivityMembersInjector.create(inventoryDataProvider);
     this.goodsThrowDataProvider =
@@ -3452,7 +3444,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // This one provider is created once and reused for the next two injectors. Both screens
     // therefore draw their presenter from the same factory instance.
     this.posThrowDataProvider =
-        PosThrowPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+        GoodsPresenterFactory2.create(MembersInjectors.noOp(), apiServiceProvider);
     // Must come after posThrowDataProvider is assigned just above; the same holds for the PosThrow
     // injector that follows.
     this.doubleScreenActivityInjector = DoubleScreenActivityMembersInjector.create(posThrowDataProvider);
