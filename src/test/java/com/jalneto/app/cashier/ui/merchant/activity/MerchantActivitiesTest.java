@@ -144,7 +144,8 @@ public class MerchantActivitiesTest {
                 .putExtra("key_bank_account", "ICBC").putExtra("key_province", "P").putExtra("key_city", "C"));
         ((EditText) search.findViewById(R.id.et_title_bar_search)).setText("east");
         final RecyclerView rv = search.findViewById(R.id.rv);
-        await(() -> server.last("getBankBranchList") != null && server.last("getBankBranchList").getRequestUrl().toString().contains("bank_account=ICBC&province_area=P&city_area=C&keywords=east")
+        // the first load (no keyword) may reach the server after the typed search, so any request may carry the word
+        await(() -> server.requests().stream().anyMatch(r -> r.getRequestUrl().toString().contains("bank_account=ICBC&province_area=P&city_area=C&keywords=east"))
                 && rv.findViewHolderForAdapterPosition(0) != null);
         EventBus.getDefault().register(this);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -97,7 +97,7 @@ public class MerchantScreensTest {
         MerchantOpenListSearchActivity search = start(MerchantOpenListSearchActivity.class, new Intent());
         ((EditText) search.findViewById(R.id.et_title_bar_search)).setText("M001");
         RecyclerView found = search.findViewById(R.id.rv);
-        until(() -> server.last("getMerchantList") != null && server.last("getMerchantList").getRequestUrl().toString().contains("keywords=M001")
+        until(() -> server.requests().stream().anyMatch(r -> r.getRequestUrl().toString().contains("keywords=M001"))
                 && found.getAdapter().getItemCount() == 1 && ((BaseQuickAdapter) found.getAdapter()).getData().isEmpty());
     }
 
