@@ -79,8 +79,7 @@ public class DealScreensTest {
         until(() -> amount.getText().toString().contains("9.50"));
         assertTrue(CashierServer.bodyOf(server.last("fetchMerchantBillDataDetail1")).contains("remark=SN7"));
         activity.findViewById(R.id.print_deal).performClick();
-        until(() -> server.last("waterOrderPrinter") != null);
-        assertTrue(CashierServer.bodyOf(server.last("waterOrderPrinter")).contains("remark=SN7"));
+        until(() -> server.last("waterOrderPrinter") != null && CashierServer.bodyOf(server.last("waterOrderPrinter")).contains("remark=SN7"));
         activity.findViewById(R.id.refundBtn_merchantDeal).performClick();
         assertEquals(RequestRefundActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -133,8 +132,10 @@ public class DealScreensTest {
         assertEquals("4", back.getStringExtra("cashierId"));
         server.answer("fetchMerchantWaterDatasBy350", "{\"code\":\"success\",\"data\":{\"detail\":["
                 + "{\"id\":\"7\",\"status\":\"1\",\"paystyle_id\":\"2\",\"price\":\"1.00\",\"paytime\":\"1700000000\"}]}}");
+        // an earlier test's request may be kept: wait for this screen's own first load before the filter comes back
+        long earlier = server.requests().stream().filter(r -> r.getPath().endsWith("/fetchMerchantWaterDatasBy350")).count();
         MerchantWaterActivity list = Robolectric.buildActivity(MerchantWaterActivity.class).setup().get();
-        until(() -> server.last("fetchMerchantWaterDatasBy350") != null);
+        until(() -> server.requests().stream().filter(r -> r.getPath().endsWith("/fetchMerchantWaterDatasBy350")).count() > earlier);
         list.onNewIntent(back.putExtra("status", "1"));
         com.github.jdsjlzx.recyclerview.LuRecyclerView rows = list.findViewById(R.id.water_recyclerview);
         until(() -> rows.getAdapter().getItemCount() > 0 && CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("paystyle=2"));
