@@ -6,7 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Rows;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.util.CashierConstants;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -25,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The promotion screens: the invite activity, the merchant ranking, a staff code, adding promoters. */
+import java.io.File;
+
+/** The promotion screens: the invite activity, the merchant ranking, a staff code and saving it, adding promoters. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoteScreensTest {
 
@@ -81,6 +86,16 @@ public class PromoteScreensTest {
         Robolectric.buildActivity(CouponPromoteCodeActivity.class, intent).setup();
         until(() -> "未开通推广".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.last("getStaffPromoteCode").getPath().contains("adv_id=9&cou_id=3&type=2&is_qr_code=1"));
+    }
+
+    @Test
+    public void couponPromoteCodeIsSavedToTheAlbumOnceStorageIsGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponPromoteCodeActivity.class).putExtra("type", "2").putExtra("adv_id", "9");
+        CouponPromoteCodeActivity activity = Robolectric.buildActivity(CouponPromoteCodeActivity.class, intent).setup().get();
+        File saved = new File(new File(Environment.getExternalStorageDirectory(), CashierConstants.PHOTO_PATH), "PromoteCode-9.jpg");
+        activity.findViewById(R.id.btn_save_promote_code).performClick();
+        until(saved::exists);
     }
 
     @Test
