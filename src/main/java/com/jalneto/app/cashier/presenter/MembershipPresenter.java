@@ -246,21 +246,21 @@ public class MembershipPresenter extends BasePresenter2<MembershipContract.View2
 
     /**
      * Reuses the create-card screen for an existing card. The action is set to ClubCardActivity's
-     * canonical name, and the agent card bean goes under key_common_data_bean. A null bean opens
-     * nothing.
+     * canonical name, and the merchant's own card bean goes under key_common_data_bean. A null bean
+     * opens nothing.
      */
     public void openClubCard(Context activity, int requestCode, MembershipBean bean) {
         if (bean != null) {
             Intent intent = new Intent(activity, NewCreateClubCardActivity.class);
             intent.setAction(ClubCardActivity.class.getCanonicalName());
-            intent.putExtra("key_common_data_bean", bean.agent_data);
+            intent.putExtra("key_common_data_bean", bean.data);
             activity.startActivity(intent);
         }
     }
 
     /**
-     * Builds the same intent as openClubCard. bindAgentView calls this when the agent card view is
-     * tapped.
+     * Builds openClubCard's intent for the agent card bean. bindAgentView calls this when the agent
+     * card view is tapped.
      */
     public void openClubCardFromAgent(Context activity, int requestCode, MembershipBean bean) {
         if (bean != null) {

@@ -65,6 +65,9 @@ public class ClubCardActivityTest {
         activity.findViewById(R.id.cardView1_vip).performClick();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewCreateClubCardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("c1", ((MembershipBean.DataBean) next.getSerializableExtra("key_common_data_bean")).card_id);
+        activity.findViewById(R.id.cardView1_vip2).performClick();
+        next = shadowOf(activity).getNextStartedActivity();
         assertEquals("c2", ((MembershipBean.DataBean) next.getSerializableExtra("key_common_data_bean")).card_id);
         activity.findViewById(R.id.audit_state_scan_code2).performClick();
         CardCodeActivity code = Robolectric.buildActivity(CardCodeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
