@@ -92,8 +92,14 @@ public class SplashActivity extends BActivity<SplashPresenter> implements ForceU
         showLoading(getString(R.string.splash_downloading));
         presenter.downloadFile2(url, getExternalCacheDir().getAbsolutePath(), "cashier.apk", new DownloadCallback<File>() {
             @Override
-            public void updateProgress(int progress, long total) {
-                showLoading(getString(R.string.splash_downloading) + progress + "%");
+            public void updateProgress(final int progress, long total) {
+                // Progress comes on the download's thread; only onSuccess and onError come on the main one.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showLoading(getString(R.string.splash_downloading) + progress + "%");
+                    }
+                });
             }
 
             @Override
