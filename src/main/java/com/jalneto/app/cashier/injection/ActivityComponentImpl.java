@@ -222,7 +222,6 @@ import com.jalneto.app.cashier.presenter.DelegateClubCardPresenter;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenter;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenter;
 import com.jalneto.app.cashier.presenter.EditCloudPrintPresenter;
-import com.jalneto.app.cashier.presenter.EditPrinterPresenter;
 import com.jalneto.app.cashier.presenter.EditTablePresenter;
 import com.jalneto.app.cashier.presenter.EmployeeDetailsPresenter;
 import com.jalneto.app.cashier.presenter.EmployeeManagePresenter;
@@ -798,7 +797,6 @@ import com.jalneto.app.cashier.presenter.CashierPresenterFactory4;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCloudPrintPresenterFactory;
-import com.jalneto.app.cashier.presenter.EditPrinterPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditTablePresenterFactory;
 import com.jalneto.app.cashier.presenter.EmployeePresenterFactory3;
 import com.jalneto.app.cashier.presenter.FoodOrderDetailsPresenterFactory;
@@ -1821,7 +1819,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<NetFriendRemarkActivity> netFriendRemarkActivityInjector;
     private Provider<MsgDetailPresenter> msgDetailsPresenterProvider;
     private MembersInjector<MsgDetailsActivity> msgDetailsActivityInjector;
-    private Provider<EditPrinterPresenter> editPrinterPresenterProvider;
+    private Provider<PrinterPresenter> editPrinterPresenterProvider;
     private MembersInjector<EditPrinterActivity> editPrinterActivityInjector;
     private Provider<EditTablePresenter> editTablePresenterProvider;
     /**
@@ -3102,7 +3100,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.msgDetailsPresenterProvider = MsgDetailPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.msgDetailsActivityInjector =
         MsgDetailsActivityMembersInjector.create(msgDetailsPresenterProvider);
-    this.editPrinterPresenterProvider = EditPrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.editPrinterPresenterProvider = PrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.editPrinterActivityInjector =
         EditPrinterActivity_MembersInjector.create(editPrinterPresenterProvider);
     this.editTablePresenterProvider = EditTablePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.EditPrinterPresenter;
+import com.jalneto.app.cashier.presenter.PrinterPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets EditPrinterActivity's presenter from its provider.
  */
 public final class EditPrinterActivity_MembersInjector implements MembersInjector<EditPrinterActivity> {
-    private final Provider<EditPrinterPresenter> presenterProvider;
+    private final Provider<PrinterPresenter> presenterProvider;
 
-    public EditPrinterActivity_MembersInjector(Provider<EditPrinterPresenter> presenterProvider) {
+    public EditPrinterActivity_MembersInjector(Provider<PrinterPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<EditPrinterActivity> create(Provider<EditPrinterPresenter> presenterProvider) {
+    public static MembersInjector<EditPrinterActivity> create(Provider<PrinterPresenter> presenterProvider) {
         return new EditPrinterActivity_MembersInjector(presenterProvider);
     }
 

@@ -4,13 +4,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.EditPrinterPresenter;
+import com.jalneto.app.cashier.presenter.PrinterPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Equipment Manage: the screen the activity component injects; its presenter comes from the component.
  */
-public class EquipmentManageActivity extends BActivity<EditPrinterPresenter> {
+public class EquipmentManageActivity extends BActivity<PrinterPresenter> {
 
     @Override
     protected int getLayoutId() {

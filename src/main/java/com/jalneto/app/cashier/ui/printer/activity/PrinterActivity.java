@@ -22,7 +22,6 @@ import com.jalneto.app.cashier.presenter.BluetoothPrinterPresenter;
 import com.jalneto.app.cashier.ui.printer.adapter.PrinterInfoAdapter;
 import com.jalneto.app.cashier.ui.printer.listener.PrinterInfoListener;
 import com.jalneto.app.cashier.util.BluetoothDeviceStore;
-import com.jalneto.app.cashier.util.ReceiptPrinter;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
@@ -33,9 +32,12 @@ import java.util.List;
  * Printer: the Bluetooth printers remembered in the printer store, with an edit mode to delete them and
  * a button to search for more (AddPrinterActivity). The list loads once the location permission is given.
  * A row connects and disconnects its printer through the Gprinter print service (printer id = row, as
- * the bill screens read it) and the store keeps the state; a tap prints the test receipt.
+ * the bill screens read it) and the store keeps the state; a tap opens the printer's edit screen
+ * (EditPrinterActivity: rename, test print).
  */
 public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implements AgentInfoContract.View2, PrinterInfoListener {
+
+    private static final int REQUEST_EDIT = 1;
 
     private PrinterBinding binding;
     private final List<BluetoothDeviceBean> printerInfos = new ArrayList<>();
@@ -159,8 +161,17 @@ public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implem
 
     @Override
     public void onItemClick(View view, int position) {
-        if (gpService != null) {
-            ReceiptPrinter.printTestReceipt(gpService, this);
+        BluetoothDeviceBean device = printerInfos.get(position);
+        startActivityForResult(new Intent(this, EditPrinterActivity.class).putExtra("address", device.address)
+                .putExtra("name", device.name).putExtra("type", device.type).putExtra("state", device.state), REQUEST_EDIT);
+    }
+
+    /** A renamed printer: the list shows the store again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_EDIT && resultCode == RESULT_OK) {
+            loadData();
         }
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J49: the remembered Bluetooth printers; in edit mode one is deleted from the store and the empty tip shows; a row
- * connects and disconnects its printer through the print service, the store following, and a tap prints the test receipt. */
+ * connects and disconnects its printer through the print service, the store following. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterActivityTest {
 
@@ -45,7 +45,7 @@ public class PrinterActivityTest {
     }
 
     @Test
-    public void aRowConnectsPrintsTheTestReceiptAndDisconnects() throws Exception {
+    public void aRowConnectsAndDisconnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         GpPrintService.PrinterBinder printer = new GpPrintService.PrinterBinder();
@@ -63,8 +63,6 @@ public class PrinterActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.disconnect_button).getVisibility());
-        list.getChildAt(0).performClick();
-        assertTrue(new String(printer.getSentCommands().get(0), "GB2312").contains("客户信息"));
         list.getChildAt(0).findViewById(R.id.disconnect_button).performClick();
         assertEquals(0, printer.getPrinterConnectStatus(0));
         assertEquals(false, BluetoothDeviceStore.loadBluetoothDevices(app).get(0).state);
