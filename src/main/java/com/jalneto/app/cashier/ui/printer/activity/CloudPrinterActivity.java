@@ -7,15 +7,18 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.contract.CloudPrinterContract;
 import com.jalneto.app.cashier.databinding.ActivityCloudPrinterBinding;
+import com.jalneto.app.cashier.model.bean.CloudPrinterBean;
 import com.jalneto.app.cashier.model.bean.CloudPrinterDeivideBean;
 import com.jalneto.app.cashier.presenter.PrinterConfigHolder;
 import com.jalneto.app.cashier.ui.printer.adapter.CloudPrinterAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Cloud Printer: the merchant's cloud printers, or the no-printer view, and the entry to add one.
+ * Cloud Printer: the merchant's cloud printers, or the no-printer view, and the entry to add one; a
+ * tapped printer opens EditCloudPrintActivity.
  */
 public class CloudPrinterActivity extends BActivity<PrinterConfigHolder> implements CloudPrinterContract.View2 {
 
@@ -61,7 +64,14 @@ public class CloudPrinterActivity extends BActivity<PrinterConfigHolder> impleme
         binding.noPrinterEase.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.cloudPrinterList.setVisibility(empty ? View.GONE : View.VISIBLE);
         if (!empty) {
-            binding.cloudPrinterList.setAdapter(new CloudPrinterAdapter(this, printerDeivideBean.data, presenter));
+            CloudPrinterAdapter adapter = new CloudPrinterAdapter(this, printerDeivideBean.data, presenter);
+            adapter.setOnItemClickListener(new OnItemClickListener<CloudPrinterBean>() {
+                @Override
+                public void onItemClick(View view, CloudPrinterBean printer, int position) {
+                    startActivity(new Intent(CloudPrinterActivity.this, EditCloudPrintActivity.class).putExtra("cloud_printer", printer));
+                }
+            });
+            binding.cloudPrinterList.setAdapter(adapter);
         }
     }
 
