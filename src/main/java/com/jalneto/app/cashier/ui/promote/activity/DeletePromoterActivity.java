@@ -1,13 +1,14 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.contract.PromoterDeleteContract;
+import com.jalneto.app.cashier.databinding.ActivityDeletePromoterBinding;
 import com.jalneto.app.cashier.model.bean.DeletePromoterBean;
 import com.jalneto.app.cashier.model.bean.PromoteStaffBean;
 import com.jalneto.app.cashier.presenter.PromoterDeleteContractPresenter;
@@ -20,12 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Delete Promoter: the promoters of a coupon ("promoters", "cou_id"); a confirmed row is deleted
+ * Delete Promoter: the promoters of a coupon as its rights screen (PromoteAuthActivity) loaded them
+ * ("promoters", "cou_id"); a confirmed row is deleted
  * (deleteCouponPromoter) and the coupon promotion rights hear of it (the DeletePromoterBean event).
  */
 public class DeletePromoterActivity extends BActivity<PromoterDeleteContractPresenter> implements PromoterDeleteContract.View {
 
     public DeletePromoterAdapter adapter;
+    private ActivityDeletePromoterBinding binding;
     private final List<PromoteStaffBean> promoters = new ArrayList<>();
     private PromoteStaffBean deleting;
 
@@ -47,8 +50,9 @@ public class DeletePromoterActivity extends BActivity<PromoterDeleteContractPres
     @Override
     @SuppressWarnings("unchecked")
     protected void initView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding = DataBindingUtil.bind(rootView);
+        binding.promoteTitle.setTitleText(getTitleText());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // the rows the adapter hosts; its rows ask before reporting a delete
         adapter = new DeletePromoterAdapter(this, null, new OnItemClickListener<String>() {
             @Override
@@ -58,7 +62,7 @@ public class DeletePromoterActivity extends BActivity<PromoterDeleteContractPres
                 presenter.deleteCouponPromoter(getIntent().getStringExtra("cou_id"), deleting.uid);
             }
         });
-        recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         List<PromoteStaffBean> given = (List<PromoteStaffBean>) getIntent().getSerializableExtra("promoters");
         if (given != null) {
             promoters.addAll(given);
@@ -69,7 +73,7 @@ public class DeletePromoterActivity extends BActivity<PromoterDeleteContractPres
     /** Shows the promoters, or the no-data view when there are none. */
     public void setPromoters(List<PromoteStaffBean> promoters) {
         adapter.setPromoters(promoters);
-        findViewById(R.id.ll_no_data).setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        binding.noDataLayout.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /** The confirmed promoter is deleted. */
