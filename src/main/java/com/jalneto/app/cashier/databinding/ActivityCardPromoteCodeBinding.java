@@ -6,10 +6,15 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.midezhidian.app.cashier.R;
+
 /**
- * Binding for the layout tagged "layout/activity_card_promote_code_0": its root only: no screen reads a view of it.
+ * Binding for the layout tagged "layout/activity_card_promote_code_0": the card's promotion code picture
+ * and its save button.
  */
 public class ActivityCardPromoteCodeBinding extends ViewDataBinding {
     @Nullable
@@ -17,8 +22,14 @@ public class ActivityCardPromoteCodeBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_promote_code, 1);
+        sViewsWithIds.put(R.id.btn_save_promote_code, 2);
     }
+    @NonNull
+    public final ImageView promoteCodeImage;
+    @NonNull
+    public final Button saveButton;
     @NonNull
     private final LinearLayout mboundView0;
     // non-zero while a rebind is pending
@@ -26,7 +37,9 @@ public class ActivityCardPromoteCodeBinding extends ViewDataBinding {
 
     public ActivityCardPromoteCodeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.promoteCodeImage = (ImageView) bindings[1];
+        this.saveButton = (Button) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -8,7 +8,6 @@ import com.jalneto.app.cashier.presenter.SavePresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenter;
 import com.jalneto.app.cashier.presenter.ArtificialAppointPresenter;
 import com.jalneto.app.cashier.presenter.CardCodePresenter;
-import com.jalneto.app.cashier.presenter.CardPromoteCodePresenter;
 import com.jalneto.app.cashier.presenter.CardsManageMainPresenter;
 import com.jalneto.app.cashier.presenter.ChangePasswordPresenter;
 import com.jalneto.app.cashier.presenter.ClientDetailPresenter;
@@ -580,7 +579,6 @@ import com.jalneto.app.cashier.presenter.AddOrModifyCouponAuthPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddOrModifyGivingCouponPresenterFactory;
 import com.jalneto.app.cashier.presenter.PlaceholderPresenterFactory;
 import com.jalneto.app.cashier.presenter.ArtificialAppointPresenterFactory;
-import com.jalneto.app.cashier.presenter.CardPromoteCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardRulePresenterFactory;
 import com.jalneto.app.cashier.presenter.ChangePasswordPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenterFactory;
@@ -1364,7 +1362,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private Provider<HomePresenter> exceptionFeedBackDetailProvider;
 
     /**
-     * This injector accepts CardPromoteCodeActivity, while the CardPromoteCodePresenter provider
+     * This injector accepts CardPromoteCodeActivity, while its StaffPromoteCodePresenter provider
      * is declared much lower. Declaration order does not pair providers with injectors.
      */
     private MembersInjector<CardPromoteCodeActivity> cardPromoteCodeActivity;
@@ -1489,7 +1487,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<LoginActivity> loginActivity;
 
-    private Provider<CardPromoteCodePresenter> cardPromoteCodeProvider;
+    private Provider<StaffPromoteCodePresenter> cardPromoteCodeProvider;
 
     /**
      * Typed as the base android.app.Activity, so anything drawn from it sees only the Activity
@@ -2673,7 +2671,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.mainActivity = MainActivityMembersInjector.create(this.mainProvider);
 		this.loginProvider = LoginPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.loginActivity = LoginActivityMembersInjector.create(this.loginProvider);
-		this.cardPromoteCodeProvider = CardPromoteCodePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.cardPromoteCodeProvider = CouponPromoteCodePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.cardPromoteCodeActivity = CardPromoteCodeActivityMembersInjector.create(this.cardPromoteCodeProvider);
 		// AddPromoterActivity is fed by PromoterPresenter, not by a presenter named after the
 		// activity.

@@ -1,20 +1,28 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
-import com.jalneto.app.cashier.presenter.CardPromoteCodePresenter;
+import com.jalneto.app.cashier.contract.PromoteCodeContract;
+import com.jalneto.app.cashier.databinding.ActivityCardPromoteCodeBinding;
+import com.jalneto.app.cashier.model.bean.StaffPromoteCodeBean;
+import com.jalneto.app.cashier.presenter.StaffPromoteCodePresenter;
+import com.jalneto.app.cashier.component.ImageLoader2;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Card Promote Code: the screen the activity component injects; its presenter comes from the component.
+ * 卡推广码: a staff member's promotion code for a card (type, adv_id, as My Promote's card rows put
+ * them), loaded through StaffPromoteCodePresenter; the picture can be kept in the album.
  */
-public class CardPromoteCodeActivity extends BActivity<CardPromoteCodePresenter> {
+public class CardPromoteCodeActivity extends BActivity<StaffPromoteCodePresenter> implements PromoteCodeContract.View {
+
+    private ActivityCardPromoteCodeBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_card_promote_code;
     }
 
     @Override
@@ -29,7 +37,24 @@ public class CardPromoteCodeActivity extends BActivity<CardPromoteCodePresenter>
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.saveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.saveImage(CardPromoteCodeActivity.this, 1f, 1f, binding.promoteCodeImage,
+                        "CardPromoteCode-" + getIntent().getStringExtra("adv_id"));
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadStaffPromoteCodeById(getIntent().getStringExtra("type"), getIntent().getStringExtra("adv_id"));
+    }
+
+    @Override
+    public void showPromoteCode(StaffPromoteCodeBean bean) {
+        ImageLoader2.loadImage(this, bean.data, binding.promoteCodeImage);
     }
 
     @Override

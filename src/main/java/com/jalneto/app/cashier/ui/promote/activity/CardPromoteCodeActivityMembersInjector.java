@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.CardPromoteCodePresenter;
+import com.jalneto.app.cashier.presenter.StaffPromoteCodePresenter;
 import javax.inject.Provider;
 
 /**
  * Sets CardPromoteCodeActivity's presenter from its provider.
  */
 public final class CardPromoteCodeActivityMembersInjector implements MembersInjector<CardPromoteCodeActivity> {
-    private final Provider<CardPromoteCodePresenter> presenterProvider;
+    private final Provider<StaffPromoteCodePresenter> presenterProvider;
 
-    public CardPromoteCodeActivityMembersInjector(Provider<CardPromoteCodePresenter> presenterProvider) {
+    public CardPromoteCodeActivityMembersInjector(Provider<StaffPromoteCodePresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<CardPromoteCodeActivity> create(Provider<CardPromoteCodePresenter> presenterProvider) {
+    public static MembersInjector<CardPromoteCodeActivity> create(Provider<StaffPromoteCodePresenter> presenterProvider) {
         return new CardPromoteCodeActivityMembersInjector(presenterProvider);
     }
 

@@ -1,20 +1,24 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.PromoteManageBinding;
 import com.jalneto.app.cashier.presenter.PromoteManagePresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Promote Manage: the screen the activity component injects; its presenter comes from the component.
+ * Promote Manage: the promotion entries: promotion rights management (PromoteManageDetailActivity), my
+ * promotion (MyPromoteActivity) and the merchants' promotion (MerchantPromoteActivity).
  */
 public class PromoteManageActivity extends BActivity<PromoteManagePresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_promote_manage;
     }
 
     @Override
@@ -29,7 +33,20 @@ public class PromoteManageActivity extends BActivity<PromoteManagePresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        PromoteManageBinding binding = DataBindingUtil.bind(rootView);
+        binding.titleBar.setTitleText(getTitleText());
+        open(binding.promoteManageLayout, PromoteManageDetailActivity.class);
+        open(binding.myPromoteLayout, MyPromoteActivity.class);
+        open(binding.merchantPromoteLayout, MerchantPromoteActivity.class);
+    }
+
+    private void open(View entry, final Class<?> screen) {
+        entry.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PromoteManageActivity.this, screen));
+            }
+        });
     }
 
     @Override

@@ -1,20 +1,24 @@
 package com.jalneto.app.cashier.ui.promote.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.ActivityPromoteManageDetailBinding;
 import com.jalneto.app.cashier.presenter.PromoteManageDetailPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Promote Manage Detail: the screen the activity component injects; its presenter comes from the component.
+ * Promote Manage Detail: the promotion rights by kind (member card, union card, mini-program, coupon);
+ * the coupon row opens the coupons staff may promote (CouponPromoteAuthActivity).
  */
 public class PromoteManageDetailActivity extends BActivity<PromoteManageDetailPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_promote_manage_detail;
     }
 
     @Override
@@ -29,7 +33,14 @@ public class PromoteManageDetailActivity extends BActivity<PromoteManageDetailPr
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ActivityPromoteManageDetailBinding binding = DataBindingUtil.bind(rootView);
+        binding.titlePromote.setTitleText(getTitleText());
+        binding.couponPromoteAuthRoot.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PromoteManageDetailActivity.this, CouponPromoteAuthActivity.class));
+            }
+        });
     }
 
     @Override
