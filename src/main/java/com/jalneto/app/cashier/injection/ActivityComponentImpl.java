@@ -8,7 +8,6 @@ import com.jalneto.app.cashier.presenter.SavePresenter;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenter;
 import com.jalneto.app.cashier.presenter.ArtificialAppointPresenter;
 import com.jalneto.app.cashier.presenter.CardCodePresenter;
-import com.jalneto.app.cashier.presenter.CardPromoteCodePresenter;
 import com.jalneto.app.cashier.presenter.CardsManageMainPresenter;
 import com.jalneto.app.cashier.presenter.ChangePasswordPresenter;
 import com.jalneto.app.cashier.presenter.ClientDetailPresenter;
@@ -222,7 +221,6 @@ import com.jalneto.app.cashier.presenter.DelegateClubCardPresenter;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenter;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenter;
 import com.jalneto.app.cashier.presenter.EditCloudPrintPresenter;
-import com.jalneto.app.cashier.presenter.EditPrinterPresenter;
 import com.jalneto.app.cashier.presenter.EditTablePresenter;
 import com.jalneto.app.cashier.presenter.EmployeeDetailsPresenter;
 import com.jalneto.app.cashier.presenter.EmployeeManagePresenter;
@@ -581,7 +579,6 @@ import com.jalneto.app.cashier.presenter.AddOrModifyCouponAuthPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddOrModifyGivingCouponPresenterFactory;
 import com.jalneto.app.cashier.presenter.PlaceholderPresenterFactory;
 import com.jalneto.app.cashier.presenter.ArtificialAppointPresenterFactory;
-import com.jalneto.app.cashier.presenter.CardPromoteCodePresenterFactory;
 import com.jalneto.app.cashier.presenter.CardRulePresenterFactory;
 import com.jalneto.app.cashier.presenter.ChangePasswordPresenterFactory;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenterFactory;
@@ -798,7 +795,6 @@ import com.jalneto.app.cashier.presenter.CashierPresenterFactory4;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCloudPrintPresenterFactory;
-import com.jalneto.app.cashier.presenter.EditPrinterPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditTablePresenterFactory;
 import com.jalneto.app.cashier.presenter.EmployeePresenterFactory3;
 import com.jalneto.app.cashier.presenter.FoodOrderDetailsPresenterFactory;
@@ -1366,7 +1362,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private Provider<HomePresenter> exceptionFeedBackDetailProvider;
 
     /**
-     * This injector accepts CardPromoteCodeActivity, while the CardPromoteCodePresenter provider
+     * This injector accepts CardPromoteCodeActivity, while its StaffPromoteCodePresenter provider
      * is declared much lower. Declaration order does not pair providers with injectors.
      */
     private MembersInjector<CardPromoteCodeActivity> cardPromoteCodeActivity;
@@ -1491,7 +1487,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<LoginActivity> loginActivity;
 
-    private Provider<CardPromoteCodePresenter> cardPromoteCodeProvider;
+    private Provider<StaffPromoteCodePresenter> cardPromoteCodeProvider;
 
     /**
      * Typed as the base android.app.Activity, so anything drawn from it sees only the Activity
@@ -1821,7 +1817,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<NetFriendRemarkActivity> netFriendRemarkActivityInjector;
     private Provider<MsgDetailPresenter> msgDetailsPresenterProvider;
     private MembersInjector<MsgDetailsActivity> msgDetailsActivityInjector;
-    private Provider<EditPrinterPresenter> editPrinterPresenterProvider;
+    private Provider<PrinterPresenter> editPrinterPresenterProvider;
     private MembersInjector<EditPrinterActivity> editPrinterActivityInjector;
     private Provider<EditTablePresenter> editTablePresenterProvider;
     /**
@@ -2675,7 +2671,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.mainActivity = MainActivityMembersInjector.create(this.mainProvider);
 		this.loginProvider = LoginPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.loginActivity = LoginActivityMembersInjector.create(this.loginProvider);
-		this.cardPromoteCodeProvider = CardPromoteCodePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.cardPromoteCodeProvider = CouponPromoteCodePresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.cardPromoteCodeActivity = CardPromoteCodeActivityMembersInjector.create(this.cardPromoteCodeProvider);
 		// AddPromoterActivity is fed by PromoterPresenter, not by a presenter named after the
 		// activity.
@@ -3102,7 +3098,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.msgDetailsPresenterProvider = MsgDetailPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.msgDetailsActivityInjector =
         MsgDetailsActivityMembersInjector.create(msgDetailsPresenterProvider);
-    this.editPrinterPresenterProvider = EditPrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.editPrinterPresenterProvider = PrinterPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.editPrinterActivityInjector =
         EditPrinterActivity_MembersInjector.create(editPrinterPresenterProvider);
     this.editTablePresenterProvider = EditTablePresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
