@@ -1,0 +1,251 @@
+package com.jalneto.app.cashier.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.model.bean.MultipleItemOfMain;
+import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.cardscancel.CardsCancelActivity;
+import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterActivity;
+import com.jalneto.app.cashier.ui.employee.activity.ManageEmployeeActivity;
+import com.jalneto.app.cashier.ui.goods.activity.GoodsTypeManageActivity;
+import com.jalneto.app.cashier.ui.login.LoginActivity;
+import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckStateListActivity;
+import com.jalneto.app.cashier.ui.main.activity.MainActivity;
+import com.jalneto.app.cashier.ui.main.activity.MerchantLoanActivity;
+import com.jalneto.app.cashier.ui.main.adapter.MainMenuAdapter;
+import com.jalneto.app.cashier.ui.members.activity.MemberManagerActivity;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantListActivity;
+import com.jalneto.app.cashier.ui.printer.activity.PrinterActivity;
+import com.jalneto.app.cashier.ui.promote.activity.MyPromoteActivity;
+import com.jalneto.app.cashier.ui.report.activity.ReportActivity;
+import com.jalneto.app.cashier.ui.send.activity.SendRankingActivity;
+import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivity;
+import com.jalneto.app.cashier.util.PreferenceUtil;
+import com.midezhidian.app.cashier.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The home tab's menu: after login it holds one entry for each permission the login answer grants, under its
+ * area's title, and a tap opens the entry's screen; pulling the page down loads the income and the menu again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Screens.stop();
+    }
+
+    @Before
+    public void setUp() {
+        PreferenceUtil.getInstance().clearData();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_SETTINGS);
+    }
+
+    /** Logs in with a made-up answer holding only the given grants; the main screen login opens. */
+    private static MainActivity login(String grants) throws Exception {
+        Screens.server.answer("doLogin", "{\"code\":\"success\",\"userInfo\":{\"role_id\":\"3\",\"pid\":\"0\",\"uid\":\"u7\","
+                + "\"token\":\"t7\",\"edit_pwd\":\"1\",\"reset_pwd\":\"0\",\"is_open\":\"1\",\"status\":\"1\"," + grants + "}}");
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_login_password)).setText("secret");
+        login.findViewById(R.id.btn_login).performClick();
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shadowOf(login).peekNextStartedActivity() != null;
+            }
+        });
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static RecyclerView menuOf(Activity main) {
+        return (RecyclerView) main.findViewById(R.id.rv);
+    }
+
+    /** The menu's rows: "|" before each divider, "#" before each area title, the entries' names. */
+    private static String rows(RecyclerView menu) {
+        StringBuilder rows = new StringBuilder();
+        for (MultipleItemOfMain item : ((MainMenuAdapter) menu.getAdapter()).getData()) {
+            rows.append(item.getItemType() == 0 ? " |" : item.getItemType() == 1 ? " #" + item.getItemTitleName()
+                    : " " + item.getItemCommonName());
+        }
+        return rows.toString().trim();
+    }
+
+    private static String title(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Taps the row shown at the position; the screen it starts. */
+    private static Intent tap(Activity main, final int position) throws Exception {
+        final RecyclerView menu = menuOf(main);
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return menu.findViewHolderForAdapterPosition(position) != null;
+            }
+        });
+        View row = menu.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue(row.findViewById(R.id.iv_common_image) != null);
+        row.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static void assertOpens(Class<?> screen, Intent started) {
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void fiveGrantsShowFiveEntriesUnderTheirAreasAndEachOpensItsScreen() throws Exception {
+        MainActivity main = login("\"open_loan\":\"0\",\"auth_report\":\"1\",\"auth_member\":\"1\",\"auth_card_hexiao\":\"1\","
+                + "\"auth_agent_check\":\"1\",\"auth_delivery_rank\":\"1\",\"auth_bill\":\"0\",\"auth_coupon\":\"0\","
+                + "\"auth_dyj\":\"0\",\"auth_spread\":\"0\"");
+        final RecyclerView menu = menuOf(main);
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return menu.getAdapter().getItemCount() > 0;
+            }
+        });
+        assertEquals("#收银与账单 " + title(R.string.title_report_activity)
+                + " | #卡券与会员 " + title(R.string.title_member_manager_activity) + " " + title(R.string.title_cards_cancel_activity)
+                + " | #商户与代理 " + title(R.string.title_agent_open_check_state_list_activity)
+                + " | #配送 " + title(R.string.title_send_ranking_activity), rows(menu));
+        assertOpens(ReportActivity.class, tap(main, 1));
+        assertOpens(MemberManagerActivity.class, tap(main, 4));
+        assertOpens(CardsCancelActivity.class, tap(main, 5));
+        Intent check = tap(main, 8);
+        assertOpens(AgentOpenCheckStateListActivity.class, check);
+        assertEquals("u7", check.getStringExtra("key_agent_id"));
+        assertOpens(SendRankingActivity.class, tap(main, 11));
+        // a title row opens nothing
+        menu.findViewHolderForAdapterPosition(10).itemView.performClick();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void otherGrantsShowOtherEntries() throws Exception {
+        MainActivity main = login("\"open_loan\":\"1\",\"auth_bill_single\":\"1\",\"auth_employee\":\"1\",\"auth_goods_xcx\":\"1\","
+                + "\"auth_pengyipeng\":\"1\",\"auth_my_spread\":\"1\"");
+        final RecyclerView menu = menuOf(main);
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return menu.getAdapter().getItemCount() > 0;
+            }
+        });
+        assertEquals("#收银与账单 " + title(R.string.title_merchant_water_activity) + " " + title(R.string.title_manage_employee_activity)
+                + " | #商品 " + title(R.string.title_goods_type_manage_activity)
+                + " | #商户与代理 " + title(R.string.title_merchant_loan_activity)
+                + " | #设备 " + title(R.string.title_merchant_list_activity)
+                + " | #推广 " + title(R.string.title_my_promote_activity), rows(menu));
+        assertOpens(MerchantWaterActivity.class, tap(main, 1));
+        assertOpens(ManageEmployeeActivity.class, tap(main, 2));
+        Intent goods = tap(main, 5);
+        assertOpens(GoodsTypeManageActivity.class, goods);
+        assertEquals("xcx", goods.getStringExtra("terminal"));
+        assertOpens(MerchantLoanActivity.class, tap(main, 8));
+        Intent nfc = tap(main, 11);
+        assertOpens(MerchantListActivity.class, nfc);
+        assertEquals("enter_from_nfc_card", nfc.getStringExtra("key_common_enter_from_where"));
+        assertOpens(MyPromoteActivity.class, tap(main, 14));
+    }
+
+    @Test
+    public void aLoginGrantingNothingShowsNoEntry() throws Exception {
+        MainActivity main = login("\"open_loan\":\"0\",\"auth_bill\":\"0\",\"auth_bill_single\":\"0\",\"auth_report\":\"0\","
+                + "\"auth_member\":\"0\",\"auth_coupon\":\"0\",\"auth_spread\":\"0\",\"auth_my_spread\":\"0\"");
+        final View banner = main.findViewById(R.id.mz_bv);
+        // without the home permission the banner says so; the menu was filled just before
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shows(banner, "认证后查看收益");
+            }
+        });
+        assertEquals(0, menuOf(main).getAdapter().getItemCount());
+        assertEquals(0, menuOf(main).getChildCount());
+        assertTrue(!main.isFinishing());
+    }
+
+    @Test
+    public void pullingTheHomeDownLoadsTheIncomeAndTheMenuAgain() throws Exception {
+        Screens.server.answer("getBannerData", "{\"code\":\"success\",\"data\":{\"total_price\":\"128.00\",\"total_num\":\"9\"}}");
+        final MainActivity main = login("\"open_loan\":\"0\",\"auth_index\":\"1\",\"auth_dyj\":\"1\"");
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shows(main.findViewById(R.id.mz_bv), "128.00") && menuOf(main).getAdapter().getItemCount() == 2;
+            }
+        });
+        assertOpens(PrinterActivity.class, tap(main, 1));
+
+        Screens.server.answer("getBannerData", "{\"code\":\"success\",\"data\":{\"total_price\":\"256.00\",\"total_num\":\"12\"}}");
+        PreferenceUtil.getInstance().setAuthTaiqian(true); // as a later token check stores it
+        pull(main.findViewById(R.id.trl));
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shows(main.findViewById(R.id.mz_bv), "256.00") && menuOf(main).getAdapter().getItemCount() == 3;
+            }
+        });
+        assertEquals("#设备 " + title(R.string.title_tq_manage_activity) + " " + title(R.string.title_printer_activity),
+                rows(menuOf(main)));
+        assertOpens(TqManageActivity.class, tap(main, 1));
+    }
+
+    /** Drags the page down from its top, farther than the refresh layout asks. */
+    private static void pull(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 400, 0));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
