@@ -22,6 +22,7 @@ public class MyMerchantListCommonBean {
         private String merchant_phone;
         private String add_time;
         private String total_amout;
+        private String mch_id;
 
         public String getLogo_url() {
             return logo_url;
@@ -45,6 +46,10 @@ public class MyMerchantListCommonBean {
 
         public String getTotal_amout() {
             return total_amout;
+        }
+
+        public String getMch_id() {
+            return mch_id;
         }
     }
 }
