@@ -5,6 +5,7 @@ import java.util.List;
 public class MiniAppIndustryListBean {
     public String code;
     public String msg;
+    public List<DataBean> data;
 
     public String getCode() {
         return code;

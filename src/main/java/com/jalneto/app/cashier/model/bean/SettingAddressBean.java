@@ -12,4 +12,20 @@ public class SettingAddressBean {
         this.district = district;
         this.address = address;
     }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 }

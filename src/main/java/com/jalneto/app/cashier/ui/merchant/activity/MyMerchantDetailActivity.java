@@ -1,7 +1,9 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -18,7 +20,7 @@ import java.util.Locale;
 
 /**
  * One of my merchants (key_merchant_id, key_merchant_name, key_merchant_phone): its trade this
- * month, one row per payment method.
+ * month, one row per payment method; its name row opens its info (MyMerchantInfoActivity).
  */
 public class MyMerchantDetailActivity extends BActivity<MyMerchantDetailPresenter> implements MerchantDetailContract.Presenter {
 
@@ -56,6 +58,19 @@ public class MyMerchantDetailActivity extends BActivity<MyMerchantDetailPresente
     protected void initData() {
         presenter.loadMerchantDetail(getIntent().getStringExtra("key_merchant_id"), getIntent().getStringExtra("key_merchant_phone"),
                 binding.tvSelectTime.getText().toString());
+    }
+
+    @Override
+    protected void initListener() {
+        binding.rlEnterOfMyMerchantInfo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MyMerchantDetailActivity.this, MyMerchantInfoActivity.class)
+                        .putExtra("key_merchant_id", getIntent().getStringExtra("key_merchant_id"))
+                        .putExtra("key_merchant_name", getIntent().getStringExtra("key_merchant_name"))
+                        .putExtra("key_merchant_phone", getIntent().getStringExtra("key_merchant_phone")));
+            }
+        });
     }
 
     @Override
