@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.model.bean;
 
 public class MerchantOpenListBean {
+    public String uid;
     public String mcc_jc_id;
     public String user_name;
     public String status;

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Merchant opening list -> search: each change of the word looks the merchants up by it; no match
- * shows the empty view.
+ * shows the empty view, a row opens what its status asks for.
  */
 public class MerchantOpenListSearchActivity extends BActivity<MerchantStatusAltPresenter> implements MerchantOpenSearchContract.View2 {
 
@@ -47,6 +47,12 @@ public class MerchantOpenListSearchActivity extends BActivity<MerchantStatusAltP
         adapter = new MerchantOpenListCommonAdapter(R.layout.item_rv_merchant_open_list_common);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter quickAdapter, View view, int position) {
+                MerchantOpenListActivity.open(MerchantOpenListSearchActivity.this, adapter.getItem(position));
+            }
+        });
     }
 
     @Override

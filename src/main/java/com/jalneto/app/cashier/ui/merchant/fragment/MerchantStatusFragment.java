@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.ui.merchant.fragment;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -9,13 +10,15 @@ import com.jalneto.app.cashier.base.BaseFragment;
 import com.jalneto.app.cashier.contract.MerchantOpenListContract;
 import com.jalneto.app.cashier.model.bean.MerchantOpenListBean;
 import com.jalneto.app.cashier.presenter.MerchantStatusPresenter;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenListActivity;
 import com.jalneto.app.cashier.ui.merchant.adapter.MerchantOpenListCommonAdapter;
 import com.midezhidian.app.cashier.R;
 
 import java.util.List;
 
 /**
- * Merchant Status: the opened merchants with their opening status; no merchant shows the empty view.
+ * Merchant Status: the merchants of one opening status (argument "status", a page of
+ * MerchantOpenListActivity); no merchant shows the empty view, a row opens what its status asks for.
  */
 public class MerchantStatusFragment extends BaseFragment<MerchantStatusPresenter> implements MerchantOpenListContract.View2 {
 
@@ -44,11 +47,17 @@ public class MerchantStatusFragment extends BaseFragment<MerchantStatusPresenter
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new MerchantOpenListCommonAdapter(R.layout.item_rv_merchant_open_list_common);
         list.setAdapter(adapter);
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter quickAdapter, View view, int position) {
+                MerchantOpenListActivity.open(getActivity(), adapter.getItem(position));
+            }
+        });
     }
 
     @Override
     protected void fetchData() {
-        presenter.queryMerchantStatus("");
+        presenter.queryMerchantStatus(getArguments().getString("status"));
     }
 
     @Override

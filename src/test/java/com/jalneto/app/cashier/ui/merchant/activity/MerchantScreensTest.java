@@ -86,19 +86,38 @@ public class MerchantScreensTest {
     }
 
     @Test
-    public void openListStatusAndSearchShowTheMerchants() throws Exception {
-        server.answer("getMerchantList", "{\"code\":\"success\",\"data\":[{\"user_name\":\"Open A\",\"status\":\"1\",\"add_time\":\"1700000000\"}]}");
-        MerchantStatusFragment fragment = new MerchantStatusFragment();
-        start(MerchantOpenListActivity.class, new Intent()).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        assertEquals("审核通过", row(fragment.getView().findViewById(R.id.rv_merchant_status), R.id.tv_merchant_status).getText().toString());
+    public void openListPagesTheMerchantsByStatusAndARowOpensWhatItsStatusAsks() throws Exception {
+        server.answer("getMerchantList", "{\"code\":\"success\",\"data\":[{\"uid\":\"5\",\"user_name\":\"Open A\",\"status\":\"0\","
+                + "\"add_time\":\"1700000000\"},{\"uid\":\"6\",\"user_name\":\"Open B\",\"status\":\"1\",\"add_time\":\"1700000000\"}]}");
+        MerchantOpenListActivity host = start(MerchantOpenListActivity.class, new Intent());
+        MerchantStatusFragment waiting = null;
+        for (android.support.v4.app.Fragment tab : host.getSupportFragmentManager().getFragments()) {
+            waiting = "0".equals(tab.getArguments().getString("status")) ? (MerchantStatusFragment) tab : waiting;
+        }
+        RecyclerView rv = waiting.getView().findViewById(R.id.rv_merchant_status);
+        assertEquals("待审核", row(rv, R.id.tv_merchant_status).getText().toString());
+        until(() -> rv.getAdapter().getItemCount() == 2);
+        assertTrue(server.requests().stream().anyMatch(r -> r.getRequestUrl().toString().contains("status=0")));
+        rv.getChildAt(0).performClick();
+        Intent review = shadowOf(host).getNextStartedActivity();
+        assertEquals(MerchantOpenDetailsActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals("5", review.getStringExtra("uid"));
+        rv.getChildAt(1).performClick();
+        assertEquals(MerchantOpenInfoActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
-        server.answer("getMerchantList", "{\"code\":\"success\",\"data\":[]}");
-        MerchantOpenListSearchActivity search = start(MerchantOpenListSearchActivity.class, new Intent());
+        server.answer("getMerchantList", "{\"code\":\"success\",\"data\":[{\"uid\":\"7\",\"status\":\"2\",\"add_time\":\"1700000000\"}]}");
+        host.findViewById(R.id.tv_title_bar_search).performClick();
+        Intent searchIntent = shadowOf(host).getNextStartedActivity();
+        MerchantOpenListSearchActivity search = Robolectric.buildActivity(MerchantOpenListSearchActivity.class, searchIntent).setup().get();
         ((EditText) search.findViewById(R.id.et_title_bar_search)).setText("M001");
         RecyclerView found = search.findViewById(R.id.rv);
         until(() -> server.requests().stream().anyMatch(r -> r.getRequestUrl().toString().contains("keywords=M001"))
-                && found.getAdapter().getItemCount() == 1 && ((BaseQuickAdapter) found.getAdapter()).getData().isEmpty());
+                && found.getAdapter().getItemCount() == 1 && !((BaseQuickAdapter) found.getAdapter()).getData().isEmpty());
+        row(found, R.id.tv_merchant_status);
+        found.getChildAt(0).performClick();
+        Intent log = shadowOf(search).getNextStartedActivity();
+        assertEquals(MerchantStatusListActivity.class.getName(), log.getComponent().getClassName());
+        assertEquals("7", log.getStringExtra("uid"));
     }
 
     @Test
