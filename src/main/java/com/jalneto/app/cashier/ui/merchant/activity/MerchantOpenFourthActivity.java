@@ -179,13 +179,17 @@ public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresen
     public void onBankCardError() {
     }
 
-    /** Saved: a settlement person other than the legal person goes on to the settlement authorization, else the opening is done. */
+    /**
+     * Saved: a settlement person other than the legal person goes on to the settlement
+     * authorization, else the opening is done and MerchantOpenSuccessActivity shows its status.
+     */
     @Override
     public void showRegisterStart() {
         String settler = dataBean.getUni_name();
         if (!TextUtils.isEmpty(settler) && !settler.equals(dataBean.getOperator_name())) {
             OpenForm.step(this, 5, dataBean);
         } else {
+            startActivity(new Intent(this, MerchantOpenSuccessActivity.class));
             finish();
         }
     }

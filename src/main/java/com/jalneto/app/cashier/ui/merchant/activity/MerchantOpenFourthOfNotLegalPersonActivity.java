@@ -166,9 +166,10 @@ public class MerchantOpenFourthOfNotLegalPersonActivity extends BActivity<ShopRe
         }
     }
 
-    /** Saved: the opening is done. */
+    /** Saved: the opening is done, and MerchantOpenSuccessActivity shows its status. */
     @Override
     public void showSubmitStart() {
+        startActivity(new Intent(this, MerchantOpenSuccessActivity.class));
         finish();
     }
 

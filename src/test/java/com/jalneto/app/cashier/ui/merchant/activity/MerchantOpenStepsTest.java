@@ -226,8 +226,11 @@ public class MerchantOpenStepsTest {
         fourth.findViewById(R.id.tv_next_step_or_done).performClick();
         MerchantOpenFourthOfNotLegalPersonActivity last = next(fourth, MerchantOpenFourthOfNotLegalPersonActivity.class);
         assertTrue(submitted().contains("merchant_name=M7") && submitted().contains("operator_name=Li") && submitted().contains("uni_name=Wang"));
+        server.answer("fetchTokenState", "{\"code\":\"success\",\"data\":{\"merhchant_status\":\"0\"}}");
         last.findViewById(R.id.tv_done).performClick();
         until(last::isFinishing);
+        MerchantOpenSuccessActivity done = next(last, MerchantOpenSuccessActivity.class);
+        until(() -> "待审核".equals(text(done, R.id.tv_merchant_open_status)));
     }
 
     @Test
