@@ -33,11 +33,15 @@ import java.io.File;
 /**
  * Merchant opening, collection info: the settlement account (its region from the area picker), the
  * settlement person and the card and licence photos of the opening info the flow carries. A picked
- * bank card front is read by OCR into the account number and bank; the branch row searches the bank's
- * branches. "done" submits them; once saved, a settlement person other than the legal person goes on
- * to the settlement authorization, else the screen closes.
+ * bank card front is read by OCR into the account number and bank; the bank row picks the opening
+ * bank from the main banks, the branch row searches the bank's branches. "done" submits them; once
+ * saved, a settlement person other than the legal person goes on to the settlement authorization, else
+ * the opening is done.
  */
 public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresenter> implements MerchantRegisterContract.View2, BankCardOcrView {
+
+    /** The opening bank picked in BankMainListSearchActivity. */
+    private static final int REQUEST_BANK_MAIN = 70;
 
     private static final String[] FIELDS = {"account_name", "bank_account_no", "uni_name", "uni_id_number", "opening_phone", "opening_institution"};
     private static final String[] SHOWN = {"account_type", "bank_account", "branch_account", "bank_num", "uni_id_number_start_time", "uni_id_number_end_time", "bank_rate"};
@@ -119,6 +123,12 @@ public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresen
                 presenter.submitOpenInfoAndFinish(dataBean, true);
             }
         });
+        binding.bankAccountTextItem1.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(MerchantOpenFourthActivity.this, BankMainListSearchActivity.class), REQUEST_BANK_MAIN);
+            }
+        });
         binding.bankBranchParsedOut.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,6 +167,11 @@ public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_BANK_MAIN && resultCode == RESULT_OK) {
+            dataBean = OpenForm.put(dataBean, "bank_account", data.getStringExtra("key_bank_account"));
+            binding.bankAccountTextItem1.tvTextEnd.setText(data.getStringExtra("key_bank_account"));
+            return;
+        }
         File file = OpenForm.picked(this, requestCode, resultCode, data);
         if (file != null) {
             presenter.compressAndUpload(this, file);

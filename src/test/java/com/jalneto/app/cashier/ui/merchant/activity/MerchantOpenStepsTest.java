@@ -272,6 +272,28 @@ public class MerchantOpenStepsTest {
     }
 
     @Test
+    public void collectionStepsBankRowPicksTheOpeningBankFromTheMainBanks() throws Exception {
+        server.answer("getBankMainList", "{\"code\":\"success\",\"data\":[{\"bank_account\":\"工商银行\"},{\"bank_account\":\"建设银行\"}]}");
+        MerchantOpenFourthActivity fourth = start(MerchantOpenFourthActivity.class, "{'uid':'u1','province_area':'P','city_area':'C'}");
+        tapItem(fourth, "开户银行");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(fourth).getNextStartedActivityForResult();
+        BankMainListSearchActivity banks = Robolectric.buildActivity(BankMainListSearchActivity.class, asked.intent).setup().get();
+        ((TextView) banks.findViewById(R.id.et_title_bar_search)).setText("银行");
+        RecyclerView rv = banks.findViewById(R.id.rv);
+        until(() -> server.requests().stream().anyMatch(r -> r.getRequestUrl().toString().contains("keywords=%E9%93%B6%E8%A1%8C"))
+                && rv.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("建设银行", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.tv_item_rv_bank_main_list_common_bank_name)).getText().toString());
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(banks.isFinishing());
+        shadowOf(fourth).receiveResult(asked.intent, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
+        assertEquals("建设银行", item(fourth, "开户银行", R.id.tv_text_end).getText().toString());
+        fourth.findViewById(R.id.tv_next_step_or_done).performClick();
+        until(fourth::isFinishing);
+        assertTrue(submitted().contains("bank_account=%E5%BB%BA%E8%AE%BE%E9%93%B6%E8%A1%8C"));
+    }
+
+    @Test
     public void authorizationStepShowsAFailedBankCardReadThenFillsTheReadCard() throws Exception {
         MerchantOpenFourthOfNotLegalPersonActivity step = start(MerchantOpenFourthOfNotLegalPersonActivity.class, "{'uid':'u1'}");
         pickPicture(step, step.findViewById(R.id.iv_pic1_bank_card_front));
