@@ -19,7 +19,9 @@ public class FirstIndustryClassificationBean {
         return data;
     }
 
+    /** An industry; its id is the pid of its sub-industries and the mcc_jc_id a new store is sent with. */
     public static class DataBean {
+        public String id;
         public String name;
     }
 }
