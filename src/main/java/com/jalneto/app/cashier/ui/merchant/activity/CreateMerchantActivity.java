@@ -1,20 +1,30 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.MerchantCreateContract;
+import com.jalneto.app.cashier.databinding.ActivityCreateMerchantBinding;
+import com.jalneto.app.cashier.model.bean.CreateMerchantBean;
 import com.jalneto.app.cashier.presenter.AddStoreGoodsInjector;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Create Merchant: the screen the activity component injects; its presenter comes from the component.
+ * 新增商户: the merchant's name and phone, with the signed-in agent as referrer, once the agreement
+ * is ticked; the created merchant goes on to its store (CreateMerchantStoreActivity, "uid").
  */
-public class CreateMerchantActivity extends BActivity<AddStoreGoodsInjector> {
+public class CreateMerchantActivity extends BActivity<AddStoreGoodsInjector> implements MerchantCreateContract.View {
+
+    private ActivityCreateMerchantBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_create_merchant;
     }
 
     @Override
@@ -29,7 +39,37 @@ public class CreateMerchantActivity extends BActivity<AddStoreGoodsInjector> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.merchantTuijian.setText(getString(R.string.create_merchant_referrer, PreferenceUtil.getInstance().getPhone()));
+    }
+
+    @Override
+    protected void initListener() {
+        binding.sureAddUser.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = binding.merchantName.getText().toString().trim();
+                String phone = binding.merchantPhone.getText().toString().trim();
+                if (TextUtils.isEmpty(name)) {
+                    showToast(getString(R.string.create_merchant_name_hint));
+                } else if (TextUtils.isEmpty(phone)) {
+                    showToast(getString(R.string.create_merchant_phone_hint));
+                } else if (!binding.checkBox.isChecked()) {
+                    showToast(getString(R.string.create_merchant_agree_first));
+                } else {
+                    presenter.createMerchant(name, PreferenceUtil.getInstance().getPhone(), phone);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void showCreateMerchant(CreateMerchantBean createMerchantBean) {
+        startActivity(new Intent(this, CreateMerchantStoreActivity.class)
+                .putExtra("uid", createMerchantBean.data == null ? null : createMerchantBean.data.uid)
+                .putExtra("key_merchant_name", binding.merchantName.getText().toString().trim())
+                .putExtra("key_merchant_phone", binding.merchantPhone.getText().toString().trim()));
+        finish();
     }
 
     @Override
