@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** A new merchant: its account, then its store with the industry picked from the two industry lists. */
+/** A new merchant: its account, then its store with the industry picked from the two industry lists; a default password's first change. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMerchantScreensTest {
 
@@ -115,5 +115,44 @@ public class NewMerchantScreensTest {
         assertTrue(body, body.contains("uid=801") && body.contains("mcc_jc_id=22") && body.contains("county=%E8%A5%BF%E6%B9%96%E5%8C%BA")
                 && body.contains("fm_bank_card=6222000011112222") && body.contains("fm_name=%E8%B5%B5%E5%85%AD")
                 && body.contains("telephone=13900000001"));
+    }
+
+    @Test
+    public void aLoginWithTheDefaultPasswordOpensItsChangeWhichNeedsTheSmsCode() throws Exception {
+        server.answer("doLogin", "{\"code\":\"success\",\"msg\":\"\",\"userInfo\":{\"role_id\":\"3\",\"pid\":\"0\",\"token\":\"t9\","
+                + "\"user_phone\":\"13800000009\",\"edit_pwd\":\"0\",\"reset_pwd\":\"1\",\"open_loan\":\"0\",\"status\":\"1\"}}");
+        server.answer("doRefactorPwd", "{\"code\":\"success\",\"msg\":\"修改成功\"}");
+        // The user allows what login asks for.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
+                android.Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_SETTINGS);
+        final com.jalneto.app.cashier.ui.login.LoginActivity login = Robolectric.buildActivity(com.jalneto.app.cashier.ui.login.LoginActivity.class).setup().get();
+        type(login, R.id.et_login_phone, "13800000009");
+        type(login, R.id.et_login_password, "123456");
+        login.findViewById(R.id.btn_login).performClick();
+        final Intent[] next = new Intent[1];
+        until(() -> {
+            Intent started = shadowOf(login).getNextStartedActivity();
+            if (started != null && started.getComponent() != null
+                    && FirstRefactorPwdActivity.class.getName().equals(started.getComponent().getClassName())) {
+                next[0] = started;
+            }
+            return next[0] != null;
+        });
+        final FirstRefactorPwdActivity change = Robolectric.buildActivity(FirstRefactorPwdActivity.class, next[0]).setup().get();
+        assertEquals("手机号：13800000009", ((TextView) change.findViewById(R.id.tv_refactor_pwd_phone)).getText().toString());
+        type(change, R.id.et_refactor_pwd_password, "n3w-pass");
+        change.findViewById(R.id.btn_refactor_pwd_submit).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("doRefactorPwd"));
+
+        change.findViewById(R.id.btn_refactor_pwd_send_code).performClick();
+        until(() -> server.last("getSMSCode") != null);
+        assertTrue(server.last("getSMSCode").getRequestUrl().toString().contains("phone=13800000009"));
+        type(change, R.id.et_refactor_pwd_code, "4321");
+        change.findViewById(R.id.btn_refactor_pwd_submit).performClick();
+        until(change::isFinishing);
+        String body = CashierServer.bodyOf(server.last("doRefactorPwd"));
+        assertTrue(body, body.contains("13800000009") && body.contains("n3w-pass") && body.contains("4321"));
     }
 }
