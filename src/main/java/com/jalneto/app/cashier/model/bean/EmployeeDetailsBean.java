@@ -27,6 +27,9 @@ public class EmployeeDetailsBean {
         public int auth_dz;
         public int auth_dyj;
         public String id;
+        public String user_name;
+        public String user_phone;
+        public String role_name;
         public int auth_bill;
         public int auth_confirm_delivery;
         public int auth_bill_single;

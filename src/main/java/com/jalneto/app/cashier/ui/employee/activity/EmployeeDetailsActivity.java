@@ -1,20 +1,29 @@
 package com.jalneto.app.cashier.ui.employee.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.EmployeeDetailsContract;
+import com.jalneto.app.cashier.databinding.EmployeeDetailsBinding;
+import com.jalneto.app.cashier.model.bean.BaseBean;
+import com.jalneto.app.cashier.model.bean.EmployeeDetailsBean;
 import com.jalneto.app.cashier.presenter.EmployeeDetailsPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Employee Details: the screen the activity component injects; its presenter comes from the component.
+ * 员工详情 of the employee its caller puts ("id"): name, phone and role; the typed name is saved,
+ * the title's delete removes the employee, and either closes the screen once done.
  */
-public class EmployeeDetailsActivity extends BActivity<EmployeeDetailsPresenter> {
+public class EmployeeDetailsActivity extends BActivity<EmployeeDetailsPresenter> implements EmployeeDetailsContract.View {
+
+    private EmployeeDetailsBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_employee_details;
     }
 
     @Override
@@ -29,7 +38,66 @@ public class EmployeeDetailsActivity extends BActivity<EmployeeDetailsPresenter>
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleTemplate.setTitleText(getTitleText());
+        binding.titleTemplate.setMoreTextContent(getString(R.string.staff_delete));
+        binding.nameTip.setText(R.string.employee_details_name);
+        binding.phoneTip.setText(R.string.employee_details_phone);
+        binding.employPhone.setEnabled(false);
+        binding.addTvManageEmployee.setText(R.string.staff_save_name);
+        binding.passTip.setVisibility(View.GONE);
+        binding.employPass.setVisibility(View.GONE);
+        binding.employNumber.setVisibility(View.GONE);
+        binding.navNext.setVisibility(View.GONE);
+        binding.sectionTwo.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.loadEmployeeDetail(getIntent().getStringExtra("id"));
+    }
+
+    @Override
+    protected void initListener() {
+        binding.addManageEmployee.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = binding.employName.getText().toString().trim();
+                if (TextUtils.isEmpty(name)) {
+                    showToast(getString(R.string.employee_details_name_first));
+                } else {
+                    presenter.saveName(getIntent().getStringExtra("id"), name);
+                }
+            }
+        });
+        binding.titleTemplate.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.deleteEmployee(getIntent().getStringExtra("id"));
+            }
+        });
+    }
+
+    @Override
+    public void showEmpty() {
+        binding.sectionOne.setVisibility(View.GONE);
+        binding.addManageEmployee.setVisibility(View.GONE);
+        showToast(getString(R.string.employee_details_none));
+    }
+
+    /** Saved or deleted: the server's word, and the screen closes. */
+    @Override
+    public void showResult(BaseBean data) {
+        Toast.makeText(this, data.getMsg(), Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    @Override
+    public void showEmployeeDetails(EmployeeDetailsBean data) {
+        EmployeeDetailsBean.DataBean employee = data.data.get(0);
+        binding.employName.setText(employee.user_name);
+        binding.employPhone.setText(employee.user_phone);
+        binding.employRole.setText(employee.role_name);
     }
 
     @Override

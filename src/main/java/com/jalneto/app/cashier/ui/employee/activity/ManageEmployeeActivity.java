@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.employee.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
@@ -27,7 +28,8 @@ import java.util.List;
 
 /**
  * 员工管理: the employee list (page 0 with the roles, more pages on scroll), filtered by a picked
- * role; a picked employee's name and permissions are edited in place, or the employee deleted.
+ * role; a picked employee's name and permissions are edited in place, or the employee deleted. The
+ * title's role permissions open RolePermissionsActivity.
  */
 public class ManageEmployeeActivity extends BActivity<EmployeePresenter> implements EmployeeContract.View2 {
 
@@ -84,6 +86,13 @@ public class ManageEmployeeActivity extends BActivity<EmployeePresenter> impleme
             @Override
             public void onRefresh() {
                 presenter.onRoleSelected(0, roles, binding.addTvManageEmployee);
+            }
+        });
+        binding.titleManageEmployee.setMoreTextContent(getString(R.string.staff_role_permissions));
+        binding.titleManageEmployee.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ManageEmployeeActivity.this, RolePermissionsActivity.class));
             }
         });
         binding.addManageEmployee.setOnClickListener(new View.OnClickListener() {

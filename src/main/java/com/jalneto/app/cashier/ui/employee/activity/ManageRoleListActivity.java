@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.ui.employee.activity;
 
+import android.widget.Button;
+import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,7 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 角色列表: loads the roles and shows one row a role, or the empty view.
+ * 角色列表: loads the roles and shows one row a role, or the empty view; the add button opens
+ * ManageRoleActivity.
  */
 public class ManageRoleListActivity extends BActivity<EmployeePresenter2> implements AddEmployeesContract.View2 {
 
@@ -47,6 +50,15 @@ public class ManageRoleListActivity extends BActivity<EmployeePresenter2> implem
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new RvListAdapter<>(names);
         list.setAdapter(adapter);
+        Button add = findViewById(R.id.btn_staff_more);
+        add.setText(R.string.staff_add_role);
+        add.setVisibility(View.VISIBLE);
+        add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ManageRoleListActivity.this, ManageRoleActivity.class));
+            }
+        });
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.ui.employee.activity;
 
+import android.widget.Button;
+import android.view.View;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -18,7 +20,8 @@ import java.util.List;
 
 /**
  * 角色权限: one row a role (its edit opens RoleDealActivity) with a grid of the permission kinds;
- * a picked kind opens PermissionsSettingActivity for that role.
+ * a picked kind opens PermissionsSettingActivity for that role; the role list button opens
+ * ManageRoleListActivity.
  */
 public class RolePermissionsActivity extends BActivity<RolePresenter2> implements RoleContract.View2 {
 
@@ -44,6 +47,15 @@ public class RolePermissionsActivity extends BActivity<RolePresenter2> implement
         ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
         list = findViewById(R.id.rv_staff_list);
         list.setLayoutManager(new LinearLayoutManager(this));
+        Button roles = findViewById(R.id.btn_staff_more);
+        roles.setText(R.string.staff_role_list);
+        roles.setVisibility(View.VISIBLE);
+        roles.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(RolePermissionsActivity.this, ManageRoleListActivity.class));
+            }
+        });
     }
 
     @Override

@@ -159,4 +159,51 @@ public class EmployeeScreensTest {
         add.findViewById(R.id.btn_add_employee).performClick();
         until(add::isFinishing);
     }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void theEmployeeListOpensAnEmployeeWhoseNameIsSavedButNotEmpty() throws Exception {
+        server.answer("fetchEmployees", "{\"code\":\"success\",\"data\":[{\"id\":\"5\",\"user_name\":\"钱七\"},{\"id\":\"6\",\"user_name\":\"孙八\"}]}");
+        server.answer("employeeDetail", "{\"code\":\"success\",\"data\":[{\"id\":\"6\",\"user_name\":\"孙八\",\"user_phone\":\"13700000006\",\"role_name\":\"收银员\"}]}");
+        server.answer("editEmployee", "{\"code\":\"success\",\"msg\":\"已保存\"}");
+        final EmployeeManageActivity list = Robolectric.buildActivity(EmployeeManageActivity.class).setup().get();
+        until(() -> ((RecyclerView) list.findViewById(R.id.employee_list)).getAdapter().getItemCount() == 2);
+        assertTrue(CashierServer.bodyOf(server.last("fetchEmployees")).contains("page=1"));
+        View second = row(list, R.id.employee_list, 1);
+        assertEquals("孙八", ((TextView) second).getText().toString());
+        second.performClick();
+        final EmployeeDetailsActivity detail = next(list, EmployeeDetailsActivity.class);
+        until(() -> "13700000006".equals(((TextView) detail.findViewById(R.id.employ_phone)).getText().toString()));
+        assertEquals("收银员", ((TextView) detail.findViewById(R.id.employ_role)).getText().toString());
+        ((TextView) detail.findViewById(R.id.employ_name)).setText("");
+        detail.findViewById(R.id.addManageEmployee).performClick();
+        assertEquals("请输入员工姓名", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("editEmployee"));
+        ((TextView) detail.findViewById(R.id.employ_name)).setText("孙小八");
+        detail.findViewById(R.id.addManageEmployee).performClick();
+        until(detail::isFinishing);
+        String body = CashierServer.bodyOf(server.last("editEmployee"));
+        assertTrue(body, body.contains("id=6") && body.contains("user_name=%E5%AD%99%E5%B0%8F%E5%85%AB"));
+    }
+
+    @Test
+    public void theEmployeeListLeadsToAddingAnEmployeeAndToTheRolesAndTheirPermissions() throws Exception {
+        server.answer("fetchEmployees", "{\"code\":\"success\",\"data\":[]}");
+        EmployeeManageActivity list = Robolectric.buildActivity(EmployeeManageActivity.class).setup().get();
+        list.findViewById(R.id.addManageEmployee).performClick();
+        assertEquals(AddEmployeeActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        list.findViewById(R.id.title_more).performClick();
+        ManageEmployeeActivity byRole = next(list, ManageEmployeeActivity.class);
+        byRole.findViewById(R.id.title_more).performClick();
+        RolePermissionsActivity permissions = next(byRole, RolePermissionsActivity.class);
+        permissions.findViewById(R.id.btn_staff_more).performClick();
+        ManageRoleListActivity roles = next(permissions, ManageRoleListActivity.class);
+        roles.findViewById(R.id.btn_staff_more).performClick();
+        assertEquals(ManageRoleActivity.class.getName(), shadowOf(roles).getNextStartedActivity().getComponent().getClassName());
+    }
 }
