@@ -226,8 +226,11 @@ public class MerchantOpenStepsTest {
         fourth.findViewById(R.id.tv_next_step_or_done).performClick();
         MerchantOpenFourthOfNotLegalPersonActivity last = next(fourth, MerchantOpenFourthOfNotLegalPersonActivity.class);
         assertTrue(submitted().contains("merchant_name=M7") && submitted().contains("operator_name=Li") && submitted().contains("uni_name=Wang"));
+        server.answer("fetchTokenState", "{\"code\":\"success\",\"data\":{\"merhchant_status\":\"0\"}}");
         last.findViewById(R.id.tv_done).performClick();
         until(last::isFinishing);
+        MerchantOpenSuccessActivity done = next(last, MerchantOpenSuccessActivity.class);
+        until(() -> "待审核".equals(text(done, R.id.tv_merchant_open_status)));
     }
 
     @Test
@@ -266,6 +269,28 @@ public class MerchantOpenStepsTest {
         fourth.findViewById(R.id.tv_next_step_or_done).performClick();
         until(fourth::isFinishing);
         assertTrue(submitted().contains("bank_account_no=6222020000000001") && submitted().contains("branch_account=West") && submitted().contains("bank_num=102"));
+    }
+
+    @Test
+    public void collectionStepsBankRowPicksTheOpeningBankFromTheMainBanks() throws Exception {
+        server.answer("getBankMainList", "{\"code\":\"success\",\"data\":[{\"bank_account\":\"工商银行\"},{\"bank_account\":\"建设银行\"}]}");
+        MerchantOpenFourthActivity fourth = start(MerchantOpenFourthActivity.class, "{'uid':'u1','province_area':'P','city_area':'C'}");
+        tapItem(fourth, "开户银行");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(fourth).getNextStartedActivityForResult();
+        BankMainListSearchActivity banks = Robolectric.buildActivity(BankMainListSearchActivity.class, asked.intent).setup().get();
+        ((TextView) banks.findViewById(R.id.et_title_bar_search)).setText("银行");
+        RecyclerView rv = banks.findViewById(R.id.rv);
+        until(() -> server.requests().stream().anyMatch(r -> r.getRequestUrl().toString().contains("keywords=%E9%93%B6%E8%A1%8C"))
+                && rv.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("建设银行", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.tv_item_rv_bank_main_list_common_bank_name)).getText().toString());
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(banks.isFinishing());
+        shadowOf(fourth).receiveResult(asked.intent, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
+        assertEquals("建设银行", item(fourth, "开户银行", R.id.tv_text_end).getText().toString());
+        fourth.findViewById(R.id.tv_next_step_or_done).performClick();
+        until(fourth::isFinishing);
+        assertTrue(submitted().contains("bank_account=%E5%BB%BA%E8%AE%BE%E9%93%B6%E8%A1%8C"));
     }
 
     @Test
