@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * 分组管理: lists the goods groups of the trade; delete switches the rows to check boxes and deletes
- * the checked groups, create opens AddGoodGroupActivity.
+ * the checked groups, create opens AddGoodGroupActivity, change goods opens SelectGoodsGroupActivity.
  */
 public class ManageGroupActivity extends BActivity<GroupPresenter2> implements GroupContract.View2 {
 
@@ -62,6 +62,12 @@ public class ManageGroupActivity extends BActivity<GroupPresenter2> implements G
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(ManageGroupActivity.this, AddGoodGroupActivity.class).putExtra("trade", trade));
+            }
+        });
+        binding.changeGoodsEase.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ManageGroupActivity.this, SelectGoodsGroupActivity.class).putExtra("trade", trade));
             }
         });
         binding.selectGroup.setOnClickListener(new View.OnClickListener() {

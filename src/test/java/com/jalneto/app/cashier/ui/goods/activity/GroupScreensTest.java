@@ -4,6 +4,7 @@ import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -44,13 +45,17 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void manageGroupListsAndDeletesTheCheckedGroups() throws Exception {
+    public void manageGroupListsOpensTheGoodsChangeAndDeletesTheCheckedGroups() throws Exception {
         server.answer("fetchGroups", GROUPS);
         ManageGroupActivity activity = Robolectric.buildActivity(ManageGroupActivity.class, intent(ManageGroupActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.manage_group_list);
         until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("零食", new Rows(list.getAdapter()).text(1, R.id.group_name));
         assertTrue(CashierServer.bodyOf(server.last("fetchGroups")).contains("trade=7"));
+        activity.findViewById(R.id.change_goods_ease).performClick();
+        Intent change = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SelectGoodsGroupActivity.class.getName(), change.getComponent().getClassName());
+        assertEquals("7", change.getStringExtra("trade"));
         activity.findViewById(R.id.delete_group).performClick();
         activity.findViewById(R.id.select_group).performClick();
         activity.findViewById(R.id.delete_goods_group).performClick();
