@@ -50,6 +50,22 @@ public class IntegralSettingBean {
             return how_earn_integral;
         }
 
+        public void setIsset_integral_rules(String isset_integral_rules) {
+            this.isset_integral_rules = isset_integral_rules;
+        }
+
+        public void setIntegral_rules(String integral_rules) {
+            this.integral_rules = integral_rules;
+        }
+
+        public void setIsset_how_earn_integral(String isset_how_earn_integral) {
+            this.isset_how_earn_integral = isset_how_earn_integral;
+        }
+
+        public void setHow_earn_integral(String how_earn_integral) {
+            this.how_earn_integral = how_earn_integral;
+        }
+
         public String getIntegral_limit_status() {
             return integral_limit_status;
         }

@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -18,9 +20,12 @@ import com.midezhidian.app.cashier.R;
 /**
  * 积分设置 of the member card (key_member_card_id, status): the IntegralSettingBean form, each
  * switch opening the rows it governs; the card's settings are loaded into it, and the title's save sends
- * the form back.
+ * the form back. The two rule rows open IntegralRuleActivity with their text, which comes back into the form.
  */
 public class IntegralSettingActivity extends BActivity<IntegralSettingPresenter> implements IntegralSettingContract.View2 {
+
+    private static final int REQUEST_RULES = 1;
+    private static final int REQUEST_HOW_EARN = 2;
 
     private IntegralSettingBinding binding;
     private String memberCardId;
@@ -50,6 +55,18 @@ public class IntegralSettingActivity extends BActivity<IntegralSettingPresenter>
         toggles(binding.switchIntegralGetLimit, binding.getLimitContainer);
         toggles(binding.switchPresentIntegralOfConsumption, binding.consumptionContainer);
         toggles(binding.switchPresentIntegralOfRecharge, binding.rechargeContainer);
+        binding.textIntegralRuleStatus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                editRule(REQUEST_RULES, setting.getIntegral_rules());
+            }
+        });
+        binding.textIntegralHowToEarnStatus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                editRule(REQUEST_HOW_EARN, setting.getHow_earn_integral());
+            }
+        });
         binding.templateTitle.setMoreTextContent(getString(R.string.save));
         binding.templateTitle.setMoreTextVisiable(View.VISIBLE);
         binding.templateTitle.setMoreTextAction(new View.OnClickListener() {
@@ -74,6 +91,30 @@ public class IntegralSettingActivity extends BActivity<IntegralSettingPresenter>
     @Override
     protected void initData() {
         presenter.loadIntegralSetting(memberCardId);
+    }
+
+    private void editRule(int requestCode, String rule) {
+        startActivityForResult(new Intent(this, IntegralRuleActivity.class).putExtra("rule", rule), requestCode);
+    }
+
+    /** An edited rule goes into the form; it is set once it holds text. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        String rule = data.getStringExtra("rule");
+        String isSet = TextUtils.isEmpty(rule) ? "0" : "1";
+        if (requestCode == REQUEST_RULES) {
+            setting.setIntegral_rules(rule);
+            setting.setIsset_integral_rules(isSet);
+            binding.textIntegralRuleStatus.setText("1".equals(isSet) ? R.string.has_set : R.string.not_setting);
+        } else if (requestCode == REQUEST_HOW_EARN) {
+            setting.setHow_earn_integral(rule);
+            setting.setIsset_how_earn_integral(isSet);
+            binding.textIntegralHowToEarnStatus.setText("1".equals(isSet) ? R.string.has_set : R.string.not_setting);
+        }
     }
 
     private static String on(Switch sw) {

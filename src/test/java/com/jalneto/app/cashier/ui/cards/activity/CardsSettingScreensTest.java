@@ -62,7 +62,7 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void integralSettingLoadsForTheCardAndSavesWhatWasChanged() throws Exception {
+    public void integralSettingLoadsForTheCardEditsARuleAndSavesWhatWasChanged() throws Exception {
         server.answer("getOrSetIntegralSetting", "{\"code\":\"success\",\"data\":{\"integral_dikou\":\"1\",\"credits_discount\":\"100\","
                 + "\"isset_integral_rules\":\"1\",\"integral_rules\":\"r1\"}}");
         IntegralSettingActivity integral = open(IntegralSettingActivity.class, "key_member_card_id", "c9");
@@ -75,6 +75,14 @@ public class CardsSettingScreensTest {
         binding.integralDeductionPerYuan.setText("200");
         binding.switchPresentIntegralOfRecharge.setChecked(true);
         binding.presentRechargePerYuan.setText("10");
+        binding.textIntegralHowToEarnStatus.performClick();
+        Intent ruleIntent = shadowOf(integral).getNextStartedActivityForResult().intent;
+        IntegralRuleActivity rule = Robolectric.buildActivity(IntegralRuleActivity.class, ruleIntent).setup().get();
+        ((TextView) rule.findViewById(R.id.et)).setText("消费1元得1分");
+        rule.findViewById(R.id.title_more).performClick();
+        assertTrue(rule.isFinishing());
+        shadowOf(integral).receiveResult(ruleIntent, Activity.RESULT_OK, shadowOf(rule).getResultIntent());
+        assertEquals("已设置", binding.textIntegralHowToEarnStatus.getText().toString());
         integral.findViewById(R.id.title_more).performClick();
         until(() -> "0".equals(server.last("getOrSetIntegralSetting").getRequestUrl().queryParameter("isread")));
         okhttp3.HttpUrl saved = server.last("getOrSetIntegralSetting").getRequestUrl();
@@ -83,6 +91,8 @@ public class CardsSettingScreensTest {
         assertEquals("1", saved.queryParameter("recharge_send_integral"));
         assertEquals("10", saved.queryParameter("recharge_send"));
         assertEquals("r1", saved.queryParameter("integral_rules"));
+        assertEquals("消费1元得1分", saved.queryParameter("how_earn_integral"));
+        assertEquals("1", saved.queryParameter("isset_how_earn_integral"));
     }
 
     @Test
