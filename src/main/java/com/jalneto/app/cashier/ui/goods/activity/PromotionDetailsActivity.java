@@ -1,7 +1,9 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -16,7 +18,7 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 推广明细: today's promoted goods, a page at a time (the next page when the list's end is
- * reached), with the empty view when there are none.
+ * reached), with the empty view when there are none; the title's search opens PromotionSearchActivity.
  */
 public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresenter> implements PromotionDetailsPageContract.View2 {
 
@@ -44,6 +46,14 @@ public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresente
     protected void initView() {
         binding = DataBindingUtil.bind(contentView);
         binding.titleTemplate.setTitleText(getTitleText());
+        binding.titleTemplate.setMoreTextContent(getString(R.string.search));
+        binding.titleTemplate.setMoreTextVisiable(View.VISIBLE);
+        binding.titleTemplate.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PromotionDetailsActivity.this, PromotionSearchActivity.class));
+            }
+        });
         adapter = new PromotionDetailsAdapter(R.layout.layout_item_promotion_details);
         binding.contentList.setLayoutManager(new LinearLayoutManager(this));
         binding.contentList.setAdapter(adapter);

@@ -105,4 +105,20 @@ public class GroupScreensTest {
         assertEquals("推广中", new Rows(list.getAdapter()).text(0, R.id.tv_status));
         assertTrue(server.last("getTuiGuangList").getPath().contains("day=" + com.jalneto.app.cashier.util.TimeUtil.getToday()));
     }
+    @Test
+    public void promotionDetailsSearchListsThePromotedGoodsOfTheTypedName() throws Exception {
+        PromotionDetailsActivity details = Robolectric.buildActivity(PromotionDetailsActivity.class).setup().get();
+        details.findViewById(R.id.title_more).performClick();
+        Intent next = shadowOf(details).getNextStartedActivity();
+        assertEquals(PromotionSearchActivity.class.getName(), next.getComponent().getClassName());
+        PromotionSearchActivity search = Robolectric.buildActivity(PromotionSearchActivity.class, next).setup().get();
+        server.answer("tuiGuangList", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"奶茶\",\"goods_status\":\"1\",\"status\":\"推广中\"},"
+                + "{\"goods_name\":\"奶盖\",\"goods_status\":\"-1\",\"status\":\"已下架\"}]}");
+        ((TextView) search.findViewById(R.id.et_title_bar_search)).setText("奶");
+        search.findViewById(R.id.tv_title_bar_search).performClick();
+        RecyclerView list = search.findViewById(R.id.rv);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("已下架", new Rows(list.getAdapter()).text(1, R.id.tv_status));
+        assertTrue(CashierServer.bodyOf(server.last("tuiGuangList")).contains("name=%E5%A5%B6"));
+    }
 }
