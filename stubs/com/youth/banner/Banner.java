@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ public class Banner extends FrameLayout {
     private int bannerStyle = CIRCLE_INDICATOR;
     private int indicatorGravity = CENTER;
     private ImageLoader imageLoader;
+    private OnBannerListener bannerListener;
     private final List<Object> images = new ArrayList<>();
     private final Runnable autoPlay = new Runnable() {
         @Override
@@ -84,6 +86,11 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    public Banner setOnBannerListener(OnBannerListener listener) {
+        bannerListener = listener;
+        return this;
+    }
+
     public Banner start() {
         removeCallbacks(autoPlay);
         viewPager.setAdapter(new PagerAdapter() {
@@ -101,6 +108,15 @@ public class Banner extends FrameLayout {
             public Object instantiateItem(ViewGroup container, int position) {
                 View view = imageLoader.createImageView(container.getContext());
                 imageLoader.displayImage(container.getContext(), images.get(position), view);
+                final int page = position;
+                view.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (bannerListener != null) {
+                            bannerListener.OnBannerClick(page);
+                        }
+                    }
+                });
                 container.addView(view, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return view;

@@ -16,13 +16,16 @@ import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Add Store Goods: a stocked goods row's edit (InventoryAdapter's extras) with its groups and info; a photo
- * taken or picked from the album is compressed, uploaded and shown in the goods banner.
+ * taken or picked from the album is compressed, uploaded and shown in the goods banner, whose tapped picture
+ * opens ImageViewActivity.
  */
 public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements GoodsContract.View2 {
 
@@ -60,6 +63,13 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
             @Override
             public void onClick(View v) {
                 presenter.chooseImage(AddStoreGoodsActivity.this, new RxPermissions(AddStoreGoodsActivity.this), 0);
+            }
+        });
+        ((Banner) findViewById(R.id.banner_goods)).setOnBannerListener(new OnBannerListener() {
+            @Override
+            public void OnBannerClick(int position) {
+                startActivity(new Intent(AddStoreGoodsActivity.this, ImageViewActivity.class)
+                        .putStringArrayListExtra("images", new ArrayList<>(images)).putExtra("position", position));
             }
         });
         findViewById(R.id.btn_goods_album).setOnClickListener(new View.OnClickListener() {

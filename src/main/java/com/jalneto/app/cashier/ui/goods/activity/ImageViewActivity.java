@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
-import android.widget.TextView;
+import android.support.v4.view.ViewPager;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.ImageViewPresenter;
+import com.jalneto.app.cashier.ui.goods.adapter.PhotoPagerAdapter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * Image View: the screen the activity component injects; its presenter comes from the component.
+ * Image View: the goods pictures (extra "images", AddStoreGoodsActivity's banner) one page each
+ * (PhotoPagerAdapter), opened at the tapped one (extra "position").
  */
 public class ImageViewActivity extends BActivity<ImageViewPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_image_view;
     }
 
     @Override
@@ -29,7 +35,11 @@ public class ImageViewActivity extends BActivity<ImageViewPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        ArrayList<String> images = getIntent().getStringArrayListExtra("images");
+        ViewPager pager = (ViewPager) findViewById(R.id.vp_image);
+        pager.setAdapter(new PhotoPagerAdapter(new CopyOnWriteArrayList<>(images != null ? images : new ArrayList<String>())));
+        pager.setCurrentItem(getIntent().getIntExtra("position", 0));
     }
 
     @Override

@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * 图文描述: goods description photos, taken with the camera or picked from the album once the
- * storage and camera permissions are granted, uploaded one by one and shown below.
+ * storage and camera permissions are granted, uploaded one by one and shown below; a tapped one opens
+ * ImageDetailActivity.
  */
 public class PhotoDescActivity extends BActivity<UploadPresenter> implements SaveValuesContract.Presenter {
 
@@ -95,6 +96,14 @@ public class PhotoDescActivity extends BActivity<UploadPresenter> implements Sav
         photoUrls.add(url);
         ImageView photo = new ImageView(this);
         photo.setAdjustViewBounds(true);
+        final int position = photoUrls.size() - 1;
+        photo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(PhotoDescActivity.this, ImageDetailActivity.class)
+                        .putStringArrayListExtra("images", new ArrayList<>(photoUrls)).putExtra("position", position));
+            }
+        });
         ((LinearLayout) findViewById(R.id.ll_photos)).addView(photo, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         ImageLoader2.loadImage(this, path, photo);

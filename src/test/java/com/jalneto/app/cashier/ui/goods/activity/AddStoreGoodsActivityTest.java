@@ -9,7 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 
@@ -62,7 +64,7 @@ public class AddStoreGoodsActivityTest {
     }
 
     @Test
-    public void aPickedPhotoIsUploadedAndShownInTheBanner() throws Exception {
+    public void pickedPhotosAreUploadedAndShownInTheBannerWhoseTapShowsThem() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/2.jpg\"}");
         AddStoreGoodsActivity activity = Robolectric.buildActivity(AddStoreGoodsActivity.class).setup().get();
@@ -77,5 +79,19 @@ public class AddStoreGoodsActivityTest {
         until(() -> activity.images.size() == 1);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.banner_goods).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_goods_image).getVisibility());
+        server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/3.jpg\"}");
+        activity.findViewById(R.id.btn_goods_album).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        until(() -> activity.images.size() == 2);
+        ViewGroup banner = activity.findViewById(R.id.banner_goods);
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        banner.layout(0, 0, 1080, 600);
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageViewActivity.class.getName(), view.getComponent().getClassName());
+        ImageViewActivity pictures = Robolectric.buildActivity(ImageViewActivity.class, view).setup().get();
+        assertEquals(2, ((ViewPager) pictures.findViewById(R.id.vp_image)).getAdapter().getCount());
     }
 }

@@ -107,7 +107,7 @@ public class PickScreensTest {
     }
 
     @Test
-    public void photoDescUploadsTheTakenPhoto() throws Exception {
+    public void photoDescUploadsTheTakenPhotosAndATappedOneOpensThemAll() throws Exception {
         server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/1.jpg\"}");
         PhotoDescActivity activity = Robolectric.buildActivity(PhotoDescActivity.class).setup().get();
         activity.findViewById(R.id.btn_photo_camera).performClick();
@@ -120,6 +120,19 @@ public class PickScreensTest {
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         until(() -> activity.photoUrls.contains("http://img/1.jpg"));
         assertTrue(CashierServer.bodyOf(server.last("upload_picture")).contains("camera.jpg"));
+        server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/2.jpg\"}");
+        activity.findViewById(R.id.btn_photo_camera).performClick();
+        until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        until(() -> activity.photoUrls.size() == 2);
+        ((android.view.ViewGroup) activity.findViewById(R.id.ll_photos)).getChildAt(1).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("position", -1));
+        ImageDetailActivity photos = Robolectric.buildActivity(ImageDetailActivity.class, detail).setup().get();
+        android.support.v4.view.ViewPager pager = photos.findViewById(R.id.vp_image);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
