@@ -367,7 +367,7 @@ import com.jalneto.app.cashier.presenter.CardPresenter;
 import com.jalneto.app.cashier.presenter.CardsCancelCodePresenter;
 import com.jalneto.app.cashier.presenter.CardsCancelPresenter;
 import com.jalneto.app.cashier.presenter.CreateMerchantStorePresenter;
-import com.jalneto.app.cashier.presenter.GivingCouponPresenter;
+import com.jalneto.app.cashier.presenter.CouponsPresenter2;
 import com.jalneto.app.cashier.presenter.HardwareListPresenter;
 import com.jalneto.app.cashier.presenter.InviteStrategyPresenter;
 import com.jalneto.app.cashier.presenter.MerchantListPresenter;
@@ -594,7 +594,7 @@ import com.jalneto.app.cashier.presenter.ImageUploadPresenter;
 import com.jalneto.app.cashier.presenter.ImageUploadPresenterFactory;
 import com.jalneto.app.cashier.presenter.ForgetPasswordPresenter;
 import com.jalneto.app.cashier.presenter.ForgetPasswordPresenterFactory;
-import com.jalneto.app.cashier.presenter.GivingCouponPresenterFactory;
+import com.jalneto.app.cashier.presenter.CouponsPresenterFactory2;
 import com.jalneto.app.cashier.presenter.IndustryClassificationPresenterFactory;
 import com.jalneto.app.cashier.presenter.IndustryClassificationSecondPresenterFactory;
 import com.jalneto.app.cashier.presenter.LocationPresenterFactory;
@@ -2111,7 +2111,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     private MembersInjector<MerchantIllegalActivity> merchantIllegalActivityMembersInjector;
     private MembersInjector<MerchantIllegalImageActivity> merchantIllegalImageActivityMembersInjector;
     private MembersInjector<WxStoreDetailsActivity> wxStoreDetailsActivityMembersInjector;
-    private Provider<GivingCouponPresenter> givingCouponPresenterProvider;
+    private Provider<CouponsPresenter2> givingCouponPresenterProvider;
     /**
      * The WithdrawDepositRecordListPresenter provider for this activity is declared near the end,
      * next to givingCouponActivityMembersInjector.
@@ -2499,7 +2499,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private MembersInjector<ExcepetionFeedBackDetailActivity> exceptionFeedBackDetailActivity;
 	private MembersInjector<ExcepetionFeedBackActivity> exceptionFeedBackActivity;
 	private MembersInjector<MemberCardInfoActivity> memberCardInfoActivity;
-	private Provider<GivingCouponPresenter> givingCouponProvider;
+	private Provider<CouponsPresenter2> givingCouponProvider;
 	private MembersInjector<GivingCouponActivity> givingCouponActivity;
 	private Provider<AddOrModifyGivingCouponPresenter> addOrModifyGivingCouponProvider;
 	private MembersInjector<AddOrModifyGivingCouponActivity> addOrModifyGivingCouponActivity;
@@ -2582,7 +2582,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 		this.splashActivityInjector = SplashActivityMembersInjector.create(this.repositoryProvider);
 		this.memberCardInfoProvider = MemberCardPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.memberCardInfoActivity = MemberCardInfoActivityMembersInjector.create(this.memberCardInfoProvider);
-		this.givingCouponProvider = GivingCouponPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
+		this.givingCouponProvider = CouponsPresenterFactory2.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.givingCouponActivity = GivingCouponActivityMembersInjector.create(this.givingCouponProvider);
 		this.addOrModifyGivingCouponProvider = AddOrModifyGivingCouponPresenterFactory.create(MembersInjectors.noOp(), this.apiServiceProvider);
 		this.addOrModifyGivingCouponActivity = AddOrModifyGivingCouponActivityMembersInjector.create(this.addOrModifyGivingCouponProvider);

@@ -20,6 +20,7 @@ public class CouponsBean {
     }
 
     public static class DataBean {
+        public String id;
         private String date_status;
         public String authorize;
         private String content;

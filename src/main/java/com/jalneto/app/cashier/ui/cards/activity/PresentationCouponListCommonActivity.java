@@ -19,7 +19,8 @@ import java.util.List;
 /**
  * 赠送优惠券: shows the coupons of the given ids (extra coupon_ids) that
  * PresentationCouponPresenter.loadPresentationCoupon answers (PresentationCouponAdapter2 rows);
- * the add-or-change entry opens AddOrChangePresentationCouponCommonActivity, whose picked coupons are then listed.
+ * the add-or-change entry opens AddOrChangePresentationCouponCommonActivity, whose picked coupons are then listed
+ * and handed back to the caller (result coupon_ids).
  */
 public class PresentationCouponListCommonActivity extends BActivity<PresentationCouponPresenter> implements PresentationCouponContract2.View2 {
 
@@ -63,12 +64,13 @@ public class PresentationCouponListCommonActivity extends BActivity<Presentation
         presenter.loadPresentationCoupon(ids == null ? "" : ids);
     }
 
-    /** The coupons picked there are listed in place of the given ones. */
+    /** The coupons picked there are listed in place of the given ones, and their ids go back to the caller. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
             presenter.loadPresentationCoupon(data.getStringExtra("coupon_ids"));
+            setResult(RESULT_OK, new Intent().putExtra("coupon_ids", data.getStringExtra("coupon_ids")));
         }
     }
 

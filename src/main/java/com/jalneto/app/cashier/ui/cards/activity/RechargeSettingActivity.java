@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.contract.SettingContract;
 import com.jalneto.app.cashier.databinding.RechargeSettingBinding;
 import com.jalneto.app.cashier.model.bean.MembershipBean;
@@ -22,9 +24,16 @@ import java.util.List;
 
 /**
  * 充值设置: edits the recharge rules of the card MembershipPresenter puts ("id",
- * "key_common_data_bean", "status" = editable) and saves them through the presenter.
+ * "key_common_data_bean", "status" = editable) and saves them through the presenter. The giving-coupon row
+ * opens GivingCouponActivity (the first top-up's coupons), the activity-image row FirstTopUpImageActivity, and a
+ * rule's coupon PresentationCouponListCommonActivity; what they hand back goes into the setting.
  */
 public class RechargeSettingActivity extends BActivity<RechargeSettingSavePresenter> implements SettingContract.View2 {
+
+    private static final int REQUEST_GIVING_COUPON = 1;
+    private static final int REQUEST_ACTIVITY_IMAGE = 2;
+    /** A rule's coupons come back under this code plus the rule's position. */
+    private static final int REQUEST_RULE_COUPON = 100;
 
     private RechargeSettingBinding binding;
     private MembershipBean.DataBean data;
@@ -85,6 +94,30 @@ public class RechargeSettingActivity extends BActivity<RechargeSettingSavePresen
                 adapter.notifyItemInserted(rules.size() - 1);
             }
         });
+        adapter.setListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, Object item, int position) {
+                if (view.getId() == R.id.tv_select_coupon) {
+                    startActivityForResult(new Intent(RechargeSettingActivity.this, PresentationCouponListCommonActivity.class)
+                            .putExtra("coupon_ids", rules.get(position).couponCard), REQUEST_RULE_COUPON + position);
+                } else if (view.getId() == R.id.iv_delete) {
+                    rules.remove(position);
+                }
+            }
+        });
+        binding.lvGivingCoupon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(RechargeSettingActivity.this, GivingCouponActivity.class)
+                        .putExtra("send_coupon", data.first_send_coupons), REQUEST_GIVING_COUPON);
+            }
+        });
+        binding.lvActivityImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(RechargeSettingActivity.this, FirstTopUpImageActivity.class), REQUEST_ACTIVITY_IMAGE);
+            }
+        });
         binding.startTimeEase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,6 +139,22 @@ public class RechargeSettingActivity extends BActivity<RechargeSettingSavePresen
                         getIntent().getStringExtra("id"), "", adapter.getRechargeData());
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent result) {
+        super.onActivityResult(requestCode, resultCode, result);
+        if (resultCode != RESULT_OK || result == null) {
+            return;
+        }
+        if (requestCode == REQUEST_GIVING_COUPON) {
+            data.first_send_coupons = result.getStringExtra("send_coupon");
+        } else if (requestCode == REQUEST_ACTIVITY_IMAGE) {
+            binding.lvActivityImage.setContent(result.getStringExtra("url"));
+        } else if (requestCode >= REQUEST_RULE_COUPON && requestCode - REQUEST_RULE_COUPON < rules.size()) {
+            rules.get(requestCode - REQUEST_RULE_COUPON).couponCard = result.getStringExtra("coupon_ids");
+            adapter.notifyItemChanged(requestCode - REQUEST_RULE_COUPON);
+        }
     }
 
     /** The presenter's answer to a saved setting. */

@@ -193,6 +193,7 @@ public class CardsSettingScreensTest {
         change.findViewById(R.id.tv_add_or_change_coupon_done).performClick();
         shadowOf(presentation).receiveResult(pick, Activity.RESULT_OK, shadowOf(change).getResultIntent());
         until(() -> "9".equals(server.last("getPresentationCouponListCommon").getRequestUrl().queryParameter("coupon_ids")));
+        assertEquals("9", shadowOf(presentation).getResultIntent().getStringExtra("coupon_ids"));
 
         server.answer("getMemberCardInfo", "{\"code\":\"success\",\"coupons\":[{\"title\":\"会员券\",\"total_price\":\"100\",\"de_price\":\"10\"}]}");
         MemberCardInfoActivity member = open(MemberCardInfoActivity.class, "memid", "m1");
