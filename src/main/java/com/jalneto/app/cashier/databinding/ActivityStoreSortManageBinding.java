@@ -4,12 +4,17 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.widget.TemplateTitle;
+import com.midezhidian.app.cashier.R;
 
 /**
- * Binding for the layout tagged "layout/activity_store_sort_manage_0": its root only: no screen reads a view of it.
+ * Binding for the layout tagged "layout/activity_store_sort_manage_0": titleTemplate, sortList, noDataText.
  */
 public class ActivityStoreSortManageBinding extends ViewDataBinding {
     @Nullable
@@ -17,8 +22,17 @@ public class ActivityStoreSortManageBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_template, 1);
+        sViewsWithIds.put(R.id.rv_store_sort, 2);
+        sViewsWithIds.put(R.id.tv_no_data, 3);
     }
+    @NonNull
+    public final TemplateTitle titleTemplate;
+    @NonNull
+    public final RecyclerView sortList;
+    @NonNull
+    public final TextView noDataText;
     @NonNull
     private final LinearLayout mboundView0;
     // non-zero while a rebind is pending
@@ -26,7 +40,10 @@ public class ActivityStoreSortManageBinding extends ViewDataBinding {
 
     public ActivityStoreSortManageBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.titleTemplate = (TemplateTitle) bindings[1];
+        this.sortList = (RecyclerView) bindings[2];
+        this.noDataText = (TextView) bindings[3];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
