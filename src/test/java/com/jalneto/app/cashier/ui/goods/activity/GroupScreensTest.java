@@ -4,6 +4,7 @@ import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -44,13 +45,17 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void manageGroupListsAndDeletesTheCheckedGroups() throws Exception {
+    public void manageGroupListsOpensTheGoodsChangeAndDeletesTheCheckedGroups() throws Exception {
         server.answer("fetchGroups", GROUPS);
         ManageGroupActivity activity = Robolectric.buildActivity(ManageGroupActivity.class, intent(ManageGroupActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.manage_group_list);
         until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("零食", new Rows(list.getAdapter()).text(1, R.id.group_name));
         assertTrue(CashierServer.bodyOf(server.last("fetchGroups")).contains("trade=7"));
+        activity.findViewById(R.id.change_goods_ease).performClick();
+        Intent change = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SelectGoodsGroupActivity.class.getName(), change.getComponent().getClassName());
+        assertEquals("7", change.getStringExtra("trade"));
         activity.findViewById(R.id.delete_group).performClick();
         activity.findViewById(R.id.select_group).performClick();
         activity.findViewById(R.id.delete_goods_group).performClick();
@@ -99,5 +104,21 @@ public class GroupScreensTest {
         until(() -> list.getAdapter().getItemCount() >= 2);
         assertEquals("推广中", new Rows(list.getAdapter()).text(0, R.id.tv_status));
         assertTrue(server.last("getTuiGuangList").getPath().contains("day=" + com.jalneto.app.cashier.util.TimeUtil.getToday()));
+    }
+    @Test
+    public void promotionDetailsSearchListsThePromotedGoodsOfTheTypedName() throws Exception {
+        PromotionDetailsActivity details = Robolectric.buildActivity(PromotionDetailsActivity.class).setup().get();
+        details.findViewById(R.id.title_more).performClick();
+        Intent next = shadowOf(details).getNextStartedActivity();
+        assertEquals(PromotionSearchActivity.class.getName(), next.getComponent().getClassName());
+        PromotionSearchActivity search = Robolectric.buildActivity(PromotionSearchActivity.class, next).setup().get();
+        server.answer("tuiGuangList", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"奶茶\",\"goods_status\":\"1\",\"status\":\"推广中\"},"
+                + "{\"goods_name\":\"奶盖\",\"goods_status\":\"-1\",\"status\":\"已下架\"}]}");
+        ((TextView) search.findViewById(R.id.et_title_bar_search)).setText("奶");
+        search.findViewById(R.id.tv_title_bar_search).performClick();
+        RecyclerView list = search.findViewById(R.id.rv);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("已下架", new Rows(list.getAdapter()).text(1, R.id.tv_status));
+        assertTrue(CashierServer.bodyOf(server.last("tuiGuangList")).contains("name=%E5%A5%B6"));
     }
 }
