@@ -4,12 +4,17 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.jalneto.app.cashier.widget.TemplateTitle;
+import com.midezhidian.app.cashier.R;
+
 /**
- * Binding for the layout tagged "layout/activity_artificial_appoint_0": its root only: no screen reads a view of it.
+ * Binding for the layout tagged "layout/activity_artificial_appoint_0": the title and the list of riders
+ * (SenderStatesContract's list) an order is assigned to.
  */
 public class ActivityArtificialAppointBinding extends ViewDataBinding {
     @Nullable
@@ -17,18 +22,26 @@ public class ActivityArtificialAppointBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_template, 1);
+        sViewsWithIds.put(R.id.recyclerview, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    public final TemplateTitle titleTemplate;
+    @NonNull
+    public final RecyclerView recyclerView;
     // non-zero while a rebind is pending
     private long mDirtyFlags = -1L;
 
     public ActivityArtificialAppointBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleTemplate = (TemplateTitle) bindings[1];
+        this.recyclerView = (RecyclerView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

@@ -20,8 +20,9 @@ import com.midezhidian.app.cashier.R;
  * ("to_send_order_detail_type" "take_out") is read from the merchant's detail, any other from the rider's,
  * and OrderDetailPresenter2 binds it for the board it came from ("send_type_str": "order_send" the rider,
  * "send_order" the dispatcher). The operate button runs the step the order is at: accept a take-out order,
- * or the rider's arrival at the shop, pickup (goods info, then the pickup) and delivery; the refund button
- * asks for the refund.
+ * or the rider's arrival at the shop, pickup (goods info, then the pickup) and delivery, or the dispatcher's
+ * confirmation for the merchant and hand assignment or transfer (ArtificialAppointActivity); the refund button
+ * asks for the refund. The rider's title entry reports an exception (ExcepetionFeedBackActivity).
  */
 public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> implements SendDetailContract.View2 {
 
@@ -51,11 +52,14 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
 
     @Override
     protected void initListener() {
-        // The title's exception entry, which bindOrderDetail clears for an order with none (abnormal_status "0").
+        // The title's exception entry, which bindOrderDetail clears for an order with none (abnormal_status "0");
+        // on the rider's board it reports an exception of the order.
         binding.abnormalMoreText.setMoreTextAction(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (detail != null && !"0".equals(detail.abnormal_status)) {
+                if (isRider()) {
+                    startActivity(new Intent(SendOrderDetailActivity.this, ExcepetionFeedBackActivity.class).putExtra("order_id", orderId()));
+                } else if (detail != null && !"0".equals(detail.abnormal_status)) {
                     startActivity(new Intent(SendOrderDetailActivity.this, DealExceptionActivity.class).putExtra("order_id", orderId()));
                 }
             }
@@ -86,6 +90,10 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
         return getIntent().getStringExtra("send_order_id");
     }
 
+    private boolean isRider() {
+        return "order_send".equals(getIntent().getStringExtra("send_type_str"));
+    }
+
     private void operate() {
         if (detail == null) {
             return;
@@ -105,6 +113,11 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
         } else if ("send_order".equals(getIntent().getStringExtra("send_type_str")) && "1".equals(detail.order_status)) {
             showLoading();
             presenter.replaceMerchantEnsure(orderId());
+        } else if ("send_order".equals(getIntent().getStringExtra("send_type_str"))
+                && ("2".equals(detail.order_status) || "3".equals(detail.order_status))) {
+            // bindOrderDetail's words: "2" assigns the order by hand, "3" (a rider has it) transfers it.
+            startActivity(new Intent(this, ArtificialAppointActivity.class).putExtra("order_id", orderId())
+                    .putExtra("type", "2".equals(detail.order_status) ? "1" : "2"));
         }
     }
 
@@ -124,6 +137,9 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
         this.detail = detail;
         presenter.bindOrderDetail(binding, detail, this, new SpannableBuilder(this),
                 getIntent().getStringExtra("send_type_str"), getIntent().getStringExtra("to_send_order_detail_type"));
+        if (isRider()) {
+            binding.abnormalMoreText.setMoreTextContent(getString(R.string.k28_report_exception));
+        }
         StringBuilder goods = new StringBuilder();
         if (detail.goods_info != null) {
             for (SendOrderDetailBean.DataBean.GoodsInfoBean item : detail.goods_info) {

@@ -67,4 +67,31 @@ public class DeliveryMenusTest extends StandInTest {
         activity.findViewById(R.id.tv_last_month).performClick();
         assertTrue(await(() -> "3".equals(server.last("getMyStatistical").getRequestUrl().queryParameter("time_type"))));
     }
+
+    @Test
+    public void theDispatcherAssignsAnOrderToAListedRider() throws Exception {
+        server.answer("sendOrderDetail", "{\"code\":\"success\",\"data\":{\"order_sn\":\"SN7\",\"order_status\":\"2\",\"order_time\":\"1500000000\","
+                + "\"grab_time\":\"\",\"arrive_time\":\"\",\"pickup_time\":\"\",\"service_time\":\"\",\"rider_status\":\"0\",\"pay_status\":\"0\",\"receive_time\":\"0\",\"abnormal_status\":\"0\"}}");
+        server.answer("getSenderStates", "{\"code\":\"success\",\"data\":[{\"mu_id\":\"31\",\"rider_name\":\"王骑手\"},{\"mu_id\":\"32\",\"rider_name\":\"李骑手\"}]}");
+        server.answer("artificialSendOrder", "{\"code\":\"success\"}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SendOrderDetailActivity.class)
+                .putExtra("send_order_id", "7").putExtra("send_type_str", "send_order");
+        SendOrderDetailActivity detail = Robolectric.buildActivity(SendOrderDetailActivity.class, intent).setup().get();
+        TextView operate = detail.findViewById(R.id.tv_operate);
+        assertTrue(await(() -> "人工指派".equals(operate.getText().toString())));
+        operate.performClick();
+        Intent open = nextScreen(detail);
+        assertEquals("7", open.getStringExtra("order_id"));
+        ArtificialAppointActivity appoint = Robolectric.buildActivity(ArtificialAppointActivity.class, open).setup().get();
+        android.support.v7.widget.RecyclerView riders = appoint.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> riders.getAdapter().getItemCount() == 2));
+        assertEquals("1", server.last("getSenderStates").getRequestUrl().queryParameter("work_status"));
+        riders.measure(0, 0);
+        riders.layout(0, 0, 480, 800);
+        assertEquals("李骑手", ((TextView) riders.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
+        riders.getChildAt(1).performClick();
+        assertTrue(await(() -> appoint.isFinishing() && server.last("artificialSendOrder") != null));
+        String body = CashierServer.bodyOf(server.last("artificialSendOrder"));
+        assertTrue(body, body.contains("order_id=7") && body.contains("mu_id=32") && body.contains("type=1"));
+    }
 }
