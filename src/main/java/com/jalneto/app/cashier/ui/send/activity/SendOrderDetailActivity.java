@@ -22,7 +22,9 @@ import com.midezhidian.app.cashier.R;
  * "send_order" the dispatcher). The operate button runs the step the order is at: accept a take-out order,
  * or the rider's arrival at the shop, pickup (goods info, then the pickup) and delivery, or the dispatcher's
  * confirmation for the merchant and hand assignment or transfer (ArtificialAppointActivity); the refund button
- * asks for the refund. The rider's title entry reports an exception (ExcepetionFeedBackActivity).
+ * asks for the refund. The rider's title entry reports an exception (ExcepetionFeedBackActivity); the direction
+ * icons open the rider's route (PathPlanActivity) or, for the merchant and the dispatcher, where the rider is
+ * (SendPathPlanActivity).
  */
 public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> implements SendDetailContract.View2 {
 
@@ -64,6 +66,19 @@ public class SendOrderDetailActivity extends BActivity<OrderDetailPresenter2> im
                 }
             }
         });
+        // The direction icons: the rider's route map, else where the order's rider is.
+        View.OnClickListener route = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (isRider()) {
+                    startActivity(new Intent(SendOrderDetailActivity.this, PathPlanActivity.class));
+                } else {
+                    startActivity(new Intent(SendOrderDetailActivity.this, SendPathPlanActivity.class).putExtra("order_no", orderId()));
+                }
+            }
+        };
+        binding.ivMerchantDirect.setOnClickListener(route);
+        binding.ivCustomerDirect.setOnClickListener(route);
         binding.tvOperate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

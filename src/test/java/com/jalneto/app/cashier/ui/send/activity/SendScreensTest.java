@@ -141,13 +141,23 @@ public class SendScreensTest extends StandInTest {
     @Test
     public void riderLocationIsLookedUpByTheOrderAndShown() throws Exception {
         server.answer("merchantGetRiderLocation", "{\"code\":\"success\",\"data\":{\"rider_lat\":\"30.1\",\"rider_lon\":\"120.2\"}}");
-        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SendPathPlanActivity.class)
-                .putExtra("order_no", "77");
+        android.content.Intent order = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SendOrderDetailActivity.class)
+                .putExtra("send_order_id", "77").putExtra("to_send_order_detail_type", "take_out");
+        SendOrderDetailActivity detail = Robolectric.buildActivity(SendOrderDetailActivity.class, order).setup().get();
+        detail.findViewById(R.id.iv_customer_direct).performClick(); // the merchant's order: where its rider is
+        android.content.Intent intent = nextScreen(detail);
+        assertEquals("77", intent.getStringExtra("order_no"));
         SendPathPlanActivity activity = Robolectric.buildActivity(SendPathPlanActivity.class, intent).setup().get();
         TextView where = activity.findViewById(R.id.tv_rider_location);
         assertTrue(await(() -> where.getText().toString().contains("30.1, 120.2")));
         assertTrue(CashierServer.bodyOf(server.last("merchantGetRiderLocation")).contains("order_id=77"));
-        PathPlanActivity plan = Robolectric.buildActivity(PathPlanActivity.class).setup().get(); // no fix comes
+        SendOrderDetailActivity rider = Robolectric.buildActivity(SendOrderDetailActivity.class, new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), SendOrderDetailActivity.class).putExtra("send_order_id", "78")
+                .putExtra("send_type_str", "order_send")).setup().get();
+        rider.findViewById(R.id.iv_merchant_direct).performClick(); // the rider's order: the route map
+        android.content.Intent route = nextScreen(rider);
+        assertEquals(PathPlanActivity.class.getName(), route.getComponent().getClassName());
+        PathPlanActivity plan = Robolectric.buildActivity(PathPlanActivity.class, route).setup().get(); // no fix comes
         assertEquals(plan.getString(R.string.title_path_plan_activity), ((TextView) plan.findViewById(R.id.tv_plain_title)).getText().toString());
         assertTrue(plan.findViewById(R.id.tv_address).isShown() && ((TextView) plan.findViewById(R.id.tv_address)).getText().length() > 0);
         plan.findViewById(R.id.iv_back).performClick();
