@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.jalneto.app.cashier.contract.FoodOrderContract;
 import com.jalneto.app.cashier.model.bean.BaseBean;
-import com.jalneto.app.cashier.model.bean.FoodOrderListBean;
+import com.jalneto.app.cashier.model.bean.FoodOrderDataBean;
 import com.jalneto.app.cashier.model.bean.OrderDetailsBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.util.RxTransformers;
@@ -26,11 +26,11 @@ public class OrderListPresenter extends BasePresenter2<FoodOrderContract.View2> 
     @Override
     public void loadOrders(String status, String tableNoId, String orderSn, String packStatus, String startPrice,
                            String endPrice, String startNum, String endNum, String page) {
-        addSubscription(apiService.getFoodOrders(status, tableNoId, orderSn, packStatus, startPrice, endPrice, startNum, endNum, page)
-                .compose(RxTransformers.<FoodOrderListBean>applyErrorHandling())
-                .subscribe(new Action1<FoodOrderListBean>() {
+        addSubscription(apiService.dcOrder(status, tableNoId, orderSn, packStatus, startPrice, endPrice, startNum, endNum, page)
+                .compose(RxTransformers.<FoodOrderDataBean>applyErrorHandling())
+                .subscribe(new Action1<FoodOrderDataBean>() {
                     @Override
-                    public void call(FoodOrderListBean bean) {
+                    public void call(FoodOrderDataBean bean) {
                         if ("success".equals(bean.getCode())) {
                             view.showFoodOrders(bean.getData());
                         } else {

@@ -1,8 +1,11 @@
 package com.jalneto.app.cashier.model.bean;
 
+import java.util.List;
+
 public class FoodOrderDataBean {
     private String code;
     private String msg;
+    private List<FoodOrderBean> data;
 
     public String getCode() {
         return code;
@@ -10,5 +13,9 @@ public class FoodOrderDataBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    public List<FoodOrderBean> getData() {
+        return data;
     }
 }

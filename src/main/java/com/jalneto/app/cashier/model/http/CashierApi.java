@@ -175,7 +175,6 @@ import com.jalneto.app.cashier.model.bean.CheckPayPassBean;
 import com.jalneto.app.cashier.model.bean.DelegateItemBean;
 import com.jalneto.app.cashier.model.bean.FindPayBean;
 import com.jalneto.app.cashier.model.bean.FoodOrderDataBean;
-import com.jalneto.app.cashier.model.bean.FoodOrderListBean;
 import com.jalneto.app.cashier.model.bean.FoodOrderStatusBean;
 import com.jalneto.app.cashier.model.bean.H5CheckBean;
 import com.jalneto.app.cashier.model.bean.IntegralSettingBean;
@@ -6092,16 +6091,6 @@ public class CashierApi {
     public Observable<BaseBean> addCashier(String name, String phone, String dealFlow, String shopReport, String dealData,
             String goodList, String writeOff) {
         return addEmployee(phone, name, dealFlow, shopReport, dealData, goodList, writeOff);
-    }
-
-    public Observable<FoodOrderListBean> getFoodOrders(String status, String tableNoId, String orderSn, String packStatus,
-            String startPrice, String endPrice, String startNum, String endNum, String page) {
-        return minAppApis.getFoodOrders(session.getToken(), currentTimeSeconds(), status, tableNoId, orderSn, packStatus,
-                startPrice, endPrice, startNum, endNum, page,
-                CommonUtil.md5Sign("token=" + session.getToken(), "timestamp=" + currentTimeSeconds(), "status=" + status,
-                        "table_no_id=" + tableNoId, "order_sn=" + orderSn, "pack_status=" + packStatus,
-                        "start_price=" + startPrice, "end_price=" + endPrice, "start_num=" + startNum,
-                        "end_num=" + endNum, "page=" + page));
     }
 
     public Observable<BaseBean> cancelFoodOrder(String orderId) {

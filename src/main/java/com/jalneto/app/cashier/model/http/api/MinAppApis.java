@@ -12,7 +12,6 @@ import com.jalneto.app.cashier.model.bean.ChargePayListBean;
 import com.jalneto.app.cashier.model.bean.CommentOrderBean;
 import com.jalneto.app.cashier.model.bean.CountryAreaBean;
 import com.jalneto.app.cashier.model.bean.FoodOrderDataBean;
-import com.jalneto.app.cashier.model.bean.FoodOrderListBean;
 import com.jalneto.app.cashier.model.bean.FoodSettingBean;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.bean.MerchantSettingBean;
@@ -477,21 +476,6 @@ public interface MinAppApis {
             @Field("page") int page,
             @Field("order_sn") String order_sn,
             @Field("sign") String sign);
-
-    @GET("getFoodOrders")
-    Observable<FoodOrderListBean> getFoodOrders(
-            @Query("token") String token,
-            @Query("timestamp") String timestamp,
-            @Query("status") String status,
-            @Query("table_no_id") String table_no_id,
-            @Query("order_sn") String order_sn,
-            @Query("pack_status") String pack_status,
-            @Query("start_price") String start_price,
-            @Query("end_price") String end_price,
-            @Query("start_num") String start_num,
-            @Query("end_num") String end_num,
-            @Query("page") String page,
-            @Query("sign") String sign);
 
     @FormUrlEncoded
     @POST("cancelFoodOrder")

@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.midezhidian.app.cashier.R;
 
@@ -89,10 +90,8 @@ public class FoodScreensTest {
         filter.findViewById(R.id.tv_filter_confirm).performClick();
         assertTrue(filter.isFinishing());
         shadowOf(orders).receiveResult(asked.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
-        until(() -> server.last("getFoodOrders") != null && "F12".equals(server.last("getFoodOrders").getRequestUrl().queryParameter("order_sn")));
-        okhttp3.HttpUrl sent = server.last("getFoodOrders").getRequestUrl();
-        assertEquals("6", sent.queryParameter("table_no_id"));
-        assertEquals("2", sent.queryParameter("pack_status"));
-        assertEquals("", sent.queryParameter("start_price"));
+        until(() -> server.last("dcOrder") != null && CashierServer.bodyOf(server.last("dcOrder")).contains("order_sn=F12"));
+        String sent = CashierServer.bodyOf(server.last("dcOrder"));
+        assertTrue(sent, sent.contains("no_id=6") && sent.contains("dc_db=2") && sent.contains("start_price=&"));
     }
 }

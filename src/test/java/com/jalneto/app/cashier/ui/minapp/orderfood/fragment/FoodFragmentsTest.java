@@ -30,16 +30,16 @@ public class FoodFragmentsTest extends StandInTest {
 
     @Test
     public void orderListLoadsTheOrdersOfItsStatus() throws Exception {
-        server.answer("getFoodOrders", "{\"code\":\"success\",\"data\":[{\"order_id\":\"1\"},{\"order_id\":\"2\"}]}");
+        server.answer("dcOrder", "{\"code\":\"success\",\"data\":[{\"order_id\":\"1\"},{\"order_id\":\"2\"}]}");
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FoodOrderActivity.class).putExtra("orderStatus", 2);
         FoodOrderActivity host = org.robolectric.Robolectric.buildActivity(FoodOrderActivity.class, intent).setup().get();
         assertTrue(await(() -> ((RecyclerView) host.findViewById(R.id.recycler_view)).getAdapter().getItemCount() >= 2));
-        assertEquals("2", server.last("getFoodOrders").getRequestUrl().queryParameter("status"));
+        assertTrue(CashierServer.bodyOf(server.last("dcOrder")).contains("order_status=2"));
     }
 
     @Test
     public void unpaidRowsShowTheOrderAndTheirButtonsCancelAndOpenTheDetail() throws Exception {
-        server.answer("getFoodOrders", "{\"code\":\"success\",\"data\":[{\"order_id\":\"11\",\"order_sn\":\"F11\",\"dc_no\":\"A1\",\"order_amount\":\"18.00\"},"
+        server.answer("dcOrder", "{\"code\":\"success\",\"data\":[{\"order_id\":\"11\",\"order_sn\":\"F11\",\"dc_no\":\"A1\",\"order_amount\":\"18.00\"},"
                 + "{\"order_id\":\"12\",\"order_sn\":\"F12\",\"dc_no\":\"A2\",\"order_amount\":\"9.50\"}]}");
         server.answer("minAppOrderInfo", "{\"code\":\"success\",\"data\":{\"order_id\":\"11\"}}");
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FoodOrderActivity.class).putExtra("orderStatus", 1);
