@@ -15,6 +15,7 @@ import com.jalneto.app.cashier.contract.MiniAppOpenContract;
 import com.jalneto.app.cashier.model.bean.OpenMinAppBean;
 import com.jalneto.app.cashier.presenter.OpenMinAppPresenter;
 import com.jalneto.app.cashier.ui.minapp.open.activity.MinAppSelectTypeActivity;
+import com.jalneto.app.cashier.ui.minapp.orderfood.fragment.FoodMainFragment;
 import com.jalneto.app.cashier.ui.send.activity.SendSetActivity;
 import com.jalneto.app.cashier.ui.send.activity.TakeOutOrderActivity;
 import com.midezhidian.app.cashier.R;
@@ -23,7 +24,7 @@ import com.midezhidian.app.cashier.R;
  * Min App: the mini-program tab. OpenMinAppPresenter checks whether the merchant's mini-program is open:
  * until it is, the not-opened entry leads to MinAppSelectTypeActivity; once open, the take-out part
  * shows, its switch is sent through submitCode and its rows open the take-out orders of a status and the
- * take-out settings.
+ * take-out settings, and the frame holds the mini-program's home (FoodMainFragment).
  */
 public class MinAppFragment extends BaseFragment<OpenMinAppPresenter> implements MiniAppOpenContract.Presenter {
 
@@ -75,6 +76,10 @@ public class MinAppFragment extends BaseFragment<OpenMinAppPresenter> implements
         not_auth_img.setVisibility(View.GONE);
         not_auth_txt.setVisibility(View.GONE);
         mLlTakeOut.setVisibility(View.VISIBLE);
+        // The mini-program's own home (FoodMainFragment, which nothing else hosts) in the binding's frame.
+        if (getChildFragmentManager().findFragmentById(R.id.minapp_frame) == null) {
+            getChildFragmentManager().beginTransaction().replace(R.id.minapp_frame, new FoodMainFragment()).commitAllowingStateLoss();
+        }
     }
 
     @Override
