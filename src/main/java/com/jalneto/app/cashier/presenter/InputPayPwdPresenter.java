@@ -1,16 +1,43 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.base.BaseView;
+import com.jalneto.app.cashier.contract.SubmitContract;
+import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
+import com.jalneto.app.cashier.util.RxTransformers;
+
+import rx.functions.Action1;
 
 /**
- * Presenter the injection code builds for its screen; it holds the api and the screen's view.
+ * Sets the pay password (setPayPassword): a set password is told by showSuccess, a refused one by the
+ * server's message and showFailure.
  */
-public class InputPayPwdPresenter extends BasePresenter2<BaseView> {
+public class InputPayPwdPresenter extends BasePresenter2<SubmitContract.View> {
 
     private final CashierApi apiService;
 
     public InputPayPwdPresenter(CashierApi apiService) {
         this.apiService = apiService;
+    }
+
+    public void setPayPassword(String password) {
+        addSubscription(apiService.setPayPassword(password)
+                .compose(RxTransformers.<BaseBean>applyErrorHandling())
+                .subscribe(new Action1<BaseBean>() {
+                    @Override
+                    public void call(BaseBean bean) {
+                        if ("success".equals(bean.getCode())) {
+                            view.showSuccess();
+                        } else {
+                            view.showToast(bean.getMsg());
+                            view.showFailure();
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.showToast(throwable.getMessage());
+                        view.showFailure();
+                    }
+                }));
     }
 }

@@ -18,7 +18,8 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
  * Login with a phone number and password. LoginPresenter stores the profile and routes: main, the
- * merchant audit, or the change of the default password. The register word opens RegisterActivity.
+ * merchant audit, or the change of the default password. The register word opens RegisterActivity, the
+ * forget word ForgetPasswordActivity with the typed phone.
  */
 public class LoginActivity extends BActivity<LoginPresenter> implements LoginContract.View2 {
 
@@ -73,6 +74,12 @@ public class LoginActivity extends BActivity<LoginPresenter> implements LoginCon
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(LoginActivity.this, RegisterActivity.class));
+            }
+        });
+        findViewById(R.id.tv_login_forget_password).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(LoginActivity.this, ForgetPasswordActivity.class).putExtra("phone", getViewText(phoneEdit)));
             }
         });
     }

@@ -13,6 +13,7 @@ import com.jalneto.app.cashier.databinding.RoleInfoBinding;
 import com.jalneto.app.cashier.model.bean.AgentInfoDetailBean;
 import com.jalneto.app.cashier.model.bean.MerchantInfoDetailBean;
 import com.jalneto.app.cashier.presenter.ProfilePresenter;
+import com.jalneto.app.cashier.ui.login.ChangePasswordActivity;
 import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.jalneto.app.cashier.util.RoleUtils;
@@ -21,7 +22,8 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 角色信息: loads the agent's (roles 2/55/11) or the merchant's detail through ProfilePresenter;
- * the avatar row picks an image, which the presenter uploads as the role's avatar.
+ * the avatar row picks an image, which the presenter uploads as the role's avatar. The phone row opens
+ * ChangePhoneActivity, the password row ChangePasswordActivity, the pay password row SetPayPwdActivity.
  */
 public class RoleInfoActivity extends BActivity<ProfilePresenter> implements MerchantInfoContract3.View2 {
 
@@ -47,6 +49,20 @@ public class RoleInfoActivity extends BActivity<ProfilePresenter> implements Mer
         binding = DataBindingUtil.bind(rootView);
         ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
         binding.includedItem5.textStart.setText(R.string.employee_phone);
+        binding.includedItem7.textStart.setText(R.string.role_info_password);
+        binding.includedItem9.textStart.setText(R.string.role_info_pay_password);
+        open(binding.includedItem5.root, ChangePhoneActivity.class);
+        open(binding.includedItem7.root, ChangePasswordActivity.class);
+        open(binding.includedItem9.root, SetPayPwdActivity.class);
+    }
+
+    private void open(View row, final Class<?> screen) {
+        row.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(RoleInfoActivity.this, screen));
+            }
+        });
     }
 
     @Override
