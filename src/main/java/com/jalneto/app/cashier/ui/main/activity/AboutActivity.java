@@ -18,7 +18,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
  * 关于: the installed version; AboutPresenter checks for a newer one (its change log in a dialog whose
- * download opens the apk url) and dials the service phone.
+ * download opens the apk url) and dials the service phone; the introduce row opens VersionIntroduceActivity.
  */
 public class AboutActivity extends BActivity<AboutPresenter> implements AgreementContract.View2 {
 
@@ -54,6 +54,12 @@ public class AboutActivity extends BActivity<AboutPresenter> implements Agreemen
             @Override
             public void onClick(View v) {
                 presenter.checkVersion(CommonUtil.getAppVersionCode());
+            }
+        });
+        findViewById(R.id.tv_about_version_introduce).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(AboutActivity.this, VersionIntroduceActivity.class));
             }
         });
         findViewById(R.id.tv_about_phone).setOnClickListener(new View.OnClickListener() {

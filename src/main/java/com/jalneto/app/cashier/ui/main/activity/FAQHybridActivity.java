@@ -1,20 +1,23 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.OrderPresenter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * FAQ Hybrid: the screen the activity component injects; its presenter comes from the component.
+ * FAQ Hybrid (the me tab's FAQ entry): leads to the questions (FAQNativeActivity, getFAQ) and to the
+ * use help (UseHelpActivity). Its presenter sends nothing.
  */
 public class FAQHybridActivity extends BActivity<OrderPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_faq_hybrid;
     }
 
     @Override
@@ -29,7 +32,18 @@ public class FAQHybridActivity extends BActivity<OrderPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        open(R.id.tv_faq_hybrid_questions, FAQNativeActivity.class);
+        open(R.id.tv_faq_hybrid_use_help, UseHelpActivity.class);
+    }
+
+    private void open(int row, final Class<?> screen) {
+        findViewById(row).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(FAQHybridActivity.this, screen));
+            }
+        });
     }
 
     @Override

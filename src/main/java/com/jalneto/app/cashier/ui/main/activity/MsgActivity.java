@@ -1,23 +1,30 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.NewMsgContract;
+import com.jalneto.app.cashier.databinding.MessageBinding;
 import com.jalneto.app.cashier.model.bean.NewMsgBean;
-import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.jalneto.app.cashier.presenter.NewMsgPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 消息: the unread messages through NewMsgPresenter; the answer's message is shown.
+ * 消息 (the me tab's message entry): the message center of MessageBinding. NewMsgPresenter asks for the
+ * unread messages and the answer's message is shown; the system card opens SysMessageActivity, the
+ * call card MerchantMessageActivity (the service calls), the booking card AppointmentActivity.
  */
-public class MsgActivity extends BActivity<NewMsgPresenter> implements NewMsgContract.Presenter {
+public class MsgActivity extends BActivity<NewMsgPresenter> implements NewMsgContract.Presenter, View.OnClickListener {
+
+    private MessageBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_msg;
+        return R.layout.activity_message;
     }
 
     @Override
@@ -32,7 +39,11 @@ public class MsgActivity extends BActivity<NewMsgPresenter> implements NewMsgCon
 
     @Override
     protected void initView() {
-        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleMsg.setTitleText(getTitleText());
+        binding.sysMsgEase.setOnClickListener(this);
+        binding.callMsgEase.setOnClickListener(this);
+        binding.appointmentMsgEase.setOnClickListener(this);
     }
 
     @Override
@@ -41,8 +52,23 @@ public class MsgActivity extends BActivity<NewMsgPresenter> implements NewMsgCon
     }
 
     @Override
+    public void onClick(View v) {
+        Class<?> screen;
+        if (v == binding.sysMsgEase) {
+            screen = SysMessageActivity.class;
+        } else if (v == binding.callMsgEase) {
+            screen = MerchantMessageActivity.class;
+        } else {
+            screen = AppointmentActivity.class;
+        }
+        startActivity(new Intent(this, screen));
+    }
+
+    @Override
     public void showNewMsg(NewMsgBean bean) {
-        ((TextView) findViewById(R.id.tv_msg_text)).setText(bean.getMsg());
+        if (!TextUtils.isEmpty(bean.getMsg())) {
+            showToast(bean.getMsg());
+        }
     }
 
     @Override

@@ -1,20 +1,30 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.ImageListContract;
+import com.jalneto.app.cashier.databinding.VersionIntroduceBinding;
 import com.jalneto.app.cashier.presenter.VersionIntroducePresenter;
+import com.jalneto.app.cashier.ui.main.adapter.ImageListAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
- * Version Introduce: the screen the activity component injects; its presenter comes from the component.
+ * Version Introduce (the about screen's introduce row): the pictures VersionIntroducePresenter loads
+ * for this version (getVersionIntroduce), one ImageListAdapter row each.
  */
-public class VersionIntroduceActivity extends BActivity<VersionIntroducePresenter> {
+public class VersionIntroduceActivity extends BActivity<VersionIntroducePresenter> implements ImageListContract.View2 {
+
+    private VersionIntroduceBinding binding;
+    private ImageListAdapter adapter;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_version_introduce;
     }
 
     @Override
@@ -29,7 +39,20 @@ public class VersionIntroduceActivity extends BActivity<VersionIntroducePresente
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        adapter = new ImageListAdapter(R.layout.item_rv_pure_long_image, null);
+        binding.rv.setLayoutManager(new LinearLayoutManager(this));
+        binding.rv.setAdapter(adapter);
+    }
+
+    @Override
+    protected void initData() {
+        presenter.showProgress();
+    }
+
+    @Override
+    public void showImages(List<String> images) {
+        adapter.setNewData(images);
     }
 
     @Override

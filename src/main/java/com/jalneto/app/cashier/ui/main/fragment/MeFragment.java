@@ -20,7 +20,7 @@ import com.jalneto.app.cashier.ui.main.activity.CashierManageActivity;
 import com.jalneto.app.cashier.ui.main.activity.FAQHybridActivity;
 import com.jalneto.app.cashier.ui.main.activity.FeedbackFirstActivity;
 import com.jalneto.app.cashier.ui.main.activity.MerchantLoanActivity;
-import com.jalneto.app.cashier.ui.main.activity.MerchantMessageActivity;
+import com.jalneto.app.cashier.ui.main.activity.MsgActivity;
 import com.jalneto.app.cashier.ui.main.activity.MyPocketActivity;
 import com.jalneto.app.cashier.ui.main.activity.RateSettingActivity;
 import com.jalneto.app.cashier.ui.main.activity.RoleInfoActivity;
@@ -95,7 +95,7 @@ public class MeFragment extends BaseFragment<BalancePresenter> implements Balanc
                 screen = SubsidyActivity.class;
                 break;
             case R.id.me_tip:
-                screen = MerchantMessageActivity.class;
+                screen = MsgActivity.class;
                 break;
             case R.id.rl_my_rate:
                 screen = RateSettingActivity.class;

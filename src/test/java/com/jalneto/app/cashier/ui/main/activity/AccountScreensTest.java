@@ -95,8 +95,8 @@ public class AccountScreensTest {
     @Test
     public void messagesProfileAndMessageDetailLoadOnOpening() throws Exception {
         server.answer("getUnreadMsg", "{\"code\":\"success\",\"msg\":\"暂无新消息\"}");
-        final MsgActivity msg = Robolectric.buildActivity(MsgActivity.class).setup().get();
-        until(() -> "暂无新消息".equals(((TextView) msg.findViewById(R.id.tv_msg_text)).getText().toString()));
+        Robolectric.buildActivity(MsgActivity.class).setup();
+        until(() -> "暂无新消息".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         server.answer("getMsgDetail", "{\"code\":\"success\",\"data\":{\"data\":[{\"content\":\"已到账\"}]}}");
         final MsgDetailsActivity detail = Robolectric.buildActivity(MsgDetailsActivity.class, intent(MsgDetailsActivity.class, "id", "5")).setup().get();
         until(() -> "已到账".equals(((TextView) detail.findViewById(R.id.tv_msg_text)).getText().toString()));
