@@ -456,7 +456,7 @@ import com.jalneto.app.cashier.presenter.BalanceRechargePresenter;
 import com.jalneto.app.cashier.presenter.BankBranchListSearchPresenter;
 import com.jalneto.app.cashier.presenter.BankMainListSearchPresenter;
 import com.jalneto.app.cashier.presenter.BecomePromoterPresenter;
-import com.jalneto.app.cashier.presenter.CanNotWithDrawDepositSearchPresenter;
+import com.jalneto.app.cashier.presenter.CanNotWithdrawPresenter;
 import com.jalneto.app.cashier.presenter.CardNoPermissionPresenter;
 import com.jalneto.app.cashier.presenter.CouponIndustryPresenter;
 import com.jalneto.app.cashier.presenter.FrozenAmountPresenter;
@@ -1120,7 +1120,7 @@ import com.jalneto.app.cashier.presenter.BalanceRechargePresenter_Factory;
 import com.jalneto.app.cashier.presenter.BankBranchListSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.BankMainListSearchPresenter_Factory;
 import com.jalneto.app.cashier.presenter.BecomePromoterPresenter_Factory;
-import com.jalneto.app.cashier.presenter.CanNotWithDrawDepositSearchPresenter_Factory;
+import com.jalneto.app.cashier.presenter.CanNotWithdrawPresenterFactory;
 import com.jalneto.app.cashier.presenter.CardNoPermissionPresenter_Factory;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter_Factory;
 import com.jalneto.app.cashier.presenter.FrozenAmountPresenterFactory;
@@ -2428,7 +2428,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     private MembersInjector<FrozenAmountActivity> frozenAmountActivityMembersInjector;
 
-    private Provider<CanNotWithDrawDepositSearchPresenter> canNotWithDrawDepositSearchPresenterProvider;
+    private Provider<CanNotWithdrawPresenter> canNotWithDrawDepositSearchPresenterProvider;
 
     private MembersInjector<CanNotWithDrawDepositSearchActivity> canNotWithDrawDepositSearchActivityMembersInjector;
 
@@ -2530,7 +2530,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 	private MembersInjector<MyMerchantDetailActivity> myMerchantDetailActivityInjector;
 	private Provider<ReservedPresenter> merchantIncomeProvider;
 	private Provider<FrozenAmountPresenter> frozenAmountProvider;
-	private Provider<CanNotWithDrawDepositSearchPresenter> canNotWithDrawDepositSearchProvider;
+	private Provider<CanNotWithdrawPresenter> canNotWithDrawDepositSearchProvider;
 	private Provider<JoinClubPresenter> joinClubSettingFirstProvider;
 	private Provider<JoinClubPresenter> joinClubSettingFirstSearchProvider;
 	private Provider<JoinClubPresenter> joinClubSettingSetDefaultAreaProvider;
@@ -4454,10 +4454,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
         FrozenAmountPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.frozenAmountActivityInjector =
         FrozenAmountActivityMembersInjector.create(frozenAmountProvider);
-    // The factory's type is referenced only through its _Factory class. The presenter class itself
-    // is not named in this file.
     this.canNotWithDrawDepositSearchProvider =
-        CanNotWithDrawDepositSearchPresenter_Factory.create(
+        CanNotWithdrawPresenterFactory.create(
             MembersInjectors.noOp(), apiServiceProvider);
     this.canNotWithDrawDepositSearchActivityInjector =
         CanNotWithDrawDepositSearchActivityMembersInjector.create(

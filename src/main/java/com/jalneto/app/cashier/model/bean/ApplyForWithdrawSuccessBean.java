@@ -17,6 +17,9 @@ public class ApplyForWithdrawSuccessBean {
         return data;
     }
 
+    /** The withdrawal made: its money and service charge (as the balance detail names them). */
     public static class DataBean {
+        public String price;
+        public String rate_price;
     }
 }

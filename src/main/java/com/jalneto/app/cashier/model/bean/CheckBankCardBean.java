@@ -7,6 +7,8 @@ public class CheckBankCardBean extends BaseBean {
         return data;
     }
 
+    /** The checked card's bank, as addBankCard's "bank" takes it. */
     public static class DataBean {
+        public String bank;
     }
 }

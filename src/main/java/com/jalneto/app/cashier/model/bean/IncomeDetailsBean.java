@@ -34,6 +34,18 @@ public class IncomeDetailsBean implements Serializable {
         this.income_type = income_type;
     }
 
+    public String getTime_type() {
+        return time_type;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getIs_customize() {
+        return is_customize;
+    }
+
     public String getIncome_type() {
         return income_type;
     }

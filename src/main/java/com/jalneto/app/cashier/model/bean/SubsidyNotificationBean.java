@@ -6,6 +6,22 @@ public class SubsidyNotificationBean {
     private String deviceType;
     private String merchantId;
 
+    public boolean isPhone() {
+        return phone;
+    }
+
+    public String getPhoneData() {
+        return phoneData;
+    }
+
+    public String getDeviceType() {
+        return deviceType;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
     public void setPhone(boolean phone) {
         this.phone = phone;
     }

@@ -31,9 +31,9 @@ import java.io.File;
 /**
  * Add Bank Card: the screen the activity component injects; its presenter comes from the component.
  * The next step has the server check the entered card number; a card that checks out shows the
- * popup, and tapping it closes the screen. The scan icons take a photo of the holder's ID card or of
- * the bank card (camera or album), which OCR reads into the holder's name and number or the card's
- * number and bank.
+ * popup, and tapping it hands the form on to BankCardVerifyActivity (the sms code) and closes the
+ * screen. The scan icons take a photo of the holder's ID card or of the bank card (camera or album),
+ * which OCR reads into the holder's name and number or the card's number and bank.
  */
 public class AddBankCardActivity extends BActivity<BankCardPresenter> implements BankCardContract.Presenter, IdCardOcrView, BankCardOcrView {
 
@@ -99,7 +99,7 @@ public class AddBankCardActivity extends BActivity<BankCardPresenter> implements
 
     /** The card checked out. */
     @Override
-    public void showBankCard(CheckBankCardBean.DataBean data) {
+    public void showBankCard(final CheckBankCardBean.DataBean data) {
         TextView text = new TextView(this);
         text.setPadding(48, 48, 48, 48);
         text.setBackgroundColor(0xFFFFFFFF);
@@ -109,6 +109,14 @@ public class AddBankCardActivity extends BActivity<BankCardPresenter> implements
             @Override
             public void onClick(View v) {
                 popup.dismiss();
+                startActivity(new Intent(AddBankCardActivity.this, BankCardVerifyActivity.class)
+                        .putExtra("bank", data != null ? data.bank : null)
+                        .putExtra("account_name", getViewText(binding.bankAccountHolder))
+                        .putExtra("id_number", getViewText(binding.bankAccountHolderIdentifyCard))
+                        .putExtra("account_phone", getViewText(binding.reservedPhoneNumber))
+                        .putExtra("bank_name", getViewText(binding.bankMain))
+                        .putExtra("branch_name", getViewText(binding.bankBranch))
+                        .putExtra("account_number", getViewText(binding.bankCardNumber)));
                 finish();
             }
         });

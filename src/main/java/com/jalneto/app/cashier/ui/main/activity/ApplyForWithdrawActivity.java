@@ -135,7 +135,10 @@ public class ApplyForWithdrawActivity extends BActivity<WithdrawPresenter> imple
 
     @Override
     public void showWithdrawSuccess(ApplyForWithdrawSuccessBean.DataBean bean) {
-        startActivity(new Intent(this, ApplyForWithdrawSuccessActivity.class));
+        startActivity(new Intent(this, ApplyForWithdrawSuccessActivity.class)
+                .putExtra("price", bean != null && bean.price != null ? bean.price : binding.withdrawAmountInput.getText().toString().trim())
+                .putExtra("rate_price", bean != null ? bean.rate_price : null)
+                .putExtra("bank_name", binding.bankNameText.getText().toString()));
         finish();
     }
 

@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.CanNotWithDrawDepositSearchPresenter;
+import com.jalneto.app.cashier.presenter.CanNotWithdrawPresenter;
 import javax.inject.Provider;
 
 /**
  * Sets CanNotWithDrawDepositSearchActivity's presenter from its provider.
  */
 public final class CanNotWithDrawDepositSearchActivityMembersInjector implements MembersInjector<CanNotWithDrawDepositSearchActivity> {
-    private final Provider<CanNotWithDrawDepositSearchPresenter> presenterProvider;
+    private final Provider<CanNotWithdrawPresenter> presenterProvider;
 
-    public CanNotWithDrawDepositSearchActivityMembersInjector(Provider<CanNotWithDrawDepositSearchPresenter> presenterProvider) {
+    public CanNotWithDrawDepositSearchActivityMembersInjector(Provider<CanNotWithdrawPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<CanNotWithDrawDepositSearchActivity> create(Provider<CanNotWithDrawDepositSearchPresenter> presenterProvider) {
+    public static MembersInjector<CanNotWithDrawDepositSearchActivity> create(Provider<CanNotWithdrawPresenter> presenterProvider) {
         return new CanNotWithDrawDepositSearchActivityMembersInjector(presenterProvider);
     }
 

@@ -1,7 +1,9 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,7 +20,8 @@ import com.midezhidian.app.cashier.R;
 /**
  * My Income Details: the screen the activity component injects; its presenter comes from the component.
  * Pages through the details of the income type MyIncomeFragment put under "key_common_data_bean",
- * for its range, as the signed-in user; an empty page ends the paging.
+ * for its range, as the signed-in user; an empty page ends the paging. The title's search opens
+ * IncomeDetailsSearchActivity with the same details.
  */
 public class MyIncomeDetailsActivity extends BActivity<MyIncomeDetailsPresenter> implements IncomeDetailsContract.Presenter {
 
@@ -48,6 +51,14 @@ public class MyIncomeDetailsActivity extends BActivity<MyIncomeDetailsPresenter>
         ActivityMyIncomeDetailsBinding binding = DataBindingUtil.bind(rootView);
         binding.titleBar.setTitleText(getTitleText());
         details = (IncomeDetailsBean) getIntent().getSerializableExtra("key_common_data_bean");
+        binding.titleBar.setMoreTextContent(getString(R.string.search));
+        binding.titleBar.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MyIncomeDetailsActivity.this, IncomeDetailsSearchActivity.class)
+                        .putExtra("key_common_data_bean", details));
+            }
+        });
         adapter = new MyIncomeDetailsAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);

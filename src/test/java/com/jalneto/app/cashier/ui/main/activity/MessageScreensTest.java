@@ -51,6 +51,11 @@ public class MessageScreensTest {
     /** Taps the view and opens the screen the tap started, as the program does. */
     static <A extends Activity> A tap(Activity parent, View view, Class<A> screen) {
         view.performClick();
+        return started(parent, screen);
+    }
+
+    /** The screen the parent started last, opened with the intent it put. */
+    static <A extends Activity> A started(Activity parent, Class<A> screen) {
         Intent intent = shadowOf(parent).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();

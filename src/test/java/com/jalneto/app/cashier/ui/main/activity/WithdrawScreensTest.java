@@ -63,11 +63,17 @@ public class WithdrawScreensTest {
         assertEquals("工商银行", text(withdraw, R.id.tv_select_bank_name));
 
         withdraw.findViewById(R.id.tv_withdraw_all_balance).performClick();
+        server.answer("submitWithdrawBalance", "{\"code\":\"success\",\"data\":{\"price\":\"60\",\"rate_price\":\"0.30\"}}");
         withdraw.findViewById(R.id.tv_submit).performClick();
         until(() -> withdraw.isFinishing());
         String body = CashierServer.bodyOf(server.last("submitWithdrawBalance"));
         assertTrue(body, body.contains("account_id=c1") && body.contains("price=60"));
-        assertEquals(ApplyForWithdrawSuccessActivity.class.getName(), shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
+        ApplyForWithdrawSuccessActivity done = MessageScreensTest.started(withdraw, ApplyForWithdrawSuccessActivity.class);
+        assertEquals("¥60", text(done, R.id.tv_withdraw_money));
+        assertEquals("¥0.30", text(done, R.id.tv_service_charge));
+        assertEquals("工商银行", text(done, R.id.tv_receiving_channel));
+        done.findViewById(R.id.btn_back).performClick();
+        assertTrue(done.isFinishing());
     }
 
     @Test
@@ -106,6 +112,31 @@ public class WithdrawScreensTest {
         add.findViewById(R.id.btn_add_bank_card_next_step).performClick();
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         assertTrue(CashierServer.bodyOf(server.last("checkBankCard")).contains("account_number=6222009999"));
+    }
+
+    @Test
+    public void aCheckedCardIsAddedWithTheSmsCode() throws Exception {
+        server.answer("checkBankCard", "{\"code\":\"success\",\"data\":{\"bank\":\"ICBC\"}}");
+        final AddBankCardActivity add = start(AddBankCardActivity.class, null);
+        ((TextView) add.findViewById(R.id.et_bank_card_number)).setText("6222008888");
+        ((TextView) add.findViewById(R.id.et_bank_main)).setText("工商银行");
+        ((TextView) add.findViewById(R.id.et_reserved_phone_number)).setText("13900000009");
+        add.findViewById(R.id.btn_add_bank_card_next_step).performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
+        final BankCardVerifyActivity verify = MessageScreensTest.started(add, BankCardVerifyActivity.class);
+        assertTrue(add.isFinishing());
+        verify.findViewById(R.id.btn_bank_card_verify_submit).performClick();
+        assertEquals(verify.getString(R.string.set_pay_pwd_code_empty), ShadowToast.getTextOfLatestToast());
+        verify.findViewById(R.id.btn_bank_card_verify_send_code).performClick();
+        until(() -> server.last("sendVerifyCode") != null);
+        ((TextView) verify.findViewById(R.id.et_bank_card_verify_code)).setText("5555");
+        verify.findViewById(R.id.btn_bank_card_verify_submit).performClick();
+        until(verify::isFinishing);
+        String body = CashierServer.bodyOf(server.last("addBankCard"));
+        assertTrue(body, body.contains("bank=ICBC") && body.contains("account_number=6222008888") && body.contains("verify_code=5555")
+                && body.contains("account_phone=13900000009"));
     }
 
     /** The add-card scan icons: a photo of the holder's ID card and one of the bank card are read into the form. */
