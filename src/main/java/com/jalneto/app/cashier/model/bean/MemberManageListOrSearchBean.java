@@ -20,6 +20,7 @@ public class MemberManageListOrSearchBean {
     }
 
     public static class DataBean {
+        public String uid;
         public String nickname;
         public String balance;
         public String integral;

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.members.adapter;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -8,13 +9,15 @@ import android.view.ViewGroup;
 
 import com.jalneto.app.cashier.databinding.MemberManageItemBinding;
 import com.jalneto.app.cashier.model.bean.MemberManageListOrSearchBean;
+import com.jalneto.app.cashier.ui.members.activity.MemberInfoActivity;
 import com.midezhidian.app.cashier.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One row a member: name, balance, points, card number and phone.
+ * One row a member: name, balance, points, card number and phone; a tap opens the member
+ * (MemberInfoActivity, "uid").
  */
 public class MemberManageAdapter extends RecyclerView.Adapter<MemberManageAdapter.MemberHolder> {
 
@@ -39,12 +42,18 @@ public class MemberManageAdapter extends RecyclerView.Adapter<MemberManageAdapte
 
     @Override
     public void onBindViewHolder(MemberHolder holder, int position) {
-        MemberManageListOrSearchBean.DataBean member = members.get(position);
+        final MemberManageListOrSearchBean.DataBean member = members.get(position);
         holder.binding.name.setText(member.nickname);
         holder.binding.balance.setText(member.balance);
         holder.binding.integration.setText(member.integral);
         holder.binding.cardNumber.setText(member.lAcNo);
         holder.binding.phone.setText(member.phone);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.getContext().startActivity(new Intent(v.getContext(), MemberInfoActivity.class).putExtra("uid", member.uid));
+            }
+        });
     }
 
     @Override

@@ -56,7 +56,8 @@ public class MemberScreensTest {
     @Test
     public void countsAreShownAndACrowdOpensItsMemberList() throws Exception {
         server.answer("getMemberStatisticsData", "{\"code\":\"success\",\"data\":{\"total\":\"12\",\"overdue\":\"3\"}}");
-        server.answer("getMemberManageListOrSearch", "{\"code\":\"success\",\"data\":[{\"nickname\":\"李四\",\"balance\":\"8.00\",\"lAcNo\":\"C100\"}]}");
+        server.answer("getMemberManageListOrSearch", "{\"code\":\"success\",\"data\":[{\"uid\":\"m1\",\"nickname\":\"李四\",\"balance\":\"8.00\",\"lAcNo\":\"C100\"},"
+                + "{\"uid\":\"m2\",\"nickname\":\"周九\",\"lAcNo\":\"C200\"}]}");
         final MemberManagerActivity manager = Robolectric.buildActivity(MemberManagerActivity.class).setup().get();
         until(() -> "12".equals(text(manager, R.id.tv_number_all)));
         assertEquals("3", text(manager, R.id.tv_number_overdue));
@@ -65,11 +66,15 @@ public class MemberScreensTest {
         assertEquals("2", next.getStringExtra("crowd_id"));
 
         final MemberManageListActivity list = Robolectric.buildActivity(MemberManageListActivity.class, next).setup().get();
-        until(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
+        until(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
         View member = row(list, 0);
         assertEquals("李四", ((TextView) member.findViewById(R.id.iv_item_member_manage_name)).getText().toString());
         assertEquals("C100", ((TextView) member.findViewById(R.id.tv_item_member_manage_card_number)).getText().toString());
         assertTrue(server.last("getMemberManageListOrSearch").getPath().contains("page=2"));
+        row(list, 1).performClick();
+        Intent info = shadowOf(list).getNextStartedActivity();
+        assertEquals(MemberInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("m2", info.getStringExtra("uid"));
     }
 
     @Test
