@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +16,8 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * Merchant opening details for review: loads the merchant's info by uid and shows it; pass or
- * reject sends it back with the rate and the new status.
+ * reject sends it back with the rate and the new status. Its check-details row opens the status
+ * log, its name, account-type and store-type rows the info, account and store forms.
  */
 public class MerchantOpenDetailsActivity extends BActivity<MerchantInfoSubmitPresenter> implements MerchantInfoContract.View2 {
 
@@ -41,6 +43,7 @@ public class MerchantOpenDetailsActivity extends BActivity<MerchantInfoSubmitPre
     protected void initView() {
         binding = DataBindingUtil.bind(rootView);
         binding.templateTitle.setTitleText(getTitleText());
+        binding.checkDetails.setText(R.string.merchant_open_check_details);
     }
 
     @Override
@@ -48,10 +51,38 @@ public class MerchantOpenDetailsActivity extends BActivity<MerchantInfoSubmitPre
         presenter.loadMerchantInfo(getIntent().getStringExtra("uid"));
     }
 
+    /** Back from an edit of its info, account or store: the merchant is loaded again. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        presenter.loadMerchantInfo(getIntent().getStringExtra("uid"));
+    }
+
     @Override
     protected void initListener() {
         binding.checkPass.setOnClickListener(check("1"));
         binding.checkNo.setOnClickListener(check("2"));
+        binding.checkDetails.setOnClickListener(open(MerchantStatusListActivity.class));
+        binding.storeType.setOnClickListener(open(MerchantStoreActivity.class));
+        binding.merchantName.setOnClickListener(open(MerchantInfoActivity.class));
+        binding.account_type.setOnClickListener(open(MerchantBankActivity.class));
+    }
+
+    /**
+     * The review's rows lead on: its status log (MerchantStatusListActivity) and the store form
+     * (MerchantStoreActivity) by uid, the merchant info (MerchantInfoActivity) and the settlement
+     * account (MerchantBankActivity) with the loaded record.
+     */
+    private View.OnClickListener open(final Class<?> screen) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (info != null) {
+                    startActivity(new Intent(MerchantOpenDetailsActivity.this, screen).putExtra("uid", getIntent().getStringExtra("uid"))
+                            .putExtra("key_common_data_bean", info));
+                }
+            }
+        };
     }
 
     /** Sends the loaded info with the rate and status (merchant_open_status_1 passed, _2 rejected). */

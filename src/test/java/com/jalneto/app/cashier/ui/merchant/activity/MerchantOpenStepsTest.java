@@ -158,6 +158,22 @@ public class MerchantOpenStepsTest {
     }
 
     @Test
+    public void theReviewsRowsOpenTheStatusLogAndTheInfoAccountAndStoreForms() throws Exception {
+        server.answer("merchantInfo", "{\"code\":\"success\",\"data\":{\"uid\":\"u4\",\"merchant_name\":\"Shop4\",\"account_name\":\"Acc4\"}}");
+        MerchantOpenDetailsActivity details = start(MerchantOpenDetailsActivity.class, "{}");
+        until(() -> text(details, R.id.merchant_name).equals("商户名称：Shop4"));
+        Object[][] rows = {{R.id.check_details, MerchantStatusListActivity.class}, {R.id.store_type, MerchantStoreActivity.class},
+                {R.id.merchant_name, MerchantInfoActivity.class}, {R.id.account_type, MerchantBankActivity.class}};
+        for (Object[] row : rows) {
+            details.findViewById((Integer) row[0]).performClick();
+            Intent next = shadowOf(details).getNextStartedActivity();
+            assertEquals(((Class<?>) row[1]).getName(), next.getComponent().getClassName());
+            assertEquals("u1", next.getStringExtra("uid"));
+            assertEquals("Acc4", ((com.jalneto.app.cashier.model.bean.MerchantInfoBean) next.getSerializableExtra("key_common_data_bean")).data.account_name);
+        }
+    }
+
+    @Test
     public void reviewScreensShowTheLoadedInfoAndSendThePassedStatus() throws Exception {
         server.answer("merchantInfo", "{\"code\":\"success\",\"data\":{\"uid\":\"u3\",\"merchant_name\":\"Shop\"}}");
         MerchantOpenDetailsActivity details = start(MerchantOpenDetailsActivity.class, "{}");
