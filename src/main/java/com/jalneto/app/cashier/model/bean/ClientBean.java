@@ -19,6 +19,10 @@ public class ClientBean {
         return data;
     }
 
+    /** A client of the agent; its id and type are what getClientDetail asks its deals with. */
     public static class DataBean {
+        public String id;
+        public String name;
+        public String type;
     }
 }
