@@ -1,20 +1,22 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.ActivityCloudPayRegisterBinding;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Cloud Pay Register: the screen the activity component injects; its presenter comes from the component.
+ * Cloud Pay Register (the NFC promoter logging's cloud pay word): its title and its web view. Nothing
+ * in this program names the page the view would load, so it stays empty; the presenter sends nothing.
  */
 public class CloudPayRegisterActivity extends BActivity<CloudPayRegisterPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_cloud_pay_register;
     }
 
     @Override
@@ -29,7 +31,8 @@ public class CloudPayRegisterActivity extends BActivity<CloudPayRegisterPresente
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ActivityCloudPayRegisterBinding binding = DataBindingUtil.bind(rootView);
+        binding.title.setTitleText(getTitleText());
     }
 
     @Override

@@ -1,20 +1,28 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.ImageSelectView;
+import com.jalneto.app.cashier.databinding.ActivityMerchantLoanBinding;
 import com.jalneto.app.cashier.presenter.MerchantSettingPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Merchant Loan: the screen the activity component injects; its presenter comes from the component.
+ * Merchant Loan (the me tab's loan row): the years of the loan are picked and the next button opens
+ * MerchantLoanPayActivity for them (its "type", the years getLoanPrice prices). Its presenter sends
+ * nothing.
  */
-public class MerchantLoanActivity extends BActivity<MerchantSettingPresenter> {
+public class MerchantLoanActivity extends BActivity<MerchantSettingPresenter> implements ImageSelectView {
+
+    private ActivityMerchantLoanBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_merchant_loan;
     }
 
     @Override
@@ -29,7 +37,16 @@ public class MerchantLoanActivity extends BActivity<MerchantSettingPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.tt.setTitleText(getTitleText());
+        binding.btnLoanNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                View years = findViewById(binding.rgLoanYears.getCheckedRadioButtonId());
+                startActivity(new Intent(MerchantLoanActivity.this, MerchantLoanPayActivity.class)
+                        .putExtra("type", (String) years.getTag()));
+            }
+        });
     }
 
     @Override

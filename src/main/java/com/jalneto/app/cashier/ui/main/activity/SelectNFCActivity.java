@@ -1,20 +1,26 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
-import android.widget.TextView;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.SelectNfcBinding;
 import com.jalneto.app.cashier.presenter.SelectNfcPresenter;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantListActivity;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Select NFC: the screen the activity component injects; its presenter comes from the component.
+ * Select NFC: the NFC promote and NFC card entries each open the agent's merchants
+ * (MerchantListActivity) for that entry ("enter_from_nfc_promote" / "enter_from_nfc_card"), whose row
+ * then opens NFCPromoteActivity or the card binding. Its presenter sends nothing.
  */
 public class SelectNFCActivity extends BActivity<SelectNfcPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_select_nfc;
     }
 
     @Override
@@ -29,7 +35,18 @@ public class SelectNFCActivity extends BActivity<SelectNfcPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        SelectNfcBinding binding = DataBindingUtil.bind(rootView);
+        open(binding.llContainerNfcPromote, "enter_from_nfc_promote");
+        open(binding.llContainerNfcCard, "enter_from_nfc_card");
+    }
+
+    private void open(View entry, final String from) {
+        entry.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(SelectNFCActivity.this, MerchantListActivity.class).putExtra("key_common_enter_from_where", from));
+            }
+        });
     }
 
     @Override
