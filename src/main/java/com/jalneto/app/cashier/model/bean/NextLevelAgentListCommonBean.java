@@ -20,12 +20,18 @@ public class NextLevelAgentListCommonBean {
     }
 
     public static class DataBean {
+        /** The agent's id, as NextLevelAgentDetailActivity's "id" takes it. */
+        private String id;
         private String logo_url;
         private String agent_name;
         private String user_phone;
         private String total_amount;
         private String time;
         private String type_name;
+
+        public String getId() {
+            return id;
+        }
 
         public String getLogo_url() {
             return logo_url;

@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -18,7 +19,9 @@ import java.util.List;
 
 /**
  * 添加代理: loads the agent levels through AgentLevelPresenter; the picked level is shown and its
- * rate asked for (getAgentRate's agent_type).
+ * rate asked for (getAgentRate's agent_type). The submit goes on to the agent's second step
+ * (AgentOpenCommonSecondActivity: receiver and photos); the title's record word opens the agent
+ * openings (AgentOpenListActivity).
  */
 public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implements AgentRateContract.View2 {
 
@@ -45,6 +48,7 @@ public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implem
         binding = DataBindingUtil.bind(rootView);
         binding.titleBar.setTitleText(getTitleText());
         binding.pureTextItem1.tvTextStart.setText(R.string.add_agent_level);
+        binding.titleBar.setMoreTextContent(getString(R.string.add_agent_open_list));
     }
 
     @Override
@@ -54,6 +58,18 @@ public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implem
 
     @Override
     protected void initListener() {
+        binding.titleBar.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(AddAgentFirstActivity.this, AgentOpenListActivity.class));
+            }
+        });
+        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(AddAgentFirstActivity.this, AgentOpenCommonSecondActivity.class));
+            }
+        });
         binding.pureTextItem1.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * An agent opening still to be completed (extra key_agent_id): loads its detail through
  * AgentOpenDetailPresenter; delete removes the agent and reloads the "0" list; the latest state opens
- * the opening's check steps.
+ * the opening's check steps, the picture word its pictures' upload (InfoPictureUploadActivity).
  */
 public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> implements AgentOpenCheckPopupContract.View2 {
 
@@ -61,6 +61,12 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
             @Override
             public void onClick(View v) {
                 presenter.showPopup(null, agentId);
+            }
+        });
+        findViewById(R.id.tv_info_picture_upload).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(AgentOpenInfoActivity.this, InfoPictureUploadActivity.class));
             }
         });
         findViewById(R.id.tv_latest_state).setOnClickListener(new View.OnClickListener() {

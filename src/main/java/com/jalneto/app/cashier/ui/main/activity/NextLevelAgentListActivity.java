@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.AgentListContract;
 import com.jalneto.app.cashier.databinding.NextLevelAgentListBinding;
@@ -24,7 +25,8 @@ import java.util.List;
 
 /**
  * 下级代理: the agent levels and the next-level agents through AgentLevelPresenter2; a picked level
- * reloads the list for that grade, and the title's search opens NextLevelAgentListSearchActivity.
+ * reloads the list for that grade, and the title's search opens NextLevelAgentListSearchActivity; a
+ * tapped agent opens NextLevelAgentDetailActivity by its "id".
  */
 public class NextLevelAgentListActivity extends BActivity<AgentLevelPresenter2> implements AgentListContract.Presenter {
 
@@ -58,6 +60,13 @@ public class NextLevelAgentListActivity extends BActivity<AgentLevelPresenter2> 
         adapter = new NextLevelAgentAdapter(R.layout.item_rv_next_level_agent_list_common);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter list, View view, int position) {
+                startActivity(new Intent(NextLevelAgentListActivity.this, NextLevelAgentDetailActivity.class)
+                        .putExtra("id", adapter.getData().get(position).getId()));
+            }
+        });
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
@@ -8,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.AgentListRefreshContract;
 import com.jalneto.app.cashier.databinding.NextLevelAgentListSearchBinding;
@@ -22,7 +24,8 @@ import java.util.List;
 
 /**
  * Searches the next-level agents by word through NextLevelListPresenter; every change of the field
- * asks again, cancel closes the screen and the clear icon empties the field.
+ * asks again, cancel closes the screen and the clear icon empties the field; a tapped agent opens
+ * NextLevelAgentDetailActivity by its "id".
  */
 public class NextLevelAgentListSearchActivity extends BActivity<NextLevelListPresenter> implements AgentListRefreshContract.Presenter {
 
@@ -53,6 +56,13 @@ public class NextLevelAgentListSearchActivity extends BActivity<NextLevelListPre
         adapter = new NextLevelAgentAdapter(R.layout.item_rv_next_level_agent_list_common);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter list, View view, int position) {
+                startActivity(new Intent(NextLevelAgentListSearchActivity.this, NextLevelAgentDetailActivity.class)
+                        .putExtra("id", adapter.getData().get(position).getId()));
+            }
+        });
     }
 
     @Override

@@ -10,11 +10,12 @@ import com.jalneto.app.cashier.contract.CashierView2;
 import com.jalneto.app.cashier.presenter.CashierPresenter;
 import com.jalneto.app.cashier.ui.proceed.activity.QRPayActivity;
 import com.jalneto.app.cashier.ui.proceed.activity.ScanPayActivity;
+import com.jalneto.app.cashier.ui.refund.activity.RefundActivity;
 import com.midezhidian.app.cashier.R;
 
 /**
  * The cashier tab of the main screen: takes a payment by scanning the customer's code or by
- * showing the shop's QR code.
+ * showing the shop's QR code; the refund button opens RefundActivity for a paid deal.
  */
 public class CashierFragment extends BaseFragment<CashierPresenter> implements CashierView2 {
 
@@ -46,6 +47,12 @@ public class CashierFragment extends BaseFragment<CashierPresenter> implements C
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getActivity(), QRPayActivity.class));
+            }
+        });
+        rootView.findViewById(R.id.btn_cashier_refund).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), RefundActivity.class));
             }
         });
     }

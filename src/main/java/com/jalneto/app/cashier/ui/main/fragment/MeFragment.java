@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.main.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.CardView;
@@ -24,6 +25,7 @@ import com.jalneto.app.cashier.ui.main.activity.MsgActivity;
 import com.jalneto.app.cashier.ui.main.activity.MyPocketActivity;
 import com.jalneto.app.cashier.ui.main.activity.RateSettingActivity;
 import com.jalneto.app.cashier.ui.main.activity.RoleInfoActivity;
+import com.jalneto.app.cashier.ui.main.activity.ScanCodeLoginActivity;
 import com.jalneto.app.cashier.ui.main.activity.SettingsActivity;
 import com.jalneto.app.cashier.ui.main.activity.SubsidyActivity;
 import com.jalneto.app.cashier.ui.main.activity.SwitchShopActivity;
@@ -32,12 +34,17 @@ import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.StorePostersActivity;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.jalneto.app.cashier.util.RoleUtils;
 import com.midezhidian.app.cashier.R;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 /**
  * The "me" tab of the main screen: the balance, the unread-feedback mark and the entries to the
- * shop, account and help screens. Its views are bound by MeFragment_ViewBinding.
+ * shop, account and help screens. Its views are bound by MeFragment_ViewBinding. The scan login word
+ * reads a login code (lib_zxing's CaptureActivity) and opens ScanCodeLoginActivity for it.
  */
 public class MeFragment extends BaseFragment<BalancePresenter> implements BalanceContract.View2 {
+
+    private static final int REQUEST_SCAN = 11;
 
     RelativeLayout mRlShopSetting, switch_shop, cashier_manage, mRlShopPoster, subsidyManage, me_tip, myRate;
     View mLineBelowShopSetting, mLineBelowShopPoster, mViewFragMeFeedbackIfUnread;
@@ -64,6 +71,22 @@ public class MeFragment extends BaseFragment<BalancePresenter> implements Balanc
     @Override
     protected void initView() {
         ((TextView) rootView.findViewById(R.id.tv_me_name)).setText(PreferenceUtil.getInstance().getName());
+        rootView.findViewById(R.id.tv_me_scan_login).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), REQUEST_SCAN);
+            }
+        });
+    }
+
+    /** A read login code opens ScanCodeLoginActivity to confirm the login. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SCAN && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null
+                && data.getExtras().getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+            startActivity(new Intent(getActivity(), ScanCodeLoginActivity.class).putExtra("qr_code", data.getExtras().getString(CodeUtils.RESULT_STRING)));
+        }
     }
 
     @Override

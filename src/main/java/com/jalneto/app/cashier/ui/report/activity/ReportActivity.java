@@ -1,13 +1,16 @@
 package com.jalneto.app.cashier.ui.report.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.base.TabPagerAdapter;
 import com.jalneto.app.cashier.presenter.ManagerPresenter;
+import com.jalneto.app.cashier.ui.main.activity.PayDataActivity;
 import com.jalneto.app.cashier.ui.report.fragment.DataReportFragment;
 import com.jalneto.app.cashier.ui.report.fragment.TrendReportFragment;
 import com.jalneto.app.cashier.widget.tablayout.SlidingTabLayout;
@@ -17,7 +20,8 @@ import java.util.Arrays;
 
 /**
  * Report: two tabs, the deals by pay way (DataReportFragment) and their trend (TrendReportFragment),
- * both for the period the caller puts under "type".
+ * both for the period the caller puts under "type"; the pay data word opens the deals by store and
+ * period (PayDataActivity).
  */
 public class ReportActivity extends BActivity<ManagerPresenter> {
 
@@ -50,6 +54,12 @@ public class ReportActivity extends BActivity<ManagerPresenter> {
         ViewPager pager = (ViewPager) findViewById(R.id.vp);
         pager.setAdapter(pages);
         ((SlidingTabLayout) findViewById(R.id.stl)).setViewPager(pager);
+        findViewById(R.id.tv_report_pay_data).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ReportActivity.this, PayDataActivity.class));
+            }
+        });
     }
 
     @Override

@@ -71,7 +71,14 @@ public class AccountScreensTest {
         until(() -> ((TextView) refused.findViewById(R.id.tv_scan_login_tip)).getText().toString().contains("无"));
         assertTrue(!refused.findViewById(R.id.btn_scan_login_confirm).isEnabled());
 
-        ScanCodeLoginActivity code = Robolectric.buildActivity(ScanCodeLoginActivity.class, intent(ScanCodeLoginActivity.class, "qr_code", "r3")).setup().get();
+        com.uuzuche.lib_zxing.activity.CaptureActivity.setNextCode("r3");
+        MainActivity main = MessageScreensTest.meTab();
+        main.findViewById(R.id.tv_me_scan_login).performClick();
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        android.app.Activity capture = Robolectric.buildActivity(com.uuzuche.lib_zxing.activity.CaptureActivity.class, scan).setup().get();
+        com.uuzuche.lib_zxing.activity.CaptureActivity.setNextCode(null);
+        shadowOf(main).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        ScanCodeLoginActivity code = MessageScreensTest.started(main, ScanCodeLoginActivity.class);
         code.findViewById(R.id.btn_scan_login_confirm).performClick();
         until(() -> server.last("doScan2Login") != null && CashierServer.bodyOf(server.last("doScan2Login")).contains("random=r3"));
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
@@ -104,6 +105,36 @@ public class AgentOpenScreensTest {
         until(() -> uploads() == before + 1);
         MerchantOpenStepsTest.pickPicture(second, second.findViewById(R.id.iv_pic4_bank_card_front));
         until(() -> uploads() == before + 2);
+    }
+
+    /** The opening's picture word: each slot's picture is picked from the album and uploaded. */
+    @Test
+    public void theOpeningsPicturesAreUploadedSlotBySlot() throws Exception {
+        server.answer("uploadPic", "{\"code\":\"success\",\"data\":\"/up/slot.jpg\"}");
+        AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
+        final InfoPictureUploadActivity pictures = MessageScreensTest.tap(info, R.id.tv_info_picture_upload, InfoPictureUploadActivity.class);
+        final int before = count("uploadPic");
+        pick(pictures, pictures.findViewById(R.id.pic_slot_1));
+        until(() -> count("uploadPic") == before + 1);
+        pick(pictures, pictures.findViewById(R.id.pic_slot_8));
+        until(() -> count("uploadPic") == before + 2);
+    }
+
+    /** Taps the slot and answers the album pick it starts with a picture file. */
+    private static void pick(android.app.Activity activity, View slot) throws Exception {
+        slot.performClick();
+        java.io.File file = java.io.File.createTempFile("slot", ".png");
+        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    private static int count(String path) {
+        int n = 0;
+        for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
+            n += path.equals(CashierServer.pathOf(request)) ? 1 : 0;
+        }
+        return n;
     }
 
     private static int uploads() {

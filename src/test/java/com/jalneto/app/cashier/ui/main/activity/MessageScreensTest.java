@@ -42,14 +42,19 @@ public class MessageScreensTest {
 
     /** The main screen on its me tab. */
     static MainActivity meTab() {
+        return mainTab(R.id.tv_tab_me);
+    }
+
+    /** The main screen on the tab of the given word. */
+    public static MainActivity mainTab(int tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tv_tab_me).performClick();
+        main.findViewById(tab).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         return main;
     }
 
     /** Taps the view and opens the screen the tap started, as the program does. */
-    static <A extends Activity> A tap(Activity parent, View view, Class<A> screen) {
+    public static <A extends Activity> A tap(Activity parent, View view, Class<A> screen) {
         view.performClick();
         return started(parent, screen);
     }
@@ -61,7 +66,7 @@ public class MessageScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    static <A extends Activity> A tap(Activity parent, int id, Class<A> screen) {
+    public static <A extends Activity> A tap(Activity parent, int id, Class<A> screen) {
         return tap(parent, parent.findViewById(id), screen);
     }
 

@@ -3,6 +3,7 @@ package com.jalneto.app.cashier.ui.main.activity;
 import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
@@ -63,7 +64,8 @@ public class NextLevelAgentScreensTest {
     @Test
     public void listShowsTheAgentsAndAPickedLevelReloadsThem() throws Exception {
         server.answer("getAgentLevel", LEVELS);
-        server.answer("getNextLevelAgentList", "{\"code\":\"success\",\"data\":[{\"agent_name\":\"张三\",\"user_phone\":\"138\"}]}");
+        server.answer("getNextLevelAgentList", "{\"code\":\"success\",\"data\":[{\"id\":\"21\",\"agent_name\":\"张三\",\"user_phone\":\"138\"},"
+                + "{\"id\":\"22\",\"agent_name\":\"李四\",\"user_phone\":\"139\"}]}");
         final NextLevelAgentListActivity list = Robolectric.buildActivity(NextLevelAgentListActivity.class).setup().get();
         final RecyclerView rv = list.findViewById(R.id.rv);
         until(() -> rv.getChildCount() > 0);
@@ -73,6 +75,9 @@ public class NextLevelAgentScreensTest {
         pickFirst();
         until(() -> "3".equals(query("getNextLevelAgentList", "level")));
         assertEquals("一级代理", ((TextView) list.findViewById(R.id.tv_select_type_of_agent_level)).getText().toString());
+        until(() -> rv.getChildCount() == 2);
+        NextLevelAgentDetailActivity detail = MessageScreensTest.tap(list, rv.getChildAt(1), NextLevelAgentDetailActivity.class);
+        assertEquals("22", detail.getIntent().getStringExtra("id"));
     }
 
     @Test
@@ -102,5 +107,8 @@ public class NextLevelAgentScreensTest {
         until(() -> row.performClick() && ShadowDialog.getLatestDialog() != null);
         pickFirst();
         until(() -> "3".equals(query("getAgentRate", "agent_type")));
+        assertTrue(MessageScreensTest.tap(add, R.id.btn_submit, AgentOpenCommonSecondActivity.class) != null);
+        assertTrue(MessageScreensTest.tap(add, ((com.jalneto.app.cashier.widget.TemplateTitle) add.findViewById(R.id.tt)).getMoreTextView(),
+                AgentOpenListActivity.class) != null);
     }
 }

@@ -36,7 +36,8 @@ public class RefundActivityTest {
 
     @Test
     public void refundIsSentAndItsAnswerShown() throws Exception {
-        final RefundActivity activity = Robolectric.buildActivity(RefundActivity.class).setup().get();
+        com.jalneto.app.cashier.ui.main.activity.MainActivity main = com.jalneto.app.cashier.ui.main.activity.MessageScreensTest.mainTab(R.id.tv_tab_cashier);
+        final RefundActivity activity = com.jalneto.app.cashier.ui.main.activity.MessageScreensTest.tap(main, R.id.btn_cashier_refund, RefundActivity.class);
         ((TextView) activity.findViewById(R.id.et_refund_trans_no)).setText("T100");
         ((TextView) activity.findViewById(R.id.et_refund_fee)).setText("5.5");
         server.answer("doRefund", "{\"code\":\"fail\",\"msg\":\"超过可退金额\"}");

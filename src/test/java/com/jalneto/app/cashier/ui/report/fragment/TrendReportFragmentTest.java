@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.report.fragment;
 
 import static com.jalneto.app.cashier.ui.Screens.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -53,5 +54,8 @@ public class TrendReportFragmentTest extends Hosted {
         awaitText(trend, "12-01  88.50");
         awaitText(trend, "12-01  7");
         assertTrue(awaitRequest("fetchMerchantTrendReport").contains("type=2"));
+        report.findViewById(R.id.tv_report_pay_data).performClick();
+        assertEquals(com.jalneto.app.cashier.ui.main.activity.PayDataActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(report).getNextStartedActivity().getComponent().getClassName());
     }
 }
