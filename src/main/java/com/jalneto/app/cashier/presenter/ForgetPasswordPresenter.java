@@ -10,7 +10,7 @@ import rx.functions.Action1;
 
 /**
  * Sets a new login password for a phone that forgot it: sendCode asks the sms code (sendSmsCode),
- * resetPassword sends phone, new password and code (forgetPassword, role "4" as register sends it).
+ * submitNewPassword sends phone, new password and code (forgetPassword, role "4" as register sends it).
  * A sent code and a refusal show the server's message; a new password is told by showSuccess.
  */
 public class ForgetPasswordPresenter extends BasePresenter2<SubmitContract.View> {
@@ -25,7 +25,7 @@ public class ForgetPasswordPresenter extends BasePresenter2<SubmitContract.View>
         send(apiService.sendSmsCode(phone, "2"), false);
     }
 
-    public void resetPassword(String phone, String password, String code) {
+    public void submitNewPassword(String phone, String password, String code) {
         send(apiService.forgetPassword("4", phone, password, code), true);
     }
 

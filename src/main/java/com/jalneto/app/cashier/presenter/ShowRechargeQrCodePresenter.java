@@ -9,7 +9,7 @@ import rx.functions.Action1;
 
 /**
  * Makes the code that recharges the balance by the given money (createBalanceRechargeQRCode) and hands
- * its text to the view; a refusal shows the server's message.
+ * its text to the view; a refusal, or an answer without a code, shows the server's message.
  */
 public class ShowRechargeQrCodePresenter extends BasePresenter2<TextContract.View> {
 
@@ -25,7 +25,7 @@ public class ShowRechargeQrCodePresenter extends BasePresenter2<TextContract.Vie
                 .subscribe(new Action1<CreateBalanceRechargeQRCodeBean>() {
                     @Override
                     public void call(CreateBalanceRechargeQRCodeBean bean) {
-                        if ("success".equals(bean.getCode())) {
+                        if ("success".equals(bean.getCode()) && bean.getData() != null && !bean.getData().isEmpty()) {
                             view.showText(bean.getData());
                         } else {
                             view.showToast(bean.getMsg());

@@ -66,7 +66,7 @@ public class ForgetPasswordActivity extends BActivity<ForgetPasswordPresenter> i
                     return;
                 }
                 showLoading();
-                presenter.resetPassword(phone, password, code);
+                presenter.submitNewPassword(phone, password, code);
             }
         });
     }
