@@ -18,6 +18,7 @@ import com.jalneto.app.cashier.presenter.HomePresenter2;
 import com.jalneto.app.cashier.ui.cards.activity.CouponsActivity;
 import com.jalneto.app.cashier.ui.cardscancel.CardsCancelActivity;
 import com.jalneto.app.cashier.ui.client.activity.ClientActivity;
+import com.jalneto.app.cashier.ui.deal.activity.DelegateDealActivity;
 import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterActivity;
 import com.jalneto.app.cashier.ui.employee.activity.AddEmployeeActivity;
 import com.jalneto.app.cashier.ui.employee.activity.ManageEmployeeActivity;
@@ -28,6 +29,7 @@ import com.jalneto.app.cashier.ui.main.activity.AddAgentFirstActivity;
 import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckStateListActivity;
 import com.jalneto.app.cashier.ui.main.activity.MerchantLoanActivity;
 import com.jalneto.app.cashier.ui.main.activity.NextLevelAgentListActivity;
+import com.jalneto.app.cashier.ui.main.activity.SelectNFCActivity;
 import com.jalneto.app.cashier.ui.main.adapter.AuthBannerHolder;
 import com.jalneto.app.cashier.ui.main.adapter.IncomeBannerHolder;
 import com.jalneto.app.cashier.ui.main.adapter.MainMenuAdapter;
@@ -48,6 +50,7 @@ import com.jalneto.app.cashier.ui.send.activity.SendManageActivity;
 import com.jalneto.app.cashier.ui.send.activity.SendRankingActivity;
 import com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivity;
 import com.jalneto.app.cashier.util.PreferenceUtil;
+import com.jalneto.app.cashier.util.RoleUtils;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.midezhidian.app.cashier.R;
@@ -148,8 +151,14 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
         // auth_bill (all bills) and auth_bill_single (the cashier's own) are one choice of the
         // employee's permissions; both show the bill list, which the server fills for the token.
         entry(session.isAuthShoukuan(), R.string.title_scan_pay_activity, screen(ScanPayActivity.class));
-        entry(session.isAuthBill() || session.isAuthBillSingle(), R.string.title_merchant_water_activity,
-                screen(MerchantWaterActivity.class));
+        // An agent (roles 2/55/11, as RoleInfoActivity tells them) sees the delegate bills.
+        if (RoleUtils.hasSpecialRole()) {
+            entry(session.isAuthBill() || session.isAuthBillSingle(), R.string.title_delegate_deal_activity,
+                    screen(DelegateDealActivity.class));
+        } else {
+            entry(session.isAuthBill() || session.isAuthBillSingle(), R.string.title_merchant_water_activity,
+                    screen(MerchantWaterActivity.class));
+        }
         entry(session.isAuthReport(), R.string.title_report_activity, screen(ReportActivity.class));
         entry(session.isAuthAddCashier(), R.string.title_add_employee_activity, screen(AddEmployeeActivity.class));
         entry(session.isAuthEmployee(), R.string.title_manage_employee_activity, screen(ManageEmployeeActivity.class));
@@ -194,10 +203,8 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
 
         entry(session.isAuthTaiqian(), R.string.title_tq_manage_activity, screen(TqManageActivity.class));
         entry(session.isAuthDyj(), R.string.title_printer_activity, screen(PrinterActivity.class));
-        // The NFC cards are bound to a merchant picked from the merchant list (MerchantListAdapter's
-        // "enter_from_nfc_card" entry).
-        entry(session.isAuthNfc(), R.string.title_merchant_list_activity,
-                screen(MerchantListActivity.class).putExtra("key_common_enter_from_where", "enter_from_nfc_card"));
+        // NFC: SelectNFCActivity offers the NFC promote and the NFC card, each through the merchant list.
+        entry(session.isAuthNfc(), R.string.title_select_nfc_activity, screen(SelectNFCActivity.class));
         area(rows, R.string.main_menu_area_devices, R.mipmap.ic_main_menu_devices);
 
         entry("1".equals(session.getAuthSpread()), R.string.title_promote_manage_activity,

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.jalneto.app.cashier.model.bean.MultipleItemOfMain;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.cardscancel.CardsCancelActivity;
+import com.jalneto.app.cashier.ui.deal.activity.DelegateDealActivity;
 import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterActivity;
 import com.jalneto.app.cashier.ui.employee.activity.ManageEmployeeActivity;
 import com.jalneto.app.cashier.ui.goods.activity.GoodsTypeManageActivity;
@@ -24,9 +25,9 @@ import com.jalneto.app.cashier.ui.login.LoginActivity;
 import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckStateListActivity;
 import com.jalneto.app.cashier.ui.main.activity.MainActivity;
 import com.jalneto.app.cashier.ui.main.activity.MerchantLoanActivity;
+import com.jalneto.app.cashier.ui.main.activity.SelectNFCActivity;
 import com.jalneto.app.cashier.ui.main.adapter.MainMenuAdapter;
 import com.jalneto.app.cashier.ui.members.activity.MemberManagerActivity;
-import com.jalneto.app.cashier.ui.merchant.activity.MerchantListActivity;
 import com.jalneto.app.cashier.ui.printer.activity.PrinterActivity;
 import com.jalneto.app.cashier.ui.promote.activity.MyPromoteActivity;
 import com.jalneto.app.cashier.ui.report.activity.ReportActivity;
@@ -169,7 +170,7 @@ public class MainMenuTest {
         assertEquals("#收银与账单 " + title(R.string.title_merchant_water_activity) + " " + title(R.string.title_manage_employee_activity)
                 + " | #商品 " + title(R.string.title_goods_type_manage_activity)
                 + " | #商户与代理 " + title(R.string.title_merchant_loan_activity)
-                + " | #设备 " + title(R.string.title_merchant_list_activity)
+                + " | #设备 " + title(R.string.title_select_nfc_activity)
                 + " | #推广 " + title(R.string.title_my_promote_activity), rows(menu));
         assertOpens(MerchantWaterActivity.class, tap(main, 1));
         assertOpens(ManageEmployeeActivity.class, tap(main, 2));
@@ -177,10 +178,22 @@ public class MainMenuTest {
         assertOpens(GoodsTypeManageActivity.class, goods);
         assertEquals("xcx", goods.getStringExtra("terminal"));
         assertOpens(MerchantLoanActivity.class, tap(main, 8));
-        Intent nfc = tap(main, 11);
-        assertOpens(MerchantListActivity.class, nfc);
-        assertEquals("enter_from_nfc_card", nfc.getStringExtra("key_common_enter_from_where"));
+        assertOpens(SelectNFCActivity.class, tap(main, 11));
         assertOpens(MyPromoteActivity.class, tap(main, 14));
+    }
+
+    @Test
+    public void anAgentsBillEntryOpensTheDelegateBills() throws Exception {
+        MainActivity main = login("\"role_id\":\"2\",\"open_loan\":\"0\",\"auth_bill\":\"1\"");
+        final RecyclerView menu = menuOf(main);
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return menu.getAdapter().getItemCount() > 0;
+            }
+        });
+        assertEquals("#收银与账单 " + title(R.string.title_delegate_deal_activity), rows(menu));
+        assertOpens(DelegateDealActivity.class, tap(main, 1));
     }
 
     @Test
