@@ -39,7 +39,7 @@ import com.jalneto.app.cashier.ui.merchant.activity.CreateMerchantActivity;
 import com.jalneto.app.cashier.ui.merchant.activity.MerchantListActivity;
 import com.jalneto.app.cashier.ui.merchant.activity.MyMerchantListActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.MinAppActivity;
-import com.jalneto.app.cashier.ui.printer.activity.PrinterActivity;
+import com.jalneto.app.cashier.ui.printer.activity.PrintHardwareActivity;
 import com.jalneto.app.cashier.ui.proceed.activity.ScanPayActivity;
 import com.jalneto.app.cashier.ui.promote.activity.MerchantPromoteActivity;
 import com.jalneto.app.cashier.ui.promote.activity.MyPromoteActivity;
@@ -202,7 +202,8 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
         area(rows, R.string.main_menu_area_delivery, R.mipmap.ic_main_menu_delivery);
 
         entry(session.isAuthTaiqian(), R.string.title_tq_manage_activity, screen(TqManageActivity.class));
-        entry(session.isAuthDyj(), R.string.title_printer_activity, screen(PrinterActivity.class));
+        // The printers: PrintHardwareActivity leads to the Bluetooth printers, the cloud printers and the cloud bugles.
+        entry(session.isAuthDyj(), R.string.title_print_hardware_activity, screen(PrintHardwareActivity.class));
         // NFC: SelectNFCActivity offers the NFC promote and the NFC card, each through the merchant list.
         entry(session.isAuthNfc(), R.string.title_select_nfc_activity, screen(SelectNFCActivity.class));
         area(rows, R.string.main_menu_area_devices, R.mipmap.ic_main_menu_devices);

@@ -28,7 +28,7 @@ import com.jalneto.app.cashier.ui.main.activity.MerchantLoanActivity;
 import com.jalneto.app.cashier.ui.main.activity.SelectNFCActivity;
 import com.jalneto.app.cashier.ui.main.adapter.MainMenuAdapter;
 import com.jalneto.app.cashier.ui.members.activity.MemberManagerActivity;
-import com.jalneto.app.cashier.ui.printer.activity.PrinterActivity;
+import com.jalneto.app.cashier.ui.printer.activity.PrintHardwareActivity;
 import com.jalneto.app.cashier.ui.promote.activity.MyPromoteActivity;
 import com.jalneto.app.cashier.ui.report.activity.ReportActivity;
 import com.jalneto.app.cashier.ui.send.activity.SendRankingActivity;
@@ -223,7 +223,7 @@ public class MainMenuTest {
                 return shows(main.findViewById(R.id.mz_bv), "128.00") && menuOf(main).getAdapter().getItemCount() == 2;
             }
         });
-        assertOpens(PrinterActivity.class, tap(main, 1));
+        assertOpens(PrintHardwareActivity.class, tap(main, 1));
 
         Screens.server.answer("getBannerData", "{\"code\":\"success\",\"data\":{\"total_price\":\"256.00\",\"total_num\":\"12\"}}");
         PreferenceUtil.getInstance().setAuthTaiqian(true); // as a later token check stores it
@@ -234,7 +234,7 @@ public class MainMenuTest {
                 return shows(main.findViewById(R.id.mz_bv), "256.00") && menuOf(main).getAdapter().getItemCount() == 3;
             }
         });
-        assertEquals("#设备 " + title(R.string.title_tq_manage_activity) + " " + title(R.string.title_printer_activity),
+        assertEquals("#设备 " + title(R.string.title_tq_manage_activity) + " " + title(R.string.title_print_hardware_activity),
                 rows(menuOf(main)));
         assertOpens(TqManageActivity.class, tap(main, 1));
     }
