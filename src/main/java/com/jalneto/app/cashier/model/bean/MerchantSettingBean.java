@@ -21,6 +21,8 @@ public class MerchantSettingBean {
         private String open_time_st;
         private String open_time_en;
         private String phone;
+        /** The store's introduction, as setShippingAbout sends it. */
+        private String about_store;
 
         public String getOpen_time_st() {
             return open_time_st;
@@ -32,6 +34,9 @@ public class MerchantSettingBean {
 
         public String getPhone() {
             return phone;
+        }
+        public String getAbout_store() {
+            return about_store;
         }
     }
 }

@@ -9,20 +9,25 @@ import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.MerchantSettingContract2;
 import com.jalneto.app.cashier.model.bean.MerchantSettingBean;
 import com.jalneto.app.cashier.presenter.MerchantSettingPresenter2;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreIntroduceActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreShowImgActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.WxCustomerActivity;
 import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
  * Shop setting (MeFragment's shop setting row): loads the setting through MerchantSettingPresenter2, saves
  * the business hours and the shop phone, and shows the saved ones; its store picture row (store_show_img,
- * as MerchantsSettingBinding lays the shop setting out) opens StoreShowImgActivity.
+ * as MerchantsSettingBinding lays the shop setting out) opens StoreShowImgActivity, its introduction row
+ * (store_introduce_ease, showing the introduction) StoreIntroduceActivity and its WeChat customer-service row
+ * (wx_customer_ease) WxCustomerActivity.
  */
 public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2> implements MerchantSettingContract2.Presenter {
 
     private TextView startEt;
     private TextView endEt;
     private TextView phoneEt;
+    private TextView introduceTxt;
 
     @Override
     protected int getLayoutId() {
@@ -45,6 +50,7 @@ public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2
         startEt = (TextView) findViewById(R.id.et_open_time_start);
         endEt = (TextView) findViewById(R.id.et_open_time_end);
         phoneEt = (TextView) findViewById(R.id.et_shop_phone);
+        introduceTxt = (TextView) findViewById(R.id.store_introduce_txt);
     }
 
     @Override
@@ -72,6 +78,28 @@ public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2
                 startActivity(new Intent(MerchantSettingActivity.this, StoreShowImgActivity.class));
             }
         });
+        findViewById(R.id.store_introduce_ease).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(MerchantSettingActivity.this, StoreIntroduceActivity.class)
+                        .putExtra("about_store", introduceTxt.getText().toString()), 1);
+            }
+        });
+        findViewById(R.id.wx_customer_ease).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MerchantSettingActivity.this, WxCustomerActivity.class));
+            }
+        });
+    }
+
+    /** The introduction was saved: the setting is loaded again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            presenter.showProgress();
+        }
     }
 
     @Override
@@ -81,6 +109,7 @@ public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2
             startEt.setText(bean.getData().getOpen_time_st());
             endEt.setText(bean.getData().getOpen_time_en());
             phoneEt.setText(bean.getData().getPhone());
+            introduceTxt.setText(bean.getData().getAbout_store());
         }
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.OpenServiceActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.SettlementOrderActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreIntroduceActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreShowImgActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.WxCustomerActivity;
 import com.jalneto.app.cashier.ui.Screens;
@@ -72,7 +73,11 @@ public class ShopSettingScreensTest {
     public void wxCustomerUploadsThePickedCodeAndSavesIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         server.answer("uploadImage", "{\"code\":\"success\",\"data\":\"http://img.example/qr.png\"}");
-        WxCustomerActivity activity = Robolectric.buildActivity(WxCustomerActivity.class).setup().get();
+        MerchantSettingActivity setting = Robolectric.buildActivity(MerchantSettingActivity.class).setup().get();
+        setting.findViewById(R.id.wx_customer_ease).performClick();
+        Intent open = shadowOf(setting).getNextStartedActivity();
+        assertEquals(WxCustomerActivity.class.getName(), open.getComponent().getClassName());
+        WxCustomerActivity activity = Robolectric.buildActivity(WxCustomerActivity.class, open).setup().get();
         activity.findViewById(R.id.customer_add).performClick();
         until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -123,5 +128,27 @@ public class ShopSettingScreensTest {
         String saved = java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("minAppSaveBanner")), "UTF-8");
         assertTrue(saved, saved.contains("img=/up/b.png") && saved.contains("sort=1"));
         assertTrue(CashierServer.bodyOf(server.last("uploadImg")).contains("b.png"));
+    }
+
+    @Test
+    public void theIntroductionIsShownEditedAndSavedAfterAnEmptyOneIsRefused() throws Exception {
+        server.answer("getMerchantSetting", "{\"code\":\"success\",\"data\":{\"open_time_st\":\"09:00\",\"about_store\":\"老店\"}}");
+        server.answer("shippingAbout", "{\"code\":\"success\"}");
+        MerchantSettingActivity setting = Robolectric.buildActivity(MerchantSettingActivity.class).setup().get();
+        until(() -> "老店".equals(((TextView) setting.findViewById(R.id.store_introduce_txt)).getText().toString()));
+        setting.findViewById(R.id.store_introduce_ease).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(setting).getNextStartedActivityForResult();
+        assertEquals("老店", open.intent.getStringExtra("about_store"));
+        StoreIntroduceActivity introduce = Robolectric.buildActivity(StoreIntroduceActivity.class, open.intent).setup().get();
+        TextView about = introduce.findViewById(R.id.edt_store_introduce);
+        assertEquals("老店", about.getText().toString());
+        about.setText("");
+        introduce.findViewById(R.id.tv_store_introduce_save).performClick();
+        assertEquals("请输入店铺介绍", ShadowToast.getTextOfLatestToast());
+        about.setText("三十年老店");
+        introduce.findViewById(R.id.tv_store_introduce_save).performClick();
+        until(() -> introduce.isFinishing() && server.last("shippingAbout") != null);
+        assertEquals(Activity.RESULT_OK, shadowOf(introduce).getResultCode());
+        assertTrue(java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("shippingAbout")), "UTF-8").contains("about_store=三十年老店"));
     }
 }
