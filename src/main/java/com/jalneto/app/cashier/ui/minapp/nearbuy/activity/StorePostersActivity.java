@@ -1,20 +1,30 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity;
 
-import android.widget.TextView;
+import android.view.View;
 import android.widget.Toast;
 
+import android.databinding.DataBindingUtil;
+
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.contract.PosterContract;
+import com.jalneto.app.cashier.databinding.ActivityStorepostersBinding;
+import com.jalneto.app.cashier.model.bean.StorePostersBean;
 import com.jalneto.app.cashier.presenter.StorePostersPresenter;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Store Posters: the screen the activity component injects; its presenter comes from the component.
+ * Store Posters (the me tab's shop poster): the merchant's QR code (getMerchantQrCode for the signed-in
+ * merchant's uid) shown for printing or sharing.
  */
-public class StorePostersActivity extends BActivity<StorePostersPresenter> {
+public class StorePostersActivity extends BActivity<StorePostersPresenter> implements PosterContract.View2 {
+
+    private ActivityStorepostersBinding binding;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_storeposters;
     }
 
     @Override
@@ -29,7 +39,21 @@ public class StorePostersActivity extends BActivity<StorePostersPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleAccess.setTitleText(getTitleText());
+    }
+
+    @Override
+    protected void loadData() {
+        showLoading();
+        presenter.loadPosters(PreferenceUtil.getInstance().getUid());
+    }
+
+    @Override
+    public void showPosters(StorePostersBean storePostersBean) {
+        dismissLoading();
+        binding.ivPoster.setVisibility(View.VISIBLE);
+        ImageLoader2.loadImageForActivity(this, storePostersBean.data, binding.ivPoster);
     }
 
     @Override

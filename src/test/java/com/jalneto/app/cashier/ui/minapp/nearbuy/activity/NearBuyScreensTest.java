@@ -76,4 +76,18 @@ public class NearBuyScreensTest extends StandInTest {
         assertTrue(await(() -> server.last("batchCreateCode") != null));
         assertTrue(java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("batchCreateCode")), "UTF-8").contains("ids=a,b"));
     }
+
+    @Test
+    public void theMeTabsShopPosterShowsTheMerchantsQrCode() throws Exception {
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setUid("u7");
+        server.answer("merchantQrcode", "{\"code\":\"success\",\"data\":\"/qr/u7.png\"}");
+        com.jalneto.app.cashier.ui.main.fragment.MeFragment me = host(MinAppActivity.class,
+                new com.jalneto.app.cashier.ui.main.fragment.MeFragment(), new android.os.Bundle());
+        me.getView().findViewById(R.id.rl_shop_poster).performClick();
+        Intent open = nextScreen(me.getActivity());
+        assertEquals(StorePostersActivity.class.getName(), open.getComponent().getClassName());
+        StorePostersActivity posters = Robolectric.buildActivity(StorePostersActivity.class, open).setup().get();
+        assertTrue(await(() -> posters.findViewById(R.id.iv_store_poster).getVisibility() == android.view.View.VISIBLE));
+        assertTrue(CashierServer.bodyOf(server.last("merchantQrcode")).contains("uid=u7"));
+    }
 }
