@@ -9,6 +9,7 @@ import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.MerchantSettingContract2;
 import com.jalneto.app.cashier.model.bean.MerchantSettingBean;
 import com.jalneto.app.cashier.presenter.MerchantSettingPresenter2;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.DistributionSettingActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreIntroduceActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreShowImgActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.WxCustomerActivity;
@@ -20,7 +21,8 @@ import com.midezhidian.app.cashier.R;
  * the business hours and the shop phone, and shows the saved ones; its store picture row (store_show_img,
  * as MerchantsSettingBinding lays the shop setting out) opens StoreShowImgActivity, its introduction row
  * (store_introduce_ease, showing the introduction) StoreIntroduceActivity and its WeChat customer-service row
- * (wx_customer_ease) WxCustomerActivity.
+ * (wx_customer_ease) WxCustomerActivity; the delivery row, which that binding does not lay out, opens the other
+ * store setting, DistributionSettingActivity.
  */
 public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2> implements MerchantSettingContract2.Presenter {
 
@@ -89,6 +91,12 @@ public class MerchantSettingActivity extends BActivity<MerchantSettingPresenter2
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MerchantSettingActivity.this, WxCustomerActivity.class));
+            }
+        });
+        findViewById(R.id.distribution_setting_ease).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MerchantSettingActivity.this, DistributionSettingActivity.class));
             }
         });
     }

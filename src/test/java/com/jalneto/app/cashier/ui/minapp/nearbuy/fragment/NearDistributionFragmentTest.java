@@ -2,8 +2,8 @@ package com.jalneto.app.cashier.ui.minapp.nearbuy.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -20,7 +20,12 @@ public class NearDistributionFragmentTest extends StandInTest {
     @Test
     public void loadsTheRangesAndSavesTheEditedOnesAsJson() throws Exception {
         server.answer("getShippingData", "{\"code\":\"success\",\"data\":[{\"end_distance\":\"2\",\"shipping_free\":\"30\"}]}");
-        NearDistributionFragment fragment = host(DistributionSettingActivity.class, new NearDistributionFragment(), new Bundle());
+        com.jalneto.app.cashier.ui.minapp.nearbuy.activity.MerchantSettingActivity shop = org.robolectric.Robolectric.buildActivity(
+                com.jalneto.app.cashier.ui.minapp.nearbuy.activity.MerchantSettingActivity.class).setup().get();
+        shop.findViewById(R.id.distribution_setting_ease).performClick();
+        DistributionSettingActivity setting = org.robolectric.Robolectric.buildActivity(DistributionSettingActivity.class, nextScreen(shop)).setup().get();
+        assertEquals("附近配送", ((TextView) setting.findViewById(R.id.send_type)).getText().toString());
+        NearDistributionFragment fragment = (NearDistributionFragment) setting.getSupportFragmentManager().findFragmentById(R.id.frame_mainlayout);
         RecyclerView list = fragment.getView().findViewById(R.id.rv_near_distribution);
         assertTrue(await(() -> {
             list.measure(0, 0);
@@ -42,7 +47,12 @@ public class NearDistributionFragmentTest extends StandInTest {
     @Test
     public void areaDistributionListsThePickedAreasAndDropsADeletedOne() throws Exception {
         server.answer("countryArea", "{\"code\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"浙江\"},{\"id\":\"2\",\"name\":\"江苏\"}]}");
-        AreaDistributionFragment fragment = host(DistributionSettingActivity.class, new AreaDistributionFragment(), new Bundle());
+        DistributionSettingActivity setting = org.robolectric.Robolectric.buildActivity(DistributionSettingActivity.class).setup().get();
+        setting.findViewById(R.id.send_type).performClick(); // the delivery choice: 易送配送 edits the areas
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ease_send).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("易送配送", ((TextView) setting.findViewById(R.id.send_type)).getText().toString());
+        AreaDistributionFragment fragment = (AreaDistributionFragment) setting.getSupportFragmentManager().findFragmentById(R.id.frame_mainlayout);
         RecyclerView list = fragment.getView().findViewById(R.id.rv_area_district);
         for (int i = 0; i < 2; i++) { // the same area twice is listed once
             fragment.getView().findViewById(R.id.tv_add_area).performClick();

@@ -1,20 +1,34 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting;
 
-import android.widget.TextView;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.Toast;
 
+import android.databinding.DataBindingUtil;
+
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.ActivityDistributionSettingBinding;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenter;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.AreaDistributionFragment;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.NearDistributionFragment;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.listener.DistributionListener;
+import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Distribution Setting: the screen the activity component injects; its presenter comes from the component.
+ * Distribution Setting: the store's delivery, by the mode the send-type row shows. The row opens
+ * PopupDialogs' delivery choice (0 易送配送, 1 附近配送); the binding's frame then holds that mode's editor:
+ * the delivery areas (AreaDistributionFragment) or the distance ranges (NearDistributionFragment), which
+ * load and save their own data. It opens on the distance ranges.
  */
 public class DistributionSettingActivity extends BActivity<DistributionSettingPresenter> {
 
+    private ActivityDistributionSettingBinding binding;
+    private int sendType = 1;
+
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_distributionsetting;
     }
 
     @Override
@@ -29,7 +43,31 @@ public class DistributionSettingActivity extends BActivity<DistributionSettingPr
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleAccess.setTitleText(getTitleText());
+        showSendType(sendType, getString(R.string.near_send));
+    }
+
+    @Override
+    protected void initListener() {
+        binding.sendType.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PopupDialogs.showDistributionDialog(DistributionSettingActivity.this, sendType, new DistributionListener() {
+                    @Override
+                    public void onDistributionSelected(int type, String name) {
+                        showSendType(type, name);
+                    }
+                });
+            }
+        });
+    }
+
+    private void showSendType(int type, String name) {
+        sendType = type;
+        binding.sendType.setText(name);
+        Fragment editor = type == 0 ? new AreaDistributionFragment() : new NearDistributionFragment();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_mainlayout, editor).commitAllowingStateLoss();
     }
 
     @Override
