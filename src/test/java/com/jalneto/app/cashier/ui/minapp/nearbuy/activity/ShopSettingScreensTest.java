@@ -151,4 +151,23 @@ public class ShopSettingScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(introduce).getResultCode());
         assertTrue(java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("shippingAbout")), "UTF-8").contains("about_store=三十年老店"));
     }
+
+    @Test
+    public void theDeliveryInstructionsPictureIsUploadedAndSaved() throws Exception {
+        server.answer("shippingImg", "{\"code\":\"success\",\"data\":\"/up/s.png\"}");
+        server.answer("addShippingImg", "{\"code\":\"success\"}");
+        com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.DistributionSettingActivity setting = Robolectric.buildActivity(
+                com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.DistributionSettingActivity.class).setup().get();
+        setting.findViewById(R.id.distribution_tip).performClick();
+        ShippingInstructionsActivity instructions = Robolectric.buildActivity(ShippingInstructionsActivity.class,
+                shadowOf(setting).getNextStartedActivity()).setup().get();
+        instructions.findViewById(R.id.tv_shipping_add_img).performClick();
+        File picture = new File(instructions.getCacheDir(), "s.png");
+        new FileOutputStream(picture).close();
+        shadowOf(instructions).receiveResult(shadowOf(instructions).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        until(() -> instructions.findViewById(R.id.iv_shipping_img).getVisibility() == View.VISIBLE);
+        assertTrue(CashierServer.bodyOf(server.last("shippingImg")).contains("s.png"));
+        assertTrue(java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("addShippingImg")), "UTF-8").contains("img=/up/s.png"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Toast;
@@ -9,6 +10,7 @@ import android.databinding.DataBindingUtil;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.databinding.ActivityDistributionSettingBinding;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenter;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.ShippingInstructionsActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.AreaDistributionFragment;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.NearDistributionFragment;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.listener.DistributionListener;
@@ -19,7 +21,8 @@ import com.midezhidian.app.cashier.R;
  * Distribution Setting: the store's delivery, by the mode the send-type row shows. The row opens
  * PopupDialogs' delivery choice (0 易送配送, 1 附近配送); the binding's frame then holds that mode's editor:
  * the delivery areas (AreaDistributionFragment) or the distance ranges (NearDistributionFragment), which
- * load and save their own data. It opens on the distance ranges.
+ * load and save their own data. It opens on the distance ranges. The tip row opens the delivery
+ * instructions (ShippingInstructionsActivity).
  */
 public class DistributionSettingActivity extends BActivity<DistributionSettingPresenter> {
 
@@ -59,6 +62,12 @@ public class DistributionSettingActivity extends BActivity<DistributionSettingPr
                         showSendType(type, name);
                     }
                 });
+            }
+        });
+        binding.distributionTip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(DistributionSettingActivity.this, ShippingInstructionsActivity.class));
             }
         });
     }
