@@ -1,20 +1,22 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.OpenServiceTipBinding;
 import com.jalneto.app.cashier.presenter.ServiceStatusPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Open Service Tip: the screen the activity component injects; its presenter comes from the component.
+ * Open Service Tip: the layout OpenServiceTipBinding describes, its title alone; the first commit gives it
+ * nothing else to show (ServiceStatusPresenter sends no request).
  */
 public class OpenServiceTipActivity extends BActivity<ServiceStatusPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_openservicetip;
     }
 
     @Override
@@ -29,7 +31,8 @@ public class OpenServiceTipActivity extends BActivity<ServiceStatusPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        OpenServiceTipBinding binding = DataBindingUtil.bind(rootView);
+        binding.titleAccess.setTitleText(getTitleText());
     }
 
     @Override
