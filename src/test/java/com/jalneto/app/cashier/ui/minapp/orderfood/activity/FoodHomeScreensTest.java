@@ -138,4 +138,17 @@ public class FoodHomeScreensTest extends StandInTest {
         String body = URLDecoder.decode(CashierServer.bodyOf(server.last("saveServe")), "UTF-8");
         assertTrue(body, body.contains("is_serve=1") && body.contains("serve_mode=加水,结账"));
     }
+
+    @Test
+    public void aFoodOrdersDetailIsShown() throws Exception {
+        server.answer("dcOrderDetail", "{\"code\":\"success\",\"data\":{\"order_id\":\"15\",\"order_sn\":\"F15\",\"dc_no\":\"A3\","
+                + "\"add_time\":\"2024-05-01 12:00\",\"order_amount\":\"26.00\"}}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FoodOrderDetailsActivity.class).putExtra("order_id", "15");
+        FoodOrderDetailsActivity detail = Robolectric.buildActivity(FoodOrderDetailsActivity.class, intent).setup().get();
+        TextView sn = detail.findViewById(R.id.tv_food_order_sn);
+        assertTrue(await(() -> sn.getText().toString().endsWith("F15")));
+        assertTrue(((TextView) detail.findViewById(R.id.tv_food_order_table)).getText().toString().endsWith("A3"));
+        assertTrue(((TextView) detail.findViewById(R.id.tv_food_order_amount)).getText().toString().endsWith("26.00"));
+        assertTrue(CashierServer.bodyOf(server.last("dcOrderDetail")).contains("order_id=15"));
+    }
 }
