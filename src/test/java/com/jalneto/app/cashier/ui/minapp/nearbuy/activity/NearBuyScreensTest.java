@@ -25,7 +25,7 @@ public class NearBuyScreensTest extends StandInTest {
     public void commentsOfTheOrderAreListed() throws Exception {
         server.answer("getOrderComment", "{\"code\":\"success\",\"msg\":\"\",\"data\":[{\"goods_name\":\"饺子\",\"star\":\"4\",\"content\":\"good\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentsOrderActivity.class).putExtra("order_id", "O7");
-        final RecyclerView list = Robolectric.buildActivity(CommentsOrderActivity.class, intent).setup().get().findViewById(R.id.rv_comments);
+        final RecyclerView list = Robolectric.buildActivity(CommentsOrderActivity.class, intent).setup().get().findViewById(R.id.comment_recyclerview);
         assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         assertTrue(server.last("getOrderComment").getPath().contains("order_id=O7"));
     }

@@ -1,27 +1,32 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder;
 
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.CommentsContract;
+import com.jalneto.app.cashier.databinding.ActivityCommentorderBinding;
 import com.jalneto.app.cashier.model.bean.CommentsOrder;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.CommentsAdapter;
 import com.jalneto.app.cashier.presenter.CommentOrderPresenter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Comments of one order (extra order_id), loaded by CommentOrderPresenter and listed by CommentsAdapter.
+ * Comments of one order (extra order_id), loaded by CommentOrderPresenter and listed by CommentsAdapter in
+ * the layout ActivityCommentorderBinding describes, which says when there are none.
  */
 public class CommentsOrderActivity extends BActivity<CommentOrderPresenter> implements CommentsContract.View2 {
 
+    private ActivityCommentorderBinding binding;
+
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_comments_order;
+        return R.layout.activity_commentorder;
     }
 
     @Override
@@ -36,8 +41,9 @@ public class CommentsOrderActivity extends BActivity<CommentOrderPresenter> impl
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
-        ((RecyclerView) findViewById(R.id.rv_comments)).setLayoutManager(new LinearLayoutManager(this));
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleAccess.setTitleText(getTitleText());
+        binding.commentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
     @Override
@@ -47,7 +53,10 @@ public class CommentsOrderActivity extends BActivity<CommentOrderPresenter> impl
 
     @Override
     public void showComments(List<CommentsOrder> commentsOrders) {
-        ((RecyclerView) findViewById(R.id.rv_comments)).setAdapter(new CommentsAdapter(this, commentsOrders));
+        boolean none = commentsOrders == null || commentsOrders.isEmpty();
+        binding.llNoCommit.setVisibility(none ? View.VISIBLE : View.GONE);
+        binding.llHaveCommit.setVisibility(none ? View.GONE : View.VISIBLE);
+        binding.commentRecyclerView.setAdapter(new CommentsAdapter(this, none ? new ArrayList<CommentsOrder>() : commentsOrders));
     }
 
     @Override
