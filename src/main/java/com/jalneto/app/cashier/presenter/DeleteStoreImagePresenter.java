@@ -1,16 +1,18 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.model.http.CashierApi;
 
 /**
- * Presenter the injection code builds for its screen; it holds the api and the screen's view.
+ * The store's pictures on the deleting screen: StoreShowImgPresenter's load, and its save at a picture's
+ * place, which with no picture empties that place.
  */
-public class DeleteStoreImagePresenter extends BasePresenter2<BaseView> {
-
-    private final CashierApi apiService;
+public class DeleteStoreImagePresenter extends StoreShowImgPresenter {
 
     public DeleteStoreImagePresenter(CashierApi apiService) {
-        this.apiService = apiService;
+        super(apiService);
+    }
+
+    public void deleteBanner(int position) {
+        saveBanner("", String.valueOf(position));
     }
 }

@@ -170,4 +170,29 @@ public class ShopSettingScreensTest {
         assertTrue(CashierServer.bodyOf(server.last("shippingImg")).contains("s.png"));
         assertTrue(java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("addShippingImg")), "UTF-8").contains("img=/up/s.png"));
     }
+
+    @Test
+    public void aStorePictureIsDeletedFromTheStorePicturesDeleteAction() throws Exception {
+        server.answer("minAppBonnerInfo", "{\"code\":\"success\",\"data\":[{\"img\":\"http://example.invalid/a.png\"},{\"img\":\"\"}]}");
+        server.answer("minAppSaveBanner", "{\"code\":\"success\"}");
+        StoreShowImgActivity pictures = Robolectric.buildActivity(StoreShowImgActivity.class).setup().get();
+        pictures.findViewById(R.id.title_more).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(pictures).getNextStartedActivityForResult();
+        assertEquals(com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.DeleteStoreImageActivity.class.getName(),
+                open.intent.getComponent().getClassName());
+        com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.DeleteStoreImageActivity delete = Robolectric.buildActivity(
+                com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.DeleteStoreImageActivity.class, open.intent).setup().get();
+        android.support.v4.view.ViewPager pages = delete.findViewById(R.id.store_viewpager);
+        until(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View first = pages.getChildAt(0);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.store_close).getVisibility());
+        int loads = (int) server.requests().stream().filter(r -> r.getPath().contains("minAppBonnerInfo")).count();
+        first.findViewById(R.id.store_close).performClick();
+        until(() -> server.last("minAppSaveBanner") != null
+                && server.requests().stream().filter(r -> r.getPath().contains("minAppBonnerInfo")).count() > loads);
+        String saved = java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("minAppSaveBanner")), "UTF-8");
+        assertTrue(saved, saved.contains("img=&") && saved.contains("sort=0"));
+        assertEquals(Activity.RESULT_OK, shadowOf(delete).getResultCode());
+    }
 }

@@ -21,7 +21,8 @@ import java.io.File;
 
 /**
  * Store Show Img: the store's pictures, a page each (BannerPagerAdapter). A page's add picks a picture,
- * its close drops the one picked; save uploads each picked picture and saves it at its page.
+ * its close drops the one picked; save uploads each picked picture and saves it at its page. The title's
+ * delete opens DeleteStoreImageActivity; pictures deleted there are loaded again.
  */
 public class StoreShowImgActivity extends BActivity<StoreShowImgPresenter> implements BannerContract.View2 {
 
@@ -31,6 +32,8 @@ public class StoreShowImgActivity extends BActivity<StoreShowImgPresenter> imple
     private BannerPagerAdapter adapter;
     /** The page being saved. */
     private int saving;
+    /** The request of the delete screen, past any page's picture pick. */
+    private static final int DELETE = 1000;
 
     @Override
     protected int getLayoutId() {
@@ -59,6 +62,13 @@ public class StoreShowImgActivity extends BActivity<StoreShowImgPresenter> imple
             @Override
             public void onClick(View v) {
                 saveFrom(0);
+            }
+        });
+        binding.titleAccess.setMoreTextContent(getString(R.string.k28_delete_pictures));
+        binding.titleAccess.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(StoreShowImgActivity.this, DeleteStoreImageActivity.class), DELETE);
             }
         });
     }
@@ -97,6 +107,12 @@ public class StoreShowImgActivity extends BActivity<StoreShowImgPresenter> imple
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == DELETE) {
+            if (resultCode == RESULT_OK) {
+                presenter.loadBanner();
+            }
+            return;
+        }
         if (resultCode == RESULT_OK && data != null && data.getData() != null && picked != null && requestCode < picked.length) {
             picked[requestCode] = new File(data.getData().getPath());
             adapter.notifyDataSetChanged();
