@@ -25,7 +25,7 @@ public class NearBuyScreensTest extends StandInTest {
     public void commentsOfTheOrderAreListed() throws Exception {
         server.answer("getOrderComment", "{\"code\":\"success\",\"msg\":\"\",\"data\":[{\"goods_name\":\"饺子\",\"star\":\"4\",\"content\":\"good\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentsOrderActivity.class).putExtra("order_id", "O7");
-        final RecyclerView list = Robolectric.buildActivity(CommentsOrderActivity.class, intent).setup().get().findViewById(R.id.rv_comments);
+        final RecyclerView list = Robolectric.buildActivity(CommentsOrderActivity.class, intent).setup().get().findViewById(R.id.comment_recyclerview);
         assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         assertTrue(server.last("getOrderComment").getPath().contains("order_id=O7"));
     }
@@ -75,5 +75,19 @@ public class NearBuyScreensTest extends StandInTest {
         activity.findViewById(R.id.promptly_create).performClick();
         assertTrue(await(() -> server.last("batchCreateCode") != null));
         assertTrue(java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("batchCreateCode")), "UTF-8").contains("ids=a,b"));
+    }
+
+    @Test
+    public void theMeTabsShopPosterShowsTheMerchantsQrCode() throws Exception {
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setUid("u7");
+        server.answer("merchantQrcode", "{\"code\":\"success\",\"data\":\"/qr/u7.png\"}");
+        com.jalneto.app.cashier.ui.main.fragment.MeFragment me = host(MinAppActivity.class,
+                new com.jalneto.app.cashier.ui.main.fragment.MeFragment(), new android.os.Bundle());
+        me.getView().findViewById(R.id.rl_shop_poster).performClick();
+        Intent open = nextScreen(me.getActivity());
+        assertEquals(StorePostersActivity.class.getName(), open.getComponent().getClassName());
+        StorePostersActivity posters = Robolectric.buildActivity(StorePostersActivity.class, open).setup().get();
+        assertTrue(await(() -> posters.findViewById(R.id.iv_store_poster).getVisibility() == android.view.View.VISIBLE));
+        assertTrue(CashierServer.bodyOf(server.last("merchantQrcode")).contains("uid=u7"));
     }
 }
