@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -144,7 +145,8 @@ public class StartTest {
     @Test
     public void loginWithPhoneAndPasswordReachesMainWithItsTabs() throws Exception {
         server.answer("doLogin", "{\"code\":\"success\",\"msg\":\"\",\"userInfo\":{\"role_id\":\"2\",\"pid\":\"0\","
-                + "\"token\":\"t1\",\"edit_pwd\":\"1\",\"reset_pwd\":\"0\",\"open_loan\":\"0\",\"status\":\"1\"}}");
+                + "\"token\":\"t1\",\"edit_pwd\":\"1\",\"reset_pwd\":\"0\",\"open_loan\":\"0\",\"status\":\"1\","
+                + "\"auth_bill\":\"1\",\"auth_report\":\"1\",\"auth_coupon\":\"1\",\"auth_dyj\":\"1\"}}");
         Intent next = nextScreen(login("13800000000", "secret"));
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(CashierServer.bodyOf(server.last("doLogin")).contains("13800000000"));
@@ -152,7 +154,13 @@ public class StartTest {
 
         android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "dev7");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        RecyclerView menu = main.findViewById(R.id.rv);
+        for (int i = 0; i < 750 && menu.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         show(main);
+        assertEquals(9, menu.getAdapter().getItemCount()); // the home menu: the four granted entries in three areas
         assertEquals(4, main.getSupportFragmentManager().getFragments().size());
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof MainFragment);
         assertTrue(main.getSupportFragmentManager().getFragments().get(2).isHidden());
