@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Toast;
@@ -13,7 +14,8 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 会员卡: loads the card list; shows the merchant's own card, the agent card section (the merchant
- * view stub) or both, and the create hint when neither is a member card.
+ * view stub) or both, and the create hint when neither is a member card. The own card's store details row opens
+ * WxStoreDetailsActivity for the card.
  */
 public class ClubCardActivity extends BActivity<MembershipPresenter> implements MembershipContract.View2 {
 
@@ -57,6 +59,12 @@ public class ClubCardActivity extends BActivity<MembershipPresenter> implements 
             @Override
             public void onClick(View v) {
                 presenter.openClubCard(ClubCardActivity.this, 2, bean);
+            }
+        });
+        binding.storeDetailsEase.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ClubCardActivity.this, WxStoreDetailsActivity.class).putExtra("id", bean.data.id));
             }
         });
     }

@@ -21,7 +21,8 @@ import java.util.List;
 /**
  * 入会设置 of the member card (key_member_card_id): its join-club areas (JoinClubFirstSettingAdapter) through
  * JoinClubPresenter, with its add and default-area entries; the default-area entry opens
- * JoinClubSettingSetDefaultAreaActivity for the card, an area's setting entry its settings (JoinClubSettingSecondActivity).
+ * JoinClubSettingSetDefaultAreaActivity for the card, an area's setting entry its settings (JoinClubSettingSecondActivity),
+ * the title's search JoinClubSettingFirstSearchActivity.
  */
 public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> implements JoinClubSettingDetailContract.View2 {
 
@@ -49,6 +50,15 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
         binding = DataBindingUtil.bind(contentView);
         memberCardId = getIntent().getStringExtra("key_member_card_id");
         binding.tt.setTitleText(getTitleText());
+        binding.tt.setMoreTextContent(getString(R.string.search));
+        binding.tt.setMoreTextVisiable(View.VISIBLE);
+        binding.tt.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingFirstSearchActivity.class)
+                        .putExtra("key_member_card_id", memberCardId));
+            }
+        });
         adapter = new JoinClubFirstSettingAdapter(R.layout.item_rv_join_club_setting_first);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);

@@ -6,11 +6,12 @@ import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.ReportPresenter;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
  * 选择投放方式: the three release modes (payment, mini app, check stand); a tapped row opens the release
- * settings of that mode.
+ * settings of that mode (for the mini app an agent's, platform "2", or a merchant's).
  */
 public class SelectCouponReleaseModeActivity extends BActivity<ReportPresenter> {
 
@@ -44,7 +45,8 @@ public class SelectCouponReleaseModeActivity extends BActivity<ReportPresenter> 
     void onViewClicked(View v) {
         int id = v.getId();
         startActivity(new Intent(this, id == R.id.rl_container_release_payment ? ReleaseSettingPaymentActivity.class
-                : id == R.id.rl_container_release_mini_app ? ReleaseSettingMiniAppOfMerchantActivity.class
+                : id == R.id.rl_container_release_mini_app ? ("2".equals(PreferenceUtil.getInstance().getPlatform())
+                        ? ReleaseSettingMiniAppOfAgentActivity.class : ReleaseSettingMiniAppOfMerchantActivity.class)
                 : ReleaseSettingCheckStandActivity.class));
     }
 }

@@ -112,7 +112,8 @@ public class CardsSettingScreensTest {
         JoinClubSettingSetDefaultAreaActivity areas = Robolectric.buildActivity(JoinClubSettingSetDefaultAreaActivity.class, next).setup().get();
         until(() -> rows(areas, R.id.rv) == 2);
         assertEquals("已设置", rowText(areas, R.id.rv, 1, R.id.tv_item_rv_join_club_setting_set_default_area_join_club_setting));
-        JoinClubSettingFirstSearchActivity search = open(JoinClubSettingFirstSearchActivity.class, "key_member_card_id", "c9");
+        first.findViewById(R.id.title_more).performClick();
+        JoinClubSettingFirstSearchActivity search = Robolectric.buildActivity(JoinClubSettingFirstSearchActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
         ((TextView) search.findViewById(R.id.et_search)).setText("西湖");
         ((TextView) search.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         until(() -> rows(search, R.id.rv) == 2 && "西湖".equals(server.last("getJoinClubSetting").getRequestUrl().queryParameter("keywords")));
@@ -161,7 +162,7 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void eachReleaseModeOpensItsSettings() {
+    public void eachReleaseModeOpensItsSettingsTheMiniAppOnesAnAgentsOnItsPlatform() {
         SelectCouponReleaseModeActivity modes = open(SelectCouponReleaseModeActivity.class);
         int[] rows = {R.id.rl_container_release_payment, R.id.rl_container_release_mini_app, R.id.rl_container_release_check_stand};
         Class<?>[] screens = {ReleaseSettingPaymentActivity.class, ReleaseSettingMiniAppOfMerchantActivity.class, ReleaseSettingCheckStandActivity.class};
@@ -170,6 +171,11 @@ public class CardsSettingScreensTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(); // butterknife's click debouncing
             assertEquals(screens[i].getName(), shadowOf(modes).getNextStartedActivity().getComponent().getClassName());
         }
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setPlatform("2");
+        modes.findViewById(R.id.rl_container_release_mini_app).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setPlatform("");
+        assertEquals(ReleaseSettingMiniAppOfAgentActivity.class.getName(), shadowOf(modes).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -66,6 +66,10 @@ public class ClubCardActivityTest {
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewCreateClubCardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("c1", ((MembershipBean.DataBean) next.getSerializableExtra("key_common_data_bean")).card_id);
+        activity.findViewById(R.id.store_details_ease).performClick();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WxStoreDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("id"));
         activity.findViewById(R.id.cardView1_vip2).performClick();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals("c2", ((MembershipBean.DataBean) next.getSerializableExtra("key_common_data_bean")).card_id);
