@@ -7,9 +7,13 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalneto.app.cashier.widget.TemplateTitle;
+import com.midezhidian.app.cashier.R;
 
 /**
- * Binding for the layout tagged "layout/activity_card_check_pass_0": its root only: no screen reads a view of it.
+ * Binding for the layout tagged "layout/activity_card_check_pass_0": titleTemplate, passText.
  */
 public class ActivityCardCheckPassBinding extends ViewDataBinding {
     @Nullable
@@ -17,8 +21,14 @@ public class ActivityCardCheckPassBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_template, 1);
+        sViewsWithIds.put(R.id.tv_check_pass, 2);
     }
+    @NonNull
+    public final TemplateTitle titleTemplate;
+    @NonNull
+    public final TextView passText;
     @NonNull
     private final LinearLayout mboundView0;
     // non-zero while a rebind is pending
@@ -26,7 +36,9 @@ public class ActivityCardCheckPassBinding extends ViewDataBinding {
 
     public ActivityCardCheckPassBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.titleTemplate = (TemplateTitle) bindings[1];
+        this.passText = (TextView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

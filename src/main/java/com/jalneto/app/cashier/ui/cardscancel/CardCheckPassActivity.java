@@ -1,20 +1,22 @@
 package com.jalneto.app.cashier.ui.cardscancel;
 
-import android.widget.TextView;
+import android.databinding.DataBindingUtil;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.databinding.ActivityCardCheckPassBinding;
 import com.jalneto.app.cashier.presenter.CardCheckPassPresenter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Card Check Pass: the screen the activity component injects; its presenter comes from the component.
+ * Card Check Pass: CardsCancelActivity opens it once the server wrote the code off; it shows the server's
+ * answer (extra "msg", the CancelCardBean's message).
  */
 public class CardCheckPassActivity extends BActivity<CardCheckPassPresenter> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_plain;
+        return R.layout.activity_card_check_pass;
     }
 
     @Override
@@ -29,7 +31,9 @@ public class CardCheckPassActivity extends BActivity<CardCheckPassPresenter> {
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ActivityCardCheckPassBinding binding = DataBindingUtil.bind(contentView);
+        binding.titleTemplate.setTitleText(getTitleText());
+        binding.passText.setText(getIntent().getStringExtra("msg"));
     }
 
     @Override

@@ -82,7 +82,7 @@ public class CardsCancelActivity extends BActivity<CardsCancelPresenter> impleme
     public void showCancelCard(CancelCardBean cancelCardBean) {
         dismissLoading();
         if ("success".equals(cancelCardBean.getCode())) {
-            startActivity(new Intent(this, CardCheckPassActivity.class));
+            startActivity(new Intent(this, CardCheckPassActivity.class).putExtra("msg", cancelCardBean.getMsg()));
         } else {
             showToast(cancelCardBean.getMsg());
         }

@@ -103,8 +103,11 @@ public class PayScreensTest {
         Activity capture = Robolectric.buildActivity(com.uuzuche.lib_zxing.activity.CaptureActivity.class, scan).setup().get();
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(CardCheckPassActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent pass = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CardCheckPassActivity.class.getName(), pass.getComponent().getClassName());
         assertTrue(CashierServer.bodyOf(server.last("cancelCard")).contains("code=Q2"));
+        CardCheckPassActivity passed = Robolectric.buildActivity(CardCheckPassActivity.class, pass).setup().get();
+        assertEquals("核销成功", ((TextView) passed.findViewById(R.id.tv_check_pass)).getText().toString());
     }
 
     @Test
