@@ -26,6 +26,8 @@ import java.util.List;
  */
 public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> implements JoinClubSettingDetailContract.View2 {
 
+    private static final int REQUEST_AREA = 1;
+
     private JoinClubSettingFirstBinding binding;
     private JoinClubFirstSettingAdapter adapter;
     private String memberCardId;
@@ -66,9 +68,9 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
             @Override
             public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
                 if (view.getId() == R.id.rl_item_rv_join_club_setting_first_join_club_setting) {
-                    startActivity(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingSecondActivity.class)
+                    startActivityForResult(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingSecondActivity.class)
                             .putExtra("key_member_card_id", memberCardId)
-                            .putExtra("area", new Gson().toJson(adapter.getItem(position))));
+                            .putExtra("area", new Gson().toJson(adapter.getItem(position))), REQUEST_AREA);
                 }
             }
         });
@@ -86,6 +88,15 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
     @Override
     protected void initData() {
         presenter.loadJoinClubSetting(memberCardId, "");
+    }
+
+    /** An area's setting was deleted there: the areas load again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_AREA && resultCode == RESULT_OK) {
+            presenter.loadJoinClubSetting(memberCardId, "");
+        }
     }
 
     @Override

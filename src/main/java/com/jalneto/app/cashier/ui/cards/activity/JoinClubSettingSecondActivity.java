@@ -2,22 +2,27 @@ package com.jalneto.app.cashier.ui.cards.activity;
 
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.JoinClubSettingDetailContract;
 import com.jalneto.app.cashier.databinding.JoinClubSettingSecondBinding;
 import com.jalneto.app.cashier.model.bean.JoinClubSettingBean;
 import com.jalneto.app.cashier.presenter.JoinClubSettingSecondPresenter;
 import com.jalneto.app.cashier.ui.cards.adapter.JoinClubSecondSettingAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.List;
+
 /**
  * 入会设置 of one area (extra "area", the JoinClubSettingBean row JoinClubSettingFirstActivity was tapped at):
- * its settings, one row each (JoinClubSecondSettingAdapter).
+ * its settings, one row each (JoinClubSecondSettingAdapter); delete removes the area's setting
+ * (JoinClubSettingSecondPresenter, deleteJoinClubSetting) and closes the screen once the server did.
  */
-public class JoinClubSettingSecondActivity extends BActivity<JoinClubSettingSecondPresenter> {
+public class JoinClubSettingSecondActivity extends BActivity<JoinClubSettingSecondPresenter> implements JoinClubSettingDetailContract.View2 {
 
     @Override
     protected int getLayoutId() {
@@ -41,10 +46,34 @@ public class JoinClubSettingSecondActivity extends BActivity<JoinClubSettingSeco
         JoinClubSecondSettingAdapter adapter = new JoinClubSecondSettingAdapter(R.layout.item_rv_join_club_setting_second, null);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);
-        JoinClubSettingBean.DataBean area = new Gson().fromJson(getIntent().getStringExtra("area"), JoinClubSettingBean.DataBean.class);
+        final JoinClubSettingBean.DataBean area = new Gson().fromJson(getIntent().getStringExtra("area"), JoinClubSettingBean.DataBean.class);
         if (area != null) {
             adapter.setNewData(area.getSetting());
         }
+        binding.tvDelete.setText(R.string.delete);
+        binding.tvDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (area != null) {
+                    showLoading();
+                    presenter.deleteSetting(area.getSetting_id());
+                }
+            }
+        });
+    }
+
+    /** JoinClubSettingSecondPresenter loads no list. */
+    @Override
+    public void showJoinClubSettingDetail(List<JoinClubSettingBean.DataBean> list) {
+        dismissLoading();
+    }
+
+    /** The area's setting is deleted. */
+    @Override
+    public void showJoinClubSettingResult(int fcode, String msg) {
+        showToast(msg);
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override

@@ -96,7 +96,7 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void joinClubAreasLoadForTheCardAndATappedOneIsSavedAsTheDefault() throws Exception {
+    public void joinClubAreasLoadForTheCardOneIsDeletedAndATappedOneIsSavedAsTheDefault() throws Exception {
         server.answer("getJoinClubSetting", "{\"code\":\"success\",\"data\":[{\"setting_id\":\"s1\",\"province\":\"浙江\",\"city\":\"杭州\","
                 + "\"area\":\"西湖\",\"is_default\":\"1\",\"setting\":[]},{\"setting_id\":\"s2\",\"setting\":[{\"validity_period\":\"4\"}]}]}");
         JoinClubSettingFirstActivity first = open(JoinClubSettingFirstActivity.class, "key_member_card_id", "c9");
@@ -105,8 +105,16 @@ public class CardsSettingScreensTest {
         rowText(first, R.id.rv, 1, R.id.tv_item_rv_join_club_setting_first_join_club_setting);
         ((RecyclerView) first.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.rl_item_rv_join_club_setting_first_join_club_setting).performClick();
-        JoinClubSettingSecondActivity second = Robolectric.buildActivity(JoinClubSettingSecondActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        Intent areaIntent = shadowOf(first).getNextStartedActivity();
+        JoinClubSettingSecondActivity second = Robolectric.buildActivity(JoinClubSettingSecondActivity.class, areaIntent).setup().get();
         assertEquals("一年", rowText(second, R.id.rv, 0, R.id.tv_item_rv_join_club_setting_second_member_validity));
+        server.answer("deleteJoinClubSetting", "{\"code\":\"success\",\"msg\":\"已删除\"}");
+        second.findViewById(R.id.tv_delete).performClick();
+        until(second::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("deleteJoinClubSetting")).contains("setting_id=s2"));
+        int loads = server.requests().size();
+        shadowOf(first).receiveResult(areaIntent, Activity.RESULT_OK, null);
+        until(() -> server.requests().lastIndexOf(server.last("getJoinClubSetting")) >= loads);
         first.findViewById(R.id.tv_set_default_area).performClick();
         Intent next = shadowOf(first).getNextStartedActivity();
         JoinClubSettingSetDefaultAreaActivity areas = Robolectric.buildActivity(JoinClubSettingSetDefaultAreaActivity.class, next).setup().get();
