@@ -218,7 +218,6 @@ import com.jalneto.app.cashier.presenter.ChargeMoneyPresenter;
 import com.jalneto.app.cashier.presenter.CloudPayRegisterPresenter;
 import com.jalneto.app.cashier.presenter.CreateSortPresenter;
 import com.jalneto.app.cashier.presenter.DelegateItemContractPresenter;
-import com.jalneto.app.cashier.presenter.DelegateClubCardPresenter;
 import com.jalneto.app.cashier.presenter.DeviceUsingHelpPresenter;
 import com.jalneto.app.cashier.presenter.EditCloudBuglePresenter;
 import com.jalneto.app.cashier.presenter.EditCloudPrintPresenter;
@@ -785,7 +784,6 @@ import com.jalneto.app.cashier.presenter.AccountPresenterFactory;
 import com.jalneto.app.cashier.presenter.AddCloudBuglePresenterFactory;
 import com.jalneto.app.cashier.presenter.BluetoothPresenter_Factory;
 import com.jalneto.app.cashier.presenter.AppointmentPresenterFactory;
-import com.jalneto.app.cashier.presenter.ApplyWithdrawDetailsInjectorFactory;
 import com.jalneto.app.cashier.presenter.AreaDataLoaderFactory;
 import com.jalneto.app.cashier.presenter.BalanceDetailPresenterFactory;
 import com.jalneto.app.cashier.presenter.BankAccountPresenterFactory;
@@ -1798,7 +1796,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      */
     private Provider<TableNoPresenter> filterFoodOrderPresenterProvider;
     private MembersInjector<FilterFoodOrderActivity> filterFoodOrderActivityInjector;
-    private Provider<DelegateClubCardPresenter> delegateClubCardPresenterProvider;
+    private Provider<MembershipContract2Presenter> delegateClubCardPresenterProvider;
     private MembersInjector<DelegateClubCardActivity> delegateClubCardActivityInjector;
     private Provider<DelegateItemContractPresenter> delegateCardListPresenterProvider;
     private MembersInjector<DelegateCardListActivity> delegateCardListActivityInjector;
@@ -3074,9 +3072,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.filterFoodOrderPresenterProvider = TableNoPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.filterFoodOrderActivityInjector =
         FilterFoodOrderActivity_MembersInjector.create(filterFoodOrderPresenterProvider);
-    // The factory is named for ApplyWithdrawDetailsInjector, but its result feeds the
-    // DelegateClubCardActivity injector.
-    this.delegateClubCardPresenterProvider = ApplyWithdrawDetailsInjectorFactory.create(MembersInjectors.noOp(), apiServiceProvider);
+    this.delegateClubCardPresenterProvider = MembershipContract2PresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);
     this.delegateClubCardActivityInjector =
         DelegateClubCardActivity_MembersInjector.create(delegateClubCardPresenterProvider);
     this.delegateCardListPresenterProvider = DelegateItemContractPresenterFactory.create(MembersInjectors.noOp(), apiServiceProvider);

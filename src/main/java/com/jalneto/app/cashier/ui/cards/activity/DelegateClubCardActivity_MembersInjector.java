@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.DelegateClubCardPresenter;
+import com.jalneto.app.cashier.presenter.MembershipContract2Presenter;
 import javax.inject.Provider;
 
 /**
  * Sets DelegateClubCardActivity's presenter from its provider.
  */
 public final class DelegateClubCardActivity_MembersInjector implements MembersInjector<DelegateClubCardActivity> {
-    private final Provider<DelegateClubCardPresenter> presenterProvider;
+    private final Provider<MembershipContract2Presenter> presenterProvider;
 
-    public DelegateClubCardActivity_MembersInjector(Provider<DelegateClubCardPresenter> presenterProvider) {
+    public DelegateClubCardActivity_MembersInjector(Provider<MembershipContract2Presenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<DelegateClubCardActivity> create(Provider<DelegateClubCardPresenter> presenterProvider) {
+    public static MembersInjector<DelegateClubCardActivity> create(Provider<MembershipContract2Presenter> presenterProvider) {
         return new DelegateClubCardActivity_MembersInjector(presenterProvider);
     }
 

@@ -95,6 +95,32 @@ public class ClubCardActivityTest {
     }
 
     @Test
+    public void delegateClubCardShowsTheAuthorisedCardAndOpensItsMerchantsOrSaysWhenCardsAreOff() throws Exception {
+        com.jalneto.app.cashier.util.PreferenceUtil prefs = com.jalneto.app.cashier.util.PreferenceUtil.getInstance();
+        server.answer("cardList", "{\"code\":\"success\",\"data\":" + card("1", "本店卡") + ",\"agent_data\":" + card("2", "代理卡") + "}");
+        prefs.setHaveCard(true);
+        prefs.setCardAuth(true);
+        DelegateClubCardActivity delegate = Robolectric.buildActivity(DelegateClubCardActivity.class).setup().get();
+        TextView name = delegate.findViewById(R.id.nameTv_vip);
+        com.jalneto.app.cashier.ui.Screens.until(() -> "代理卡".equals(name.getText().toString()));
+        prefs.setCardAuth(false);
+        assertEquals("已设置", ((TextView) delegate.findViewById(R.id.put_state)).getText().toString());
+        delegate.findViewById(R.id.delegate_ease).performClick();
+        Intent next = shadowOf(delegate).getNextStartedActivity();
+        assertEquals(DelegateCardListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("c2", next.getStringExtra("card_id"));
+        delegate.findViewById(R.id.top_up).performClick();
+        next = shadowOf(delegate).getNextStartedActivity();
+        assertEquals(RechargeSettingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("id"));
+
+        prefs.setHaveCard(false);
+        DelegateClubCardActivity off = Robolectric.buildActivity(DelegateClubCardActivity.class).setup().get();
+        com.jalneto.app.cashier.ui.Screens.until(() -> off.findViewById(R.id.ll_no_permission).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, off.findViewById(R.id.hint_create).getVisibility());
+    }
+
+    @Test
     public void joinClubGiftShowsItsGifts() throws Exception {
         server.answer("getJoinClubGift", "{\"code\":\"success\",\"data\":{\"list\":[{\"type\":\"1\",\"coupon_content\":\"满100减10\"}]}}");
         JoinClubGiftActivity gift = Robolectric.buildActivity(JoinClubGiftActivity.class).setup().get();
