@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Toast;
@@ -15,7 +16,7 @@ import com.midezhidian.app.cashier.R;
  * 小程序投放: a goods row's mini-app settings (brief, star, hot and its sort, shelve at once or
  * keep in the warehouse), loaded for the goods and release type and saved back; the push button
  * takes the goods off the shelf ("1") from the on-shelf list (goodStatus "2") and else puts it on
- * ("2").
+ * ("2"); the goods details row opens the description photos (PhotoDescActivity).
  */
 public class MinAppThrowActivity extends BActivity<GoodsPresenter2> implements GoodsSettingContract2.Presenter {
 
@@ -57,6 +58,12 @@ public class MinAppThrowActivity extends BActivity<GoodsPresenter2> implements G
             public void onClick(View v) {
                 showLoading();
                 presenter.updateGoods(goodsId, terminal, "2".equals(goodStatus) ? "1" : "2");
+            }
+        });
+        binding.checkGoodsDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MinAppThrowActivity.this, PhotoDescActivity.class));
             }
         });
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {

@@ -5,6 +5,7 @@ import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.RadioButton;
@@ -59,7 +60,7 @@ public class ThrowScreensTest {
     }
 
     @Test
-    public void minAppThrowShowsAndSavesTheSettingsAndPullsOff() throws Exception {
+    public void minAppThrowShowsAndSavesTheSettingsOpensTheDetailsAndPullsOff() throws Exception {
         server.answer("getPut", "{\"code\":\"success\",\"data\":{\"goods_brief\":\"好喝\",\"star\":\"4\",\"is_hot\":\"1\",\"status\":\"1\"}}");
         Intent intent = row(MinAppThrowActivity.class, "xcx", "put_xcx").putExtra("key_type_goods_release", "1");
         MinAppThrowActivity activity = Robolectric.buildActivity(MinAppThrowActivity.class, intent).setup().get();
@@ -73,6 +74,8 @@ public class ThrowScreensTest {
         until(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
         String body = CashierServer.bodyOf(server.last("putGoods"));
         assertTrue(body, body.contains("goods_brief=%E5%BE%88%E5%A5%BD%E5%96%9D") && body.contains("status=1&star=4&is_hot=1&trade=7"));
+        activity.findViewById(R.id.check_goods_details).performClick();
+        assertEquals(PhotoDescActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.goods_push).performClick();
         until(activity::isFinishing);
         assertTrue(CashierServer.bodyOf(server.last("changeProductSale")).contains("goods_id=55&terminal=xcx&status=1"));
