@@ -21,9 +21,12 @@ import java.util.List;
 /**
  * 入会设置 of the member card (key_member_card_id): its join-club areas (JoinClubFirstSettingAdapter) through
  * JoinClubPresenter, with its add and default-area entries; the default-area entry opens
- * JoinClubSettingSetDefaultAreaActivity for the card, an area's setting entry its settings (JoinClubSettingSecondActivity).
+ * JoinClubSettingSetDefaultAreaActivity for the card, an area's setting entry its settings (JoinClubSettingSecondActivity),
+ * the title's search JoinClubSettingFirstSearchActivity.
  */
 public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> implements JoinClubSettingDetailContract.View2 {
+
+    private static final int REQUEST_AREA = 1;
 
     private JoinClubSettingFirstBinding binding;
     private JoinClubFirstSettingAdapter adapter;
@@ -49,6 +52,15 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
         binding = DataBindingUtil.bind(contentView);
         memberCardId = getIntent().getStringExtra("key_member_card_id");
         binding.tt.setTitleText(getTitleText());
+        binding.tt.setMoreTextContent(getString(R.string.search));
+        binding.tt.setMoreTextVisiable(View.VISIBLE);
+        binding.tt.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingFirstSearchActivity.class)
+                        .putExtra("key_member_card_id", memberCardId));
+            }
+        });
         adapter = new JoinClubFirstSettingAdapter(R.layout.item_rv_join_club_setting_first);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);
@@ -56,9 +68,9 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
             @Override
             public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
                 if (view.getId() == R.id.rl_item_rv_join_club_setting_first_join_club_setting) {
-                    startActivity(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingSecondActivity.class)
+                    startActivityForResult(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingSecondActivity.class)
                             .putExtra("key_member_card_id", memberCardId)
-                            .putExtra("area", new Gson().toJson(adapter.getItem(position))));
+                            .putExtra("area", new Gson().toJson(adapter.getItem(position))), REQUEST_AREA);
                 }
             }
         });
@@ -76,6 +88,15 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
     @Override
     protected void initData() {
         presenter.loadJoinClubSetting(memberCardId, "");
+    }
+
+    /** An area's setting was deleted there: the areas load again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_AREA && resultCode == RESULT_OK) {
+            presenter.loadJoinClubSetting(memberCardId, "");
+        }
     }
 
     @Override

@@ -96,7 +96,7 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void joinClubAreasLoadForTheCardAndATappedOneIsSavedAsTheDefault() throws Exception {
+    public void joinClubAreasLoadForTheCardOneIsDeletedAndATappedOneIsSavedAsTheDefault() throws Exception {
         server.answer("getJoinClubSetting", "{\"code\":\"success\",\"data\":[{\"setting_id\":\"s1\",\"province\":\"浙江\",\"city\":\"杭州\","
                 + "\"area\":\"西湖\",\"is_default\":\"1\",\"setting\":[]},{\"setting_id\":\"s2\",\"setting\":[{\"validity_period\":\"4\"}]}]}");
         JoinClubSettingFirstActivity first = open(JoinClubSettingFirstActivity.class, "key_member_card_id", "c9");
@@ -105,14 +105,23 @@ public class CardsSettingScreensTest {
         rowText(first, R.id.rv, 1, R.id.tv_item_rv_join_club_setting_first_join_club_setting);
         ((RecyclerView) first.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.rl_item_rv_join_club_setting_first_join_club_setting).performClick();
-        JoinClubSettingSecondActivity second = Robolectric.buildActivity(JoinClubSettingSecondActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        Intent areaIntent = shadowOf(first).getNextStartedActivity();
+        JoinClubSettingSecondActivity second = Robolectric.buildActivity(JoinClubSettingSecondActivity.class, areaIntent).setup().get();
         assertEquals("一年", rowText(second, R.id.rv, 0, R.id.tv_item_rv_join_club_setting_second_member_validity));
+        server.answer("deleteJoinClubSetting", "{\"code\":\"success\",\"msg\":\"已删除\"}");
+        second.findViewById(R.id.tv_delete).performClick();
+        until(second::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("deleteJoinClubSetting")).contains("setting_id=s2"));
+        int loads = server.requests().size();
+        shadowOf(first).receiveResult(areaIntent, Activity.RESULT_OK, null);
+        until(() -> server.requests().lastIndexOf(server.last("getJoinClubSetting")) >= loads);
         first.findViewById(R.id.tv_set_default_area).performClick();
         Intent next = shadowOf(first).getNextStartedActivity();
         JoinClubSettingSetDefaultAreaActivity areas = Robolectric.buildActivity(JoinClubSettingSetDefaultAreaActivity.class, next).setup().get();
         until(() -> rows(areas, R.id.rv) == 2);
         assertEquals("已设置", rowText(areas, R.id.rv, 1, R.id.tv_item_rv_join_club_setting_set_default_area_join_club_setting));
-        JoinClubSettingFirstSearchActivity search = open(JoinClubSettingFirstSearchActivity.class, "key_member_card_id", "c9");
+        first.findViewById(R.id.title_more).performClick();
+        JoinClubSettingFirstSearchActivity search = Robolectric.buildActivity(JoinClubSettingFirstSearchActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
         ((TextView) search.findViewById(R.id.et_search)).setText("西湖");
         ((TextView) search.findViewById(R.id.et_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         until(() -> rows(search, R.id.rv) == 2 && "西湖".equals(server.last("getJoinClubSetting").getRequestUrl().queryParameter("keywords")));
@@ -161,7 +170,7 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void eachReleaseModeOpensItsSettings() {
+    public void eachReleaseModeOpensItsSettingsTheMiniAppOnesAnAgentsOnItsPlatform() {
         SelectCouponReleaseModeActivity modes = open(SelectCouponReleaseModeActivity.class);
         int[] rows = {R.id.rl_container_release_payment, R.id.rl_container_release_mini_app, R.id.rl_container_release_check_stand};
         Class<?>[] screens = {ReleaseSettingPaymentActivity.class, ReleaseSettingMiniAppOfMerchantActivity.class, ReleaseSettingCheckStandActivity.class};
@@ -170,6 +179,11 @@ public class CardsSettingScreensTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(); // butterknife's click debouncing
             assertEquals(screens[i].getName(), shadowOf(modes).getNextStartedActivity().getComponent().getClassName());
         }
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setPlatform("2");
+        modes.findViewById(R.id.rl_container_release_mini_app).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setPlatform("");
+        assertEquals(ReleaseSettingMiniAppOfAgentActivity.class.getName(), shadowOf(modes).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
