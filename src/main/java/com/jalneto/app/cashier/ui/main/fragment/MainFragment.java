@@ -17,11 +17,12 @@ import com.jalneto.app.cashier.model.bean.MultipleItemOfMain;
 import com.jalneto.app.cashier.presenter.HomePresenter2;
 import com.jalneto.app.cashier.ui.cards.activity.CouponsActivity;
 import com.jalneto.app.cashier.ui.cardscancel.CardsCancelActivity;
+import com.jalneto.app.cashier.ui.cardscancel.PayActivity;
 import com.jalneto.app.cashier.ui.client.activity.ClientActivity;
 import com.jalneto.app.cashier.ui.deal.activity.DelegateDealActivity;
 import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterActivity;
 import com.jalneto.app.cashier.ui.employee.activity.AddEmployeeActivity;
-import com.jalneto.app.cashier.ui.employee.activity.ManageEmployeeActivity;
+import com.jalneto.app.cashier.ui.employee.activity.EmployeeManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.GoodsTypeManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.InventoryManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.ManageGroupActivity;
@@ -40,7 +41,6 @@ import com.jalneto.app.cashier.ui.merchant.activity.MerchantListActivity;
 import com.jalneto.app.cashier.ui.merchant.activity.MyMerchantListActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.MinAppActivity;
 import com.jalneto.app.cashier.ui.printer.activity.PrintHardwareActivity;
-import com.jalneto.app.cashier.ui.proceed.activity.ScanPayActivity;
 import com.jalneto.app.cashier.ui.promote.activity.MerchantPromoteActivity;
 import com.jalneto.app.cashier.ui.promote.activity.MyPromoteActivity;
 import com.jalneto.app.cashier.ui.promote.activity.PromoteManageActivity;
@@ -150,7 +150,8 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
         targets.clear();
         // auth_bill (all bills) and auth_bill_single (the cashier's own) are one choice of the
         // employee's permissions; both show the bill list, which the server fills for the token.
-        entry(session.isAuthShoukuan(), R.string.title_scan_pay_activity, screen(ScanPayActivity.class));
+        // 收款: the collection keypad (PayActivity); the cashier tab already scans and shows the QR code.
+        entry(session.isAuthShoukuan(), R.string.title_pay_activity, screen(PayActivity.class));
         // An agent (roles 2/55/11, as RoleInfoActivity tells them) sees the delegate bills.
         if (RoleUtils.hasSpecialRole()) {
             entry(session.isAuthBill() || session.isAuthBillSingle(), R.string.title_delegate_deal_activity,
@@ -161,7 +162,7 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
         }
         entry(session.isAuthReport(), R.string.title_report_activity, screen(ReportActivity.class));
         entry(session.isAuthAddCashier(), R.string.title_add_employee_activity, screen(AddEmployeeActivity.class));
-        entry(session.isAuthEmployee(), R.string.title_manage_employee_activity, screen(ManageEmployeeActivity.class));
+        entry(session.isAuthEmployee(), R.string.title_employee_manage_activity, screen(EmployeeManageActivity.class));
         area(rows, R.string.main_menu_area_cashier, R.mipmap.ic_main_menu_cashier);
 
         entry(session.isAuthMember(), R.string.title_member_manager_activity, screen(MemberManagerActivity.class));

@@ -19,7 +19,7 @@ import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.cardscancel.CardsCancelActivity;
 import com.jalneto.app.cashier.ui.deal.activity.DelegateDealActivity;
 import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterActivity;
-import com.jalneto.app.cashier.ui.employee.activity.ManageEmployeeActivity;
+import com.jalneto.app.cashier.ui.employee.activity.EmployeeManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.GoodsTypeManageActivity;
 import com.jalneto.app.cashier.ui.login.LoginActivity;
 import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckStateListActivity;
@@ -167,13 +167,13 @@ public class MainMenuTest {
                 return menu.getAdapter().getItemCount() > 0;
             }
         });
-        assertEquals("#收银与账单 " + title(R.string.title_merchant_water_activity) + " " + title(R.string.title_manage_employee_activity)
+        assertEquals("#收银与账单 " + title(R.string.title_merchant_water_activity) + " " + title(R.string.title_employee_manage_activity)
                 + " | #商品 " + title(R.string.title_goods_type_manage_activity)
                 + " | #商户与代理 " + title(R.string.title_merchant_loan_activity)
                 + " | #设备 " + title(R.string.title_select_nfc_activity)
                 + " | #推广 " + title(R.string.title_my_promote_activity), rows(menu));
         assertOpens(MerchantWaterActivity.class, tap(main, 1));
-        assertOpens(ManageEmployeeActivity.class, tap(main, 2));
+        assertOpens(EmployeeManageActivity.class, tap(main, 2));
         Intent goods = tap(main, 5);
         assertOpens(GoodsTypeManageActivity.class, goods);
         assertEquals("xcx", goods.getStringExtra("terminal"));
