@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * 客户: the clients page by page (ClientPresenter), one row a client, or the empty text; a row opens
- * the client's deals (ClientDetailActivity: "id", "type", "name").
+ * the client's deals (ClientDetailActivity: "id", "type", "name"); the title's 添加代理 opens
+ * AddDelegateActivity.
  */
 public class ClientActivity extends BActivity<ClientPresenter> implements ClientContract.View2 {
 
@@ -50,7 +51,15 @@ public class ClientActivity extends BActivity<ClientPresenter> implements Client
 
     @Override
     protected void initView() {
-        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        TemplateTitle title = findViewById(R.id.tt);
+        title.setTitleText(getTitleText());
+        title.setMoreTextContent(getString(R.string.staff_add_delegate));
+        title.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ClientActivity.this, AddDelegateActivity.class));
+            }
+        });
         refresh = findViewById(R.id.srl_client);
         RecyclerView list = findViewById(R.id.rv_client);
         list.setLayoutManager(new LinearLayoutManager(this));
