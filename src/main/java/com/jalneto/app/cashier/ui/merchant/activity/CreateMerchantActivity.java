@@ -16,7 +16,9 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 新增商户: the merchant's name and phone, with the signed-in agent as referrer, once the agreement
- * is ticked; the created merchant goes on to its store (CreateMerchantStoreActivity, "uid").
+ * is ticked; the created merchant goes on to its store (CreateMerchantStoreActivity, "uid"). Its
+ * 开通记录 word opens the merchant openings (MerchantOpenListActivity), as the add-agent step's title
+ * opens the agent openings.
  */
 public class CreateMerchantActivity extends BActivity<AddStoreGoodsInjector> implements MerchantCreateContract.View {
 
@@ -45,6 +47,12 @@ public class CreateMerchantActivity extends BActivity<AddStoreGoodsInjector> imp
 
     @Override
     protected void initListener() {
+        findViewById(R.id.tv_create_merchant_open_list).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CreateMerchantActivity.this, MerchantOpenListActivity.class));
+            }
+        });
         binding.sureAddUser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

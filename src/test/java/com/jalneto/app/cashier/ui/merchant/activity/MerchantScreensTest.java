@@ -86,10 +86,14 @@ public class MerchantScreensTest {
     }
 
     @Test
-    public void openListPagesTheMerchantsByStatusAndARowOpensWhatItsStatusAsks() throws Exception {
+    public void theNewMerchantsOpenListWordPagesTheOpeningsByStatusAndARowOpensWhatItsStatusAsks() throws Exception {
         server.answer("getMerchantList", "{\"code\":\"success\",\"data\":[{\"uid\":\"5\",\"user_name\":\"Open A\",\"status\":\"0\","
                 + "\"add_time\":\"1700000000\"},{\"uid\":\"6\",\"user_name\":\"Open B\",\"status\":\"1\",\"add_time\":\"1700000000\"}]}");
-        MerchantOpenListActivity host = start(MerchantOpenListActivity.class, new Intent());
+        CreateMerchantActivity create = start(CreateMerchantActivity.class, new Intent());
+        create.findViewById(R.id.tv_create_merchant_open_list).performClick();
+        Intent openings = shadowOf(create).getNextStartedActivity();
+        assertEquals(MerchantOpenListActivity.class.getName(), openings.getComponent().getClassName());
+        MerchantOpenListActivity host = Robolectric.buildActivity(MerchantOpenListActivity.class, openings).setup().get();
         MerchantStatusFragment waiting = null;
         for (android.support.v4.app.Fragment tab : host.getSupportFragmentManager().getFragments()) {
             waiting = "0".equals(tab.getArguments().getString("status")) ? (MerchantStatusFragment) tab : waiting;
