@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.merchant.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.Gravity;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * The merchant's info form (uid): loads the info, the store type is picked from the trade types,
- * "next" saves the edited info.
+ * "next" saves the edited info; the store location picture row opens MerchantLoactionActivity.
  */
 public class MerchantStoreActivity extends BActivity<MerchantInfoPresenter3> implements MerchantInfoContract2.Presenter {
 
@@ -77,6 +78,12 @@ public class MerchantStoreActivity extends BActivity<MerchantInfoPresenter3> imp
                     }
                 });
                 tradeTypes.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
+            }
+        });
+        binding.storeLocationPic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MerchantStoreActivity.this, MerchantLoactionActivity.class));
             }
         });
         binding.merchantNext.setOnClickListener(new View.OnClickListener() {

@@ -196,9 +196,13 @@ public class MerchantScreensTest {
     }
 
     @Test
-    public void pictureScreensUploadThePickedPicture() throws Exception {
-        for (Class<? extends Activity> type : new Class[]{MerchantIllegalImageActivity.class, MerchantLoactionActivity.class}) {
-            Activity activity = start(type, new Intent());
+    public void pictureScreensUploadThePickedPictureTheLocationOneOpenedByTheStoreFormsRow() throws Exception {
+        MerchantStoreActivity store = start(MerchantStoreActivity.class, new Intent().putExtra("uid", "7"));
+        store.findViewById(R.id.store_location_pic).performClick();
+        Intent location = shadowOf(store).getNextStartedActivity();
+        assertEquals(MerchantLoactionActivity.class.getName(), location.getComponent().getClassName());
+        Activity located = Robolectric.buildActivity(MerchantLoactionActivity.class, location).setup().get();
+        for (Activity activity : new Activity[]{start(MerchantIllegalImageActivity.class, new Intent()), located}) {
             int uploads = count("uploadImg");
             pickPicture(activity, activity.findViewById(R.id.iv_merchant_picture));
             until(() -> count("uploadImg") > uploads);
