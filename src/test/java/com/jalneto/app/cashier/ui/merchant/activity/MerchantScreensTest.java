@@ -86,10 +86,14 @@ public class MerchantScreensTest {
     }
 
     @Test
-    public void openListPagesTheMerchantsByStatusAndARowOpensWhatItsStatusAsks() throws Exception {
+    public void theNewMerchantsOpenListWordPagesTheOpeningsByStatusAndARowOpensWhatItsStatusAsks() throws Exception {
         server.answer("getMerchantList", "{\"code\":\"success\",\"data\":[{\"uid\":\"5\",\"user_name\":\"Open A\",\"status\":\"0\","
                 + "\"add_time\":\"1700000000\"},{\"uid\":\"6\",\"user_name\":\"Open B\",\"status\":\"1\",\"add_time\":\"1700000000\"}]}");
-        MerchantOpenListActivity host = start(MerchantOpenListActivity.class, new Intent());
+        CreateMerchantActivity create = start(CreateMerchantActivity.class, new Intent());
+        create.findViewById(R.id.tv_create_merchant_open_list).performClick();
+        Intent openings = shadowOf(create).getNextStartedActivity();
+        assertEquals(MerchantOpenListActivity.class.getName(), openings.getComponent().getClassName());
+        MerchantOpenListActivity host = Robolectric.buildActivity(MerchantOpenListActivity.class, openings).setup().get();
         MerchantStatusFragment waiting = null;
         for (android.support.v4.app.Fragment tab : host.getSupportFragmentManager().getFragments()) {
             waiting = "0".equals(tab.getArguments().getString("status")) ? (MerchantStatusFragment) tab : waiting;
@@ -192,9 +196,13 @@ public class MerchantScreensTest {
     }
 
     @Test
-    public void pictureScreensUploadThePickedPicture() throws Exception {
-        for (Class<? extends Activity> type : new Class[]{MerchantIllegalImageActivity.class, MerchantLoactionActivity.class}) {
-            Activity activity = start(type, new Intent());
+    public void pictureScreensUploadThePickedPictureTheLocationOneOpenedByTheStoreFormsRow() throws Exception {
+        MerchantStoreActivity store = start(MerchantStoreActivity.class, new Intent().putExtra("uid", "7"));
+        store.findViewById(R.id.store_location_pic).performClick();
+        Intent location = shadowOf(store).getNextStartedActivity();
+        assertEquals(MerchantLoactionActivity.class.getName(), location.getComponent().getClassName());
+        Activity located = Robolectric.buildActivity(MerchantLoactionActivity.class, location).setup().get();
+        for (Activity activity : new Activity[]{start(MerchantIllegalImageActivity.class, new Intent()), located}) {
             int uploads = count("uploadImg");
             pickPicture(activity, activity.findViewById(R.id.iv_merchant_picture));
             until(() -> count("uploadImg") > uploads);
