@@ -1,9 +1,11 @@
 package com.jalneto.app.cashier.ui.members.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.View;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -11,12 +13,14 @@ import com.jalneto.app.cashier.contract.MemberInfoContract;
 import com.jalneto.app.cashier.databinding.MemberInfoActivityBinding;
 import com.jalneto.app.cashier.model.bean.MemberInfoBean;
 import com.jalneto.app.cashier.presenter.MemberInfoPresenter;
+import com.jalneto.app.cashier.ui.cards.activity.MemberCardInfoActivity;
 import com.jalneto.app.cashier.ui.members.info.MemberBasicInfoFragment;
 import com.jalneto.app.cashier.ui.members.info.MemberConsumptionInfoFragment;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 会员卡详情: loads the member (extra "uid") and shows it in the basic and consumption tabs.
+ * 会员卡详情: loads the member (extra "uid") and shows it in the basic and consumption tabs; the title's
+ * member card word opens MemberCardInfoActivity for the member.
  */
 public class MemberInfoActivity extends BActivity<MemberInfoPresenter> implements MemberInfoContract.View2 {
 
@@ -41,6 +45,15 @@ public class MemberInfoActivity extends BActivity<MemberInfoPresenter> implement
     protected void initView() {
         binding = DataBindingUtil.bind(rootView);
         binding.templateTitle.setTitleText(getTitleText());
+        // The member's card (its coupons) is looked up by the member's id.
+        binding.templateTitle.setMoreTextContent(getString(R.string.r1_member_card_info));
+        binding.templateTitle.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MemberInfoActivity.this, MemberCardInfoActivity.class)
+                        .putExtra("memid", getIntent().getStringExtra("uid")));
+            }
+        });
     }
 
     @Override
