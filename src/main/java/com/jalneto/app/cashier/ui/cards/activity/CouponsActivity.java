@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * 优惠券: lists the coupons CouponsPresenter.loadCoupons answers (CouponAdapter rows), or the
- * no-data text when there are none.
+ * no-data text when there are none; the title's release mode opens SelectCouponReleaseModeActivity.
  */
 public class CouponsActivity extends BActivity<CouponsPresenter> implements CouponsContract.View2 {
 
@@ -40,7 +41,15 @@ public class CouponsActivity extends BActivity<CouponsPresenter> implements Coup
 
     @Override
     protected void initView() {
-        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
+        TemplateTitle title = (TemplateTitle) findViewById(R.id.tt);
+        title.setTitleText(getTitleText());
+        title.setMoreTextContent(getString(R.string.r1_release_mode));
+        title.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CouponsActivity.this, SelectCouponReleaseModeActivity.class));
+            }
+        });
         adapter = new CouponAdapter(R.layout.item_rv_coupon);
         RecyclerView rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));

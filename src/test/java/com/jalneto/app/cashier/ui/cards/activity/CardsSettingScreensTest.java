@@ -170,8 +170,12 @@ public class CardsSettingScreensTest {
     }
 
     @Test
-    public void eachReleaseModeOpensItsSettingsTheMiniAppOnesAnAgentsOnItsPlatform() {
-        SelectCouponReleaseModeActivity modes = open(SelectCouponReleaseModeActivity.class);
+    public void theCouponsReleaseModeOpensEachModesSettingsTheMiniAppOnesAnAgentsOnItsPlatform() {
+        CouponsActivity coupons = open(CouponsActivity.class);
+        coupons.findViewById(R.id.title_more).performClick();
+        Intent release = shadowOf(coupons).getNextStartedActivity();
+        assertEquals(SelectCouponReleaseModeActivity.class.getName(), release.getComponent().getClassName());
+        SelectCouponReleaseModeActivity modes = Robolectric.buildActivity(SelectCouponReleaseModeActivity.class, release).setup().get();
         int[] rows = {R.id.rl_container_release_payment, R.id.rl_container_release_mini_app, R.id.rl_container_release_check_stand};
         Class<?>[] screens = {ReleaseSettingPaymentActivity.class, ReleaseSettingMiniAppOfMerchantActivity.class, ReleaseSettingCheckStandActivity.class};
         for (int i = 0; i < rows.length; i++) {
@@ -209,10 +213,17 @@ public class CardsSettingScreensTest {
         until(() -> "9".equals(server.last("getPresentationCouponListCommon").getRequestUrl().queryParameter("coupon_ids")));
         assertEquals("9", shadowOf(presentation).getResultIntent().getStringExtra("coupon_ids"));
 
-        server.answer("getMemberCardInfo", "{\"code\":\"success\",\"coupons\":[{\"title\":\"会员券\",\"total_price\":\"100\",\"de_price\":\"10\"}]}");
-        MemberCardInfoActivity member = open(MemberCardInfoActivity.class, "memid", "m1");
-        until(() -> rows(member, R.id.rv) == 1);
-        assertEquals("满100减10", rowText(member, R.id.rv, 0, R.id.coupon_rule));
+        server.answer("getMemberCardInfo", "{\"code\":\"success\",\"coupons\":[{\"title\":\"会员券\",\"total_price\":\"100\",\"de_price\":\"10\"},"
+                + "{\"title\":\"生日券\",\"total_price\":\"50\",\"de_price\":\"5\"}]}");
+        server.answer("getMemberInfo", "{\"code\":\"success\",\"data\":{\"levelid\":\"\"}}");
+        Activity memberInfo = open(com.jalneto.app.cashier.ui.members.activity.MemberInfoActivity.class, "uid", "m1");
+        memberInfo.findViewById(R.id.title_more).performClick();
+        Intent card = shadowOf(memberInfo).getNextStartedActivity();
+        assertEquals("m1", card.getStringExtra("memid"));
+        MemberCardInfoActivity member = Robolectric.buildActivity(MemberCardInfoActivity.class, card).setup().get();
+        until(() -> rows(member, R.id.rv) == 2);
+        assertEquals("满50减5", rowText(member, R.id.rv, 1, R.id.coupon_rule));
+        assertEquals("m1", server.last("getMemberCardInfo").getRequestUrl().queryParameter("memid"));
 
         server.answer("getCouponIndustry", "{\"code\":\"success\",\"data\":[\"餐饮\",\"零售\"]}");
         CouponIndustryActivity industry = open(CouponIndustryActivity.class, "industry", "零售");
