@@ -23,6 +23,7 @@ public class PromotionDetailsBean {
         private String has_numbers;
         private String money;
         private String tg_money;
+        private String goods_id;
 
         public String getGoods_name() {
             return goods_name;
@@ -50,6 +51,10 @@ public class PromotionDetailsBean {
 
         public String getTg_money() {
             return tg_money;
+        }
+
+        public String getGoods_id() {
+            return goods_id;
         }
     }
 }

@@ -18,7 +18,8 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 推广明细: today's promoted goods, a page at a time (the next page when the list's end is
- * reached), with the empty view when there are none; the title's search opens PromotionSearchActivity.
+ * reached), with the empty view when there are none; the title's search opens PromotionSearchActivity, a
+ * tapped goods its operation and promotion logs (PromotionLogActivity).
  */
 public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresenter> implements PromotionDetailsPageContract.View2 {
 
@@ -58,6 +59,13 @@ public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresente
         binding.contentList.setLayoutManager(new LinearLayoutManager(this));
         binding.contentList.setAdapter(adapter);
         adapter.setEmptyView(R.layout.layout_empty_view_rv_common, binding.contentList);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                startActivity(new Intent(PromotionDetailsActivity.this, PromotionLogActivity.class)
+                        .putExtra("key_goods_id", adapter.getItem(position).getGoods_id()));
+            }
+        });
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {

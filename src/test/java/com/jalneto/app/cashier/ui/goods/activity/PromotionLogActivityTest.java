@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
@@ -19,12 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** J15: a goods item's operation log and promotion log tabs, each filled from the server. */
+/** J15: a promoted goods row opens its operation log and promotion log tabs, each filled from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionLogActivityTest {
 
@@ -42,7 +42,16 @@ public class PromotionLogActivityTest {
     public void bothTabsShowTheGoodsLogs() throws Exception {
         server.answer("actionLog", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"Edited tea\"}]}");
         server.answer("getTuiGuangLog", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"Promoted tea\"}]}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromotionLogActivity.class).putExtra("key_goods_id", "g7");
+        server.answer("getTuiGuangList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"奶茶\",\"goods_status\":\"1\"},"
+                + "{\"goods_id\":\"g7\",\"goods_name\":\"果茶\",\"goods_status\":\"1\"}]}");
+        PromotionDetailsActivity details = Robolectric.buildActivity(PromotionDetailsActivity.class).setup().get();
+        final android.support.v7.widget.RecyclerView list = details.findViewById(R.id.rv_content);
+        until(() -> list.getAdapter().getItemCount() >= 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = org.robolectric.Shadows.shadowOf(details).getNextStartedActivity();
+        assertTrue("g7".equals(intent.getStringExtra("key_goods_id")));
         PromotionLogActivity activity = Robolectric.buildActivity(PromotionLogActivity.class, intent).setup().get();
         final List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
         until(new Callable<Boolean>() {
