@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.contract.HardwareContract;
@@ -21,7 +22,8 @@ import java.util.ArrayList;
 /**
  * Hardware Binding: the hardware (or, entered from the NFC card list, the NFC cards: type "-1") bound to
  * one merchant (extras key_merchant_id, key_merchant_name), with unbinding per row; an NFC card waiting
- * for activation (nfc_status "1") is activated on AddNfcCardActivity.
+ * for activation (nfc_status "1") is activated on AddNfcCardActivity; a tapped row opens its type's binding
+ * records (HardwareBindRecordActivity).
  */
 public class HardwareBindingActivity extends BActivity<HardwarePresenter> implements HardwareContract.View {
 
@@ -63,6 +65,14 @@ public class HardwareBindingActivity extends BActivity<HardwarePresenter> implem
                 } else if (!"-1".equals(item.type)) {
                     presenter.bindHardware(merchantId, item.type, item.sn);
                 }
+            }
+        });
+        // A tapped row shows the binding records of its hardware type.
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                startActivity(new Intent(HardwareBindingActivity.this, HardwareBindRecordActivity.class)
+                        .putExtra("type", adapter.getItem(position).type));
             }
         });
         list.setAdapter(adapter);

@@ -3,6 +3,7 @@ package com.jalneto.app.cashier.ui.printer.activity;
 import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** The binding records of a hardware type, shown from the stand-in. */
+/** A merchant's hardware row opens the binding records of its type, shown from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HardwareBindRecordActivityTest {
 
@@ -36,9 +37,23 @@ public class HardwareBindRecordActivityTest {
     }
 
     @Test
-    public void showsTheRecords() throws Exception {
+    public void aHardwareRowShowsItsTypesRecords() throws Exception {
         server.answer("pcListLog", "{\"code\":\"success\",\"data\":[{\"add_time\":\"1600000000\",\"sn\":\"P7\",\"operator_name\":\"Li\",\"type\":\"1\",\"action\":\"1\"}]}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HardwareBindRecordActivity.class).putExtra("type", "1");
+        server.answer("pcList", "{\"code\":\"success\",\"data\":[{\"type\":\"2\",\"text\":\"云喇叭\",\"sn\":\"B1\"},{\"type\":\"1\",\"text\":\"打印机\",\"sn\":\"P7\"}]}");
+        Intent merchant = new Intent(RuntimeEnvironment.getApplication(), HardwareBindingActivity.class).putExtra("key_merchant_id", "m5");
+        final HardwareBindingActivity hardware = Robolectric.buildActivity(HardwareBindingActivity.class, merchant).setup().get();
+        final android.support.v7.widget.RecyclerView rows = hardware.findViewById(R.id.recycler_view);
+        until(new Callable<Boolean>() {
+            public Boolean call() {
+                rows.measure(0, 0);
+                rows.layout(0, 0, 1080, 1920);
+                return rows.findViewHolderForAdapterPosition(1) != null;
+            }
+        });
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = org.robolectric.Shadows.shadowOf(hardware).getNextStartedActivity();
+        assertEquals(HardwareBindRecordActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("type"));
         final HardwareBindRecordActivity activity = Robolectric.buildActivity(HardwareBindRecordActivity.class, intent).setup().get();
         until(new Callable<Boolean>() {
             public Boolean call() {
@@ -49,5 +64,6 @@ public class HardwareBindRecordActivityTest {
             }
         });
         assertEquals("设备ID:P7", ((TextView) activity.findViewById(R.id.bind_device)).getText().toString());
+        assertTrue(com.jalneto.app.cashier.server.CashierServer.bodyOf(server.last("pcListLog")).contains("type=1"));
     }
 }
