@@ -25,6 +25,8 @@ public class Card2Bean {
         private String barcode_img;
         private String pay_sort;
         private String bg_color;
+        private String cate_id;
+        private String checker_id;
 
         public String getCate_name() {
             return cate_name;
@@ -44,6 +46,14 @@ public class Card2Bean {
 
         public String getBg_color() {
             return bg_color;
+        }
+
+        public String getCate_id() {
+            return cate_id;
+        }
+
+        public String getChecker_id() {
+            return checker_id;
         }
     }
 }

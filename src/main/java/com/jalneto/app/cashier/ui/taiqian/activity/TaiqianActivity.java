@@ -1,6 +1,9 @@
 package com.jalneto.app.cashier.ui.taiqian.activity;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -14,7 +17,8 @@ import java.util.List;
 
 /**
  * 台签: the merchant's cashier-stand cards, one page each (CardPagerAdapter), opened at the card of extra
- * "position" (the row TqManageActivity's list was tapped at).
+ * "position" (the row TqManageActivity's list was tapped at); the title's edit opens the shown card in
+ * ChangeTqActivity.
  */
 public class TaiqianActivity extends BActivity<TaiqianPresenter> implements CardListContract.View2 {
 
@@ -53,6 +57,19 @@ public class TaiqianActivity extends BActivity<TaiqianPresenter> implements Card
         dismissLoading();
         adapter.setCards(cardList);
         pager.setCurrentItem(getIntent().getIntExtra("position", 0));
+        if (cardList != null && !cardList.isEmpty()) {
+            TextView edit = (TextView) findViewById(R.id.title_more);
+            edit.setText(R.string.edit);
+            edit.setVisibility(View.VISIBLE);
+            edit.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Card2Bean.DataBean card = adapter.getCard(pager.getCurrentItem());
+                    startActivity(new Intent(TaiqianActivity.this, ChangeTqActivity.class).putExtra("cate_name", card.getCate_name())
+                            .putExtra("cate_id", card.getCate_id()).putExtra("checker_id", card.getChecker_id()));
+                }
+            });
+        }
     }
 
     @Override

@@ -50,10 +50,16 @@ public class AddTqActivityTest {
     }
 
     @Test
-    public void changeSavesTheCardThroughEditAndClosesWhenSaved() throws Exception {
+    public void theShownCardsEditSavesItThroughEditAndClosesWhenSaved() throws Exception {
         server.answer("editTaiQian", "{\"code\":\"success\",\"msg\":\"保存成功\"}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeTqActivity.class)
-                .putExtra("cate_name", "二号桌").putExtra("cate_id", "4").putExtra("checker_id", "8");
+        server.answer("fetchCard2", "{\"code\":\"success\",\"data\":[{\"cate_name\":\"一号桌\",\"cate_id\":\"3\",\"checker_id\":\"8\",\"pay_sort\":\"0\",\"bg_color\":\"01\"},"
+                + "{\"cate_name\":\"二号桌\",\"cate_id\":\"4\",\"checker_id\":\"8\",\"pay_sort\":\"1\",\"bg_color\":\"02\"}]}");
+        Intent cards = new Intent(RuntimeEnvironment.getApplication(), TaiqianActivity.class).putExtra("position", 1);
+        TaiqianActivity taiqian = Robolectric.buildActivity(TaiqianActivity.class, cards).setup().get();
+        until(() -> taiqian.findViewById(R.id.title_more).getVisibility() == View.VISIBLE);
+        taiqian.findViewById(R.id.title_more).performClick();
+        Intent intent = org.robolectric.Shadows.shadowOf(taiqian).getNextStartedActivity();
+        assertEquals("4", intent.getStringExtra("cate_id"));
         ChangeTqActivity activity = Robolectric.buildActivity(ChangeTqActivity.class, intent).setup().get();
         activity.findViewById(R.id.ensure_btn).performClick();
         until(() -> activity.isFinishing());
