@@ -12,6 +12,8 @@ import com.jalneto.app.cashier.common.OnItemClickListener;
 import com.jalneto.app.cashier.contract.CardListsContract;
 import com.jalneto.app.cashier.model.bean.CardListsBean;
 import com.jalneto.app.cashier.presenter.BindCardPresenter;
+import com.jalneto.app.cashier.ui.printer.activity.AddTaiqianActivity;
+import com.jalneto.app.cashier.ui.printer.activity.ScanCardActivity;
 import com.jalneto.app.cashier.ui.taiqian.adapter.TqManageAdapter;
 import com.midezhidian.app.cashier.R;
 
@@ -19,7 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 台签管理: the bound cashier-stand cards, page by page (pull to reload, scroll to the end for more).
+ * 台签管理: the bound cashier-stand cards, page by page (pull to reload, scroll to the end for more); the title
+ * adds a card category, the scan word binds a scanned card.
  */
 public class TqManageActivity extends BActivity<BindCardPresenter> implements CardListsContract.View2 {
 
@@ -50,6 +53,18 @@ public class TqManageActivity extends BActivity<BindCardPresenter> implements Ca
             @Override
             public void onItemClick(View view, CardListsBean.DataBean data, int position) {
                 startActivity(new Intent(TqManageActivity.this, TaiqianActivity.class).putExtra("position", position));
+            }
+        });
+        findViewById(R.id.title_more).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(TqManageActivity.this, AddTaiqianActivity.class));
+            }
+        });
+        findViewById(R.id.tv_tq_manage_scan).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(TqManageActivity.this, ScanCardActivity.class));
             }
         });
         final RecyclerView list = (RecyclerView) findViewById(R.id.rv_tq_manage);

@@ -85,9 +85,11 @@ public class PrinterScreensTest extends StandInTest {
     }
 
     @Test
-    public void taiqianCategoryIsAddedByName() throws Exception {
+    public void theCardListsTitleAddsATaiqianCategoryByName() throws Exception {
         server.answer("addTaiQianItem", "{\"code\":\"success\"}");
-        AddTaiqianActivity activity = Robolectric.setupActivity(AddTaiqianActivity.class);
+        AddTaiqianActivity activity = fromTqManage(R.id.title_more, AddTaiqianActivity.class);
+        activity.findViewById(R.id.btn_add_taiqian).performClick();
+        assertEquals("请输入台签分类名称", ShadowToast.getTextOfLatestToast());
         ((TextView) activity.findViewById(R.id.et_taiqian_name)).setText("大厅");
         activity.findViewById(R.id.btn_add_taiqian).performClick();
         assertTrue(await(() -> activity.isFinishing() && server.last("addTaiQianItem") != null));
@@ -95,9 +97,9 @@ public class PrinterScreensTest extends StandInTest {
     }
 
     @Test
-    public void scanCardBindsTheScannedCodeAndClosesOnceBound() throws Exception {
+    public void theCardListsScanWordBindsTheScannedCodeAndClosesOnceBound() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ScanCardActivity activity = Robolectric.setupActivity(ScanCardActivity.class);
+        ScanCardActivity activity = fromTqManage(R.id.tv_tq_manage_scan, ScanCardActivity.class);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.scan_qrcode).getVisibility());
         server.answer("bindQrCode", "{\"code\":\"fail\",\"msg\":\"卡已绑定\"}");
         scan(activity, "K1");
@@ -107,6 +109,15 @@ public class PrinterScreensTest extends StandInTest {
         scan(activity, "K2");
         assertTrue(await(activity::isFinishing));
         assertTrue(CashierServer.bodyOf(server.last("bindQrCode")).contains("qrcode=K2"));
+    }
+
+    /** The cashier-stand card list (the home menu's taiqian entry) and the screen its control opens. */
+    private static <A extends Activity> A fromTqManage(int control, Class<A> screen) {
+        Activity cards = Robolectric.setupActivity(com.jalneto.app.cashier.ui.taiqian.activity.TqManageActivity.class);
+        cards.findViewById(control).performClick();
+        Intent next = shadowOf(cards).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     /** A tap on the scanning frame, and the code lib_zxing's stand-in reads handed back. */
