@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.cards.activity.ClubCardActivity;
 import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
@@ -64,6 +65,8 @@ public class MemberScreensTest {
         manager.findViewById(R.id.cv_overdue).performClick();
         Intent next = shadowOf(manager).getNextStartedActivity();
         assertEquals("2", next.getStringExtra("crowd_id"));
+        manager.findViewById(R.id.title_more).performClick();
+        assertEquals(ClubCardActivity.class.getName(), shadowOf(manager).getNextStartedActivity().getComponent().getClassName());
 
         final MemberManageListActivity list = Robolectric.buildActivity(MemberManageListActivity.class, next).setup().get();
         until(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
