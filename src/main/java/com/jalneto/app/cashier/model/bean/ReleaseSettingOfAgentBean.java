@@ -43,6 +43,10 @@ public class ReleaseSettingOfAgentBean {
             public String getCoupons() {
                 return coupons;
             }
+
+            public void setCoupons(String coupons) {
+                this.coupons = coupons;
+            }
         }
     }
 }

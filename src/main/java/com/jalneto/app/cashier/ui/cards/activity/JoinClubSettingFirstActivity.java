@@ -21,7 +21,8 @@ import java.util.List;
 /**
  * 入会设置 of the member card (key_member_card_id): its join-club areas (JoinClubFirstSettingAdapter) through
  * JoinClubPresenter, with its add and default-area entries; the default-area entry opens
- * JoinClubSettingSetDefaultAreaActivity for the card, an area's setting entry its settings (JoinClubSettingSecondActivity),
+ * JoinClubSettingSetDefaultAreaActivity for the card, the add entry JoinClubSettingSecondActivity for a new area,
+ * an area's setting entry its settings (JoinClubSettingSecondActivity),
  * the title's search JoinClubSettingFirstSearchActivity.
  */
 public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> implements JoinClubSettingDetailContract.View2 {
@@ -75,6 +76,13 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
             }
         });
         binding.tvAdd.setText(R.string.join_club_setting_add_area);
+        binding.tvAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(JoinClubSettingFirstActivity.this, JoinClubSettingSecondActivity.class)
+                        .putExtra("key_member_card_id", memberCardId), REQUEST_AREA);
+            }
+        });
         binding.tvSetDefaultArea.setText(R.string.join_club_setting_default_area);
         binding.tvSetDefaultArea.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +98,7 @@ public class JoinClubSettingFirstActivity extends BActivity<JoinClubPresenter> i
         presenter.loadJoinClubSetting(memberCardId, "");
     }
 
-    /** An area's setting was deleted there: the areas load again. */
+    /** An area's setting was saved or deleted there: the areas load again. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -1,10 +1,12 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.callback.OnActionListener;
@@ -16,13 +18,16 @@ import com.jalneto.app.cashier.ui.cards.adapter.AgentReleaseSettingAdapter;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 代理小程序投放设置: loads the release rows through ReleaseAgentSettingPresenter, shows them (AgentReleaseSettingAdapter); a deleted row
- * or the title's save sends the rows left as JSON params, and the saved message closes the screen.
+ * 代理小程序投放设置: loads the release rows through ReleaseAgentSettingPresenter, shows them (AgentReleaseSettingAdapter); a row's
+ * coupon entry opens PresentationCouponListCommonActivity (the merchant's coupon pick serves the agent too) and its picked
+ * coupons go into the row; a deleted row or the title's save sends the rows left as JSON params, and the saved message
+ * closes the screen.
  */
 public class ReleaseSettingMiniAppOfAgentActivity extends BActivity<ReleaseAgentSettingPresenter> implements ReleaseAgentContract.View2 {
 
     private ReleaseSettingMiniAppOfAgentBinding binding;
     private AgentReleaseSettingAdapter adapter;
+    private int row;
 
     @Override
     protected int getLayoutId() {
@@ -59,6 +64,25 @@ public class ReleaseSettingMiniAppOfAgentActivity extends BActivity<ReleaseAgent
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                if (view.getId() == R.id.rl_item_rv_release_setting_of_agent_presentation_coupon) {
+                    row = position;
+                    startActivityForResult(new Intent(ReleaseSettingMiniAppOfAgentActivity.this, PresentationCouponListCommonActivity.class)
+                            .putExtra("coupon_ids", adapter.getItem(position).getCoupons()), 1);
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            adapter.getItem(row).setCoupons(data.getStringExtra("coupon_ids"));
+            adapter.notifyItemChanged(row);
+        }
     }
 
     @Override

@@ -275,4 +275,119 @@ public class CardsSettingScreensTest {
         assertEquals("c3", next.getStringExtra("card_id"));
         assertEquals("0", next.getStringExtra("use"));
     }
+    /** The form body of a request to the path that holds every part (decoded), or null. */
+    static String sent(String path, String... parts) throws Exception {
+        for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
+            String body = java.net.URLDecoder.decode(CashierServer.bodyOf(request), "UTF-8");
+            if (CashierServer.pathOf(request).equals(path) && java.util.Arrays.stream(parts).allMatch(body::contains)) {
+                return body;
+            }
+        }
+        return null;
+    }
+
+    static void tapRow(Activity activity, int position, int id) {
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    static void pickItem(int position) {
+        android.widget.ListView items = ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items, position, position);
+    }
+
+    static <B extends android.databinding.ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void joinClubAreaIsAddedWithItsRegionPeriodPayTypeAndCouponsAndTheAreasReload() throws Exception {
+        server.answer("getJoinClubSetting", "{\"code\":\"success\",\"data\":[]}");
+        JoinClubSettingFirstActivity first = open(JoinClubSettingFirstActivity.class, "key_member_card_id", "c33");
+        first.findViewById(R.id.tv_add).performClick();
+        Intent add = shadowOf(first).getNextStartedActivityForResult().intent;
+        JoinClubSettingSecondActivity second = Robolectric.buildActivity(JoinClubSettingSecondActivity.class, add).setup().get();
+        com.jalneto.app.cashier.databinding.JoinClubSettingSecondBinding form = binding(second);
+        server.answer("getJoinClubSettingArea", "{\"code\":\"success\",\"data\":[{\"province\":\"浙江\",\"subs\":[{\"city\":\"杭州\","
+                + "\"subs\":[{\"area\":\"西湖\",\"area_id\":\"330106\"}]}]}]}");
+        form.itemTwoSide.getRoot().performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_dialog_select_item_category_three_submit).performClick();
+        assertEquals("浙江杭州西湖", form.itemTwoSide.tvTextEnd.getText().toString());
+
+        tapRow(second, 0, R.id.rl_item_rv_join_club_setting_second_member_validity);
+        pickItem(3);
+        assertEquals("一年", rowText(second, R.id.rv, 0, R.id.tv_item_rv_join_club_setting_second_member_validity));
+        tapRow(second, 0, R.id.rl_item_rv_join_club_setting_second_pay_type);
+        Intent payIntent = shadowOf(second).getNextStartedActivityForResult().intent;
+        PayTypeSettingActivity pay = Robolectric.buildActivity(PayTypeSettingActivity.class, payIntent).setup().get();
+        com.jalneto.app.cashier.databinding.PayTypeSettingBinding payForm = binding(pay);
+        payForm.includedDeepTextItem.getRoot().performClick();
+        pickItem(1);
+        assertEquals("积分抵扣", payForm.includedDeepTextItem.tvTextEnd.getText().toString());
+        payForm.includedEditItemTwo.editEnd.setText("100");
+        pay.findViewById(R.id.title_more).performClick();
+        assertTrue(pay.isFinishing());
+        shadowOf(second).receiveResult(payIntent, Activity.RESULT_OK, shadowOf(pay).getResultIntent());
+        assertEquals("积分抵扣", rowText(second, R.id.rv, 0, R.id.tv_item_rv_join_club_setting_second_pay_type));
+        tapRow(second, 0, R.id.rl_item_rv_join_club_setting_second_presentation_coupon);
+        Intent coupons = shadowOf(second).getNextStartedActivityForResult().intent;
+        assertEquals(PresentationCouponListCommonActivity.class.getName(), coupons.getComponent().getClassName());
+        shadowOf(second).receiveResult(coupons, Activity.RESULT_OK, new Intent().putExtra("coupon_ids", "8,9"));
+        assertEquals("已设置", rowText(second, R.id.rv, 0, R.id.tv_item_rv_join_club_setting_second_presentation_coupon));
+
+        server.answer("addOrEditJoinClubSetting", "{\"code\":\"success\",\"msg\":\"已保存\"}");
+        second.findViewById(R.id.tv_save).performClick();
+        until(second::isFinishing);
+        assertTrue(sent("addOrEditJoinClubSetting", "type=add", "id=c33", "province=浙江", "city=杭州", "area=西湖", "area_id=330106",
+                "\"validity_period\":\"4\"", "\"recharge_method\":\"2\"", "\"recharge_integral\":\"100\"", "\"send_coupon\":\"8,9\"") != null);
+        int loads = server.requests().size();
+        shadowOf(first).receiveResult(add, Activity.RESULT_OK, shadowOf(second).getResultIntent());
+        until(() -> server.requests().lastIndexOf(server.last("getJoinClubSetting")) >= loads);
+    }
+
+    @Test
+    public void joinClubSettingNeedsARegionItsPayTypeAnAmountAndAnEditRefusedShowsTheServersMessage() throws Exception {
+        JoinClubSettingSecondActivity added = open(JoinClubSettingSecondActivity.class, "key_member_card_id", "c34");
+        added.findViewById(R.id.tv_save).performClick();
+        assertEquals("请选择所在地区", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!added.isFinishing());
+
+        PayTypeSettingActivity pay = open(PayTypeSettingActivity.class, "recharge_method", "1", "recharge_integral", "100");
+        com.jalneto.app.cashier.databinding.PayTypeSettingBinding payForm = binding(pay);
+        assertEquals("付费入会", payForm.includedDeepTextItem.tvTextEnd.getText().toString());
+        pay.findViewById(R.id.title_more).performClick();
+        assertEquals("请选择入会方式并填写数额", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!pay.isFinishing());
+
+        server.answer("addOrEditJoinClubSetting", "{\"code\":\"fail\",\"msg\":\"该区域已设置\"}");
+        JoinClubSettingSecondActivity edited = open(JoinClubSettingSecondActivity.class, "key_member_card_id", "c35", "area",
+                "{\"setting_id\":\"s7\",\"province\":\"浙江\",\"city\":\"杭州\",\"area\":\"西湖\",\"area_id\":\"330106\",\"setting\":[]}");
+        assertEquals(1, rows(edited, R.id.rv)); // an area without settings gets one row to set
+        assertEquals("浙江杭州西湖", ((com.jalneto.app.cashier.databinding.JoinClubSettingSecondBinding) binding(edited)).itemTwoSide.tvTextEnd.getText().toString());
+        edited.findViewById(R.id.tv_save).performClick();
+        until(() -> "该区域已设置".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(!edited.isFinishing());
+        assertTrue(sent("addOrEditJoinClubSetting", "type=edit", "id=c35", "setting_id=s7", "area_id=330106") != null);
+        assertTrue(sent("addOrEditJoinClubSetting", "id=c34") == null);
+    }
+
+    @Test
+    public void agentReleaseRowPicksItsCouponsWithTheMerchantsCouponListAndSavesThem() throws Exception {
+        server.answer("getReleaseSettingOfAgent", "{\"code\":\"success\",\"data\":{\"params\":[{\"target\":\"3\",\"coupons\":\"\"}]}}");
+        ReleaseSettingMiniAppOfAgentActivity agent = open(ReleaseSettingMiniAppOfAgentActivity.class);
+        until(() -> rows(agent, R.id.rv) == 1);
+        assertEquals("未设置", rowText(agent, R.id.rv, 0, R.id.tv_item_rv_release_setting_of_agent_presentation_coupon_status));
+        tapRow(agent, 0, R.id.rl_item_rv_release_setting_of_agent_presentation_coupon);
+        Intent pick = shadowOf(agent).getNextStartedActivityForResult().intent;
+        assertEquals(PresentationCouponListCommonActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("", pick.getStringExtra("coupon_ids"));
+        shadowOf(agent).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("coupon_ids", "9"));
+        assertEquals("已设置", rowText(agent, R.id.rv, 0, R.id.tv_item_rv_release_setting_of_agent_presentation_coupon_status));
+        agent.findViewById(R.id.title_more).performClick();
+        until(() -> sent("saveReleaseSettingMiniAppOfAgent", "\"coupons\":\"9\"") != null);
+    }
 }
