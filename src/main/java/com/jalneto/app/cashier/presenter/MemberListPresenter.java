@@ -20,14 +20,14 @@ public class MemberListPresenter extends BasePresenter2<MemberManageListContract
     }
 
     /**
-     * page is never sent to the API; it is passed back to the view together with the data. It is
+     * page is sent as the list's page and passed back to the view together with the data. It is
      * final because the callback captures it.
      */
     @Override
     public void loadMemberList(final int page, String keyword, String crowedId) {
-        // Listing reuses the search endpoint with an empty second argument; crowedId fills the
-        // third.
-        addSubscription(api.searchMembers(keyword, "", crowedId)
+        // Listing reuses the search endpoint: the crowd goes as its type, then the keyword and the
+        // page.
+        addSubscription(api.searchMembers(crowedId, keyword, String.valueOf(page))
                 .compose(RxTransformers.<MemberManageListOrSearchBean>applyErrorHandling())
                 .subscribe(new Action1<MemberManageListOrSearchBean>() {
                     @Override

@@ -6,6 +6,10 @@ public class AreaDistributionBean {
     private String code;
     private String msg;
     private List<NearDistributionBean> data;
+    /** The saved delivery mode, as setShippingType sent it: 0 易送配送, 1 附近配送. */
+    private String type;
+    /** The delivery areas of 易送配送. */
+    private List<AreaDistrictBean> areas;
 
     public String getCode() {
         return code;
@@ -17,5 +21,13 @@ public class AreaDistributionBean {
 
     public List<NearDistributionBean> getData() {
         return data;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public List<AreaDistrictBean> getAreas() {
+        return areas;
     }
 }

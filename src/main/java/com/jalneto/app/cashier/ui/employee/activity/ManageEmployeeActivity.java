@@ -6,6 +6,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.content.DialogInterface;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -116,7 +117,11 @@ public class ManageEmployeeActivity extends BActivity<EmployeePresenter> impleme
         findViewById(R.id.btn_employee_save_name).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.updateName(detail.data.get(0).id, getSearchText(nameEdit));
+                if (TextUtils.isEmpty(getSearchText(nameEdit))) {
+                    showToast(getString(R.string.employee_details_name_first));
+                } else {
+                    presenter.updateName(detail.data.get(0).id, getSearchText(nameEdit));
+                }
             }
         });
         findViewById(R.id.btn_employee_delete).setOnClickListener(new View.OnClickListener() {
@@ -157,6 +162,7 @@ public class ManageEmployeeActivity extends BActivity<EmployeePresenter> impleme
     public void showEmployeeDetail(EmployeeDetailsBean employeeDetailsBean) {
         detail = employeeDetailsBean;
         detailPanel.setVisibility(View.VISIBLE);
+        nameEdit.setText(employeeDetailsBean.data.get(0).user_name);
         presenter.restoreAuthChecks(authGroup, employeeDetailsBean, true);
     }
 

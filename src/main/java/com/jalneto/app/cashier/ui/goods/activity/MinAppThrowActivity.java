@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.ui.goods.activity;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,7 +17,8 @@ import com.midezhidian.app.cashier.R;
  * 小程序投放: a goods row's mini-app settings (brief, star, hot and its sort, shelve at once or
  * keep in the warehouse), loaded for the goods and release type and saved back; the push button
  * takes the goods off the shelf ("1") from the on-shelf list (goodStatus "2") and else puts it on
- * ("2"); the goods details row opens the description photos (PhotoDescActivity).
+ * ("2"); the goods details row opens the description photos (PhotoDescActivity), whose uploaded
+ * pictures the save sends as desc.
  */
 public class MinAppThrowActivity extends BActivity<GoodsPresenter2> implements GoodsSettingContract2.Presenter {
 
@@ -26,6 +28,7 @@ public class MinAppThrowActivity extends BActivity<GoodsPresenter2> implements G
     private String type;
     private String trade;
     private String terminal;
+    private String desc;
 
     @Override
     protected int getLayoutId() {
@@ -63,7 +66,7 @@ public class MinAppThrowActivity extends BActivity<GoodsPresenter2> implements G
         binding.checkGoodsDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MinAppThrowActivity.this, PhotoDescActivity.class));
+                startActivityForResult(new Intent(MinAppThrowActivity.this, PhotoDescActivity.class), 1);
             }
         });
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +74,7 @@ public class MinAppThrowActivity extends BActivity<GoodsPresenter2> implements G
             public void onClick(View v) {
                 showLoading();
                 String status = binding.putToWarehouseRadio.isChecked() ? "1" : "2";
-                presenter.saveGoods(goodsId, type, getSearchText(binding.goodsBriefEdit), null, status,
+                presenter.saveGoods(goodsId, type, getSearchText(binding.goodsBriefEdit), desc, status,
                         String.valueOf((int) binding.starRating.getRating()), binding.isHotSwitch.isChecked() ? "1" : "0",
                         trade, getSearchText(binding.hotGoodsSortEdit), null, null, null, null, null, null, null);
             }
@@ -81,6 +84,15 @@ public class MinAppThrowActivity extends BActivity<GoodsPresenter2> implements G
     @Override
     protected void initData() {
         presenter.loadGoodsSetting(goodsId, type);
+    }
+
+    /** The description photos came back: their addresses, comma-joined, are the desc. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null) {
+            desc = TextUtils.join(",", data.getStringArrayListExtra("images"));
+        }
     }
 
     @Override

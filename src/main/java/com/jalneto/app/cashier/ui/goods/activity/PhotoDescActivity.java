@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 图文描述: goods description photos, taken with the camera or picked from the album once the
  * storage and camera permissions are granted, uploaded one by one and shown below; a tapped one opens
- * ImageDetailActivity.
+ * ImageDetailActivity. The uploaded photos' addresses go back to the caller (extra "images").
  */
 public class PhotoDescActivity extends BActivity<UploadPresenter> implements SaveValuesContract.Presenter {
 
@@ -94,6 +94,7 @@ public class PhotoDescActivity extends BActivity<UploadPresenter> implements Sav
     public void saveValues(String url, String path) {
         dismissLoading();
         photoUrls.add(url);
+        setResult(RESULT_OK, new Intent().putStringArrayListExtra("images", new ArrayList<>(photoUrls)));
         ImageView photo = new ImageView(this);
         photo.setAdjustViewBounds(true);
         final int position = photoUrls.size() - 1;

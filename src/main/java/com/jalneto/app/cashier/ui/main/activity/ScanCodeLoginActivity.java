@@ -11,7 +11,7 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 扫码登录: confirm sends the scanned login code (extra "qr_code") through SettingPresenter2, which
- * toasts the server's answer; cancel closes the screen.
+ * toasts the server's answer; its success closes the screen, as does cancel.
  */
 public class ScanCodeLoginActivity extends BActivity<SettingPresenter2> implements EmptyContract3.View2 {
 
@@ -58,8 +58,10 @@ public class ScanCodeLoginActivity extends BActivity<SettingPresenter2> implemen
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
+    /** SettingPresenter2's success: the login is confirmed. */
     @Override
     public void hideLoading() {
         dismissLoading();
+        finish();
     }
 }

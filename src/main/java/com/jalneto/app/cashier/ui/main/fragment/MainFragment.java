@@ -160,7 +160,8 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
             entry(session.isAuthBill() || session.isAuthBillSingle(), R.string.title_merchant_water_activity,
                     screen(MerchantWaterActivity.class));
         }
-        entry(session.isAuthReport(), R.string.title_report_activity, screen(ReportActivity.class));
+        // The report opens on its first period, today ("1").
+        entry(session.isAuthReport(), R.string.title_report_activity, screen(ReportActivity.class).putExtra("type", "1"));
         entry(session.isAuthAddCashier(), R.string.title_add_employee_activity, screen(AddEmployeeActivity.class));
         entry(session.isAuthEmployee(), R.string.title_employee_manage_activity, screen(EmployeeManageActivity.class));
         area(rows, R.string.main_menu_area_cashier, R.mipmap.ic_main_menu_cashier);
@@ -174,7 +175,8 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
 
         // The goods lists of a channel take its terminal as GoodsManageAdapter2 names them.
         entry(session.isAuthGoodsNormal(), R.string.title_inventory_manage_activity, screen(InventoryManageActivity.class));
-        entry(session.isAuthGoodsCategory(), R.string.title_manage_group_activity, screen(ManageGroupActivity.class));
+        entry(session.isAuthGoodsCategory(), R.string.title_manage_group_activity,
+                screen(ManageGroupActivity.class).putExtra("trade", session.getMiniType()));
         entry(session.isAuthGoodsXcx(), R.string.title_goods_type_manage_activity,
                 screen(GoodsTypeManageActivity.class).putExtra("terminal", "xcx"));
         entry(session.isAuthGoodsTwoscreen(), R.string.title_goods_type_manage_activity,

@@ -70,13 +70,19 @@ public class MeFragment extends BaseFragment<BalancePresenter> implements Balanc
 
     @Override
     protected void initView() {
-        ((TextView) rootView.findViewById(R.id.tv_me_name)).setText(PreferenceUtil.getInstance().getName());
         rootView.findViewById(R.id.tv_me_scan_login).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityForResult(new Intent(getActivity(), CaptureActivity.class), REQUEST_SCAN);
             }
         });
+    }
+
+    /** The stored shop name, again each time the tab is shown (SwitchShopActivity changes it). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((TextView) rootView.findViewById(R.id.tv_me_name)).setText(PreferenceUtil.getInstance().getName());
     }
 
     /** A read login code opens ScanCodeLoginActivity to confirm the login. */

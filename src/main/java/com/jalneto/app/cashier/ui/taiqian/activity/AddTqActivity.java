@@ -15,7 +15,8 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 添加台签 (extras cate_name, cate_id, checker_id): the card preview takes the picked colour; ensure
- * adds the cashier-stand card through SavePresenter.saveInfo, and a saved one closes the screen.
+ * saves the previewed card as a picture named for the card (SavePresenter.saveImageToGallery) and adds the
+ * cashier-stand card through SavePresenter.saveInfo, and a saved one closes the screen.
  */
 public class AddTqActivity extends BActivity<SavePresenter> implements SwitchContract.View2 {
 
@@ -54,6 +55,7 @@ public class AddTqActivity extends BActivity<SavePresenter> implements SwitchCon
         binding.ensureBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                presenter.saveImageToGallery(AddTqActivity.this, 1f, 1f, binding.contentLayout, getIntent().getStringExtra("cate_name"));
                 save(getIntent().getStringExtra("cate_name"), getIntent().getStringExtra("cate_id"),
                         getIntent().getStringExtra("checker_id"));
             }

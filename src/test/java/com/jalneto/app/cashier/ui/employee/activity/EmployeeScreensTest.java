@@ -54,7 +54,7 @@ public class EmployeeScreensTest {
     public void employeeListOpensAnEmployeeAndSwitchesAPermission() throws Exception {
         server.answer("fetchEmployeesManager", "{\"code\":\"success\",\"data\":{\"roles_list\":[{\"id\":\"7\",\"role_name\":\"店长\"}],"
                 + "\"data\":[{\"id\":\"3\",\"user_name\":\"张三\"}]}}");
-        server.answer("employeeDetail", "{\"code\":\"success\",\"data\":[{\"id\":\"3\",\"auth_shoukuan\":1}]}");
+        server.answer("employeeDetail", "{\"code\":\"success\",\"data\":[{\"id\":\"3\",\"user_name\":\"张三\",\"auth_shoukuan\":1}]}");
         final ManageEmployeeActivity activity = Robolectric.buildActivity(ManageEmployeeActivity.class).setup().get();
         until(() -> ((RecyclerView) activity.findViewById(R.id.employee_list)).getAdapter().getItemCount() == 1);
         View first = row(activity, R.id.employee_list, 0);
@@ -67,6 +67,17 @@ public class EmployeeScreensTest {
         until(() -> server.last("employeePremission") != null);
         String body = CashierServer.bodyOf(server.last("employeePremission"));
         assertTrue(body.contains("auth_taiqian=1") && body.contains("auth_shoukuan=1") && body.contains("id=3"));
+
+        TextView name = activity.findViewById(R.id.et_employee_name);
+        assertEquals("张三", name.getText().toString());
+        name.setText(" ");
+        activity.findViewById(R.id.btn_employee_save_name).performClick();
+        assertEquals("请输入员工姓名", ShadowToast.getTextOfLatestToast());
+        name.setText("张小三");
+        activity.findViewById(R.id.btn_employee_save_name).performClick();
+        until(() -> server.requests().stream().anyMatch(r -> CashierServer.bodyOf(r).contains("id=3&user_name=%E5%BC%A0%E5%B0%8F%E4%B8%89")));
+        until(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests().stream().noneMatch(r -> CashierServer.bodyOf(r).contains("user_name=&")));
     }
 
     @Test

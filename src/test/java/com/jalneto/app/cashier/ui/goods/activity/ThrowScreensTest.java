@@ -7,6 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.RadioButton;
 import android.widget.Switch;
@@ -69,13 +71,28 @@ public class ThrowScreensTest {
         assertTrue(server.last("getPut").getPath().contains("goods_id=55&type=1"));
         assertTrue(((Switch) activity.findViewById(R.id.is_hot)).isChecked());
         brief.setText("很好喝");
+        // the details row's photos come back as the goods' desc
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        activity.findViewById(R.id.check_goods_details).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoDescActivity.class.getName(), details.getComponent().getClassName());
+        PhotoDescActivity photos = Robolectric.buildActivity(PhotoDescActivity.class, details).setup().get();
+        for (String url : new String[]{"http://img/1.jpg", "http://img/2.jpg"}) {
+            server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"" + url + "\"}");
+            photos.findViewById(R.id.btn_photo_album).performClick();
+            until(() -> shadowOf(photos).peekNextStartedActivityForResult() != null);
+            java.io.File picked = java.io.File.createTempFile("desc", ".jpg");
+            shadowOf(photos).receiveResult(shadowOf(photos).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(picked)));
+            until(() -> photos.photoUrls.contains(url));
+        }
+        shadowOf(activity).receiveResult(details, shadowOf(photos).getResultCode(), shadowOf(photos).getResultIntent());
         server.answer("putGoods", "{\"code\":\"fail\",\"msg\":\"保存失败\"}");
         activity.findViewById(R.id.btn_submit).performClick();
         until(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
         String body = CashierServer.bodyOf(server.last("putGoods"));
-        assertTrue(body, body.contains("goods_brief=%E5%BE%88%E5%A5%BD%E5%96%9D") && body.contains("status=1&star=4&is_hot=1&trade=7"));
-        activity.findViewById(R.id.check_goods_details).performClick();
-        assertEquals(PhotoDescActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(body, body.contains("goods_brief=%E5%BE%88%E5%A5%BD%E5%96%9D") && body.contains("status=1&star=4&is_hot=1&trade=7")
+                && body.contains("desc=" + java.net.URLEncoder.encode("http://img/1.jpg,http://img/2.jpg", "UTF-8")));
         activity.findViewById(R.id.goods_push).performClick();
         until(activity::isFinishing);
         assertTrue(CashierServer.bodyOf(server.last("changeProductSale")).contains("goods_id=55&terminal=xcx&status=1"));

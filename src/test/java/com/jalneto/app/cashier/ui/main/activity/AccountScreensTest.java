@@ -79,8 +79,14 @@ public class AccountScreensTest {
         com.uuzuche.lib_zxing.activity.CaptureActivity.setNextCode(null);
         shadowOf(main).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         ScanCodeLoginActivity code = MessageScreensTest.started(main, ScanCodeLoginActivity.class);
+        server.answer("doScan2Login", "{\"code\":\"fail\",\"msg\":\"二维码已过期\"}");
         code.findViewById(R.id.btn_scan_login_confirm).performClick();
-        until(() -> server.last("doScan2Login") != null && CashierServer.bodyOf(server.last("doScan2Login")).contains("random=r3"));
+        until(() -> "二维码已过期".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(!code.isFinishing());
+        server.answer("doScan2Login", "{\"code\":\"success\",\"msg\":\"登录成功\"}");
+        code.findViewById(R.id.btn_scan_login_confirm).performClick();
+        until(code::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("doScan2Login")).contains("random=r3"));
     }
 
     @Test

@@ -103,7 +103,9 @@ public class NfcAndShopScreensTest {
         PreferenceUtil.getInstance().setName("一店");
         server.answer("fetchShops", "{\"code\":\"success\",\"data\":{\"name\":[{\"name\":\"一店\",\"phone\":\"13900000021\"},"
                 + "{\"name\":\"二店\",\"phone\":\"13900000022\"}]}}");
-        final SwitchShopActivity shops = tap(meTab(), R.id.switch_shop, SwitchShopActivity.class);
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.tv_tab_me).performClick();
+        final SwitchShopActivity shops = tap(main.get(), R.id.switch_shop, SwitchShopActivity.class);
         final RecyclerView rows = shops.findViewById(R.id.rv_switch_shop);
         until(() -> shows(rows, "二店") && rows.getChildCount() == 2);
         server.answer("changeShop", "{\"code\":\"fail\",\"msg\":\"店铺已停用\"}");
@@ -115,6 +117,9 @@ public class NfcAndShopScreensTest {
         until(shops::isFinishing);
         assertTrue(CashierServer.bodyOf(server.last("changeShop")).contains("phone=13900000022"));
         assertEquals("二店", PreferenceUtil.getInstance().getName());
+        // back on the me tab, it shows the new name
+        main.pause().resume();
+        assertEquals("二店", ((TextView) main.get().findViewById(R.id.tv_me_name)).getText().toString());
     }
 
     @Test

@@ -15,12 +15,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.model.bean.MultipleItemOfMain;
+import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.cardscancel.CardsCancelActivity;
 import com.jalneto.app.cashier.ui.deal.activity.DelegateDealActivity;
 import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterActivity;
 import com.jalneto.app.cashier.ui.employee.activity.EmployeeManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.GoodsTypeManageActivity;
+import com.jalneto.app.cashier.ui.goods.activity.ManageGroupActivity;
 import com.jalneto.app.cashier.ui.login.LoginActivity;
 import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckStateListActivity;
 import com.jalneto.app.cashier.ui.main.activity.MainActivity;
@@ -180,6 +182,41 @@ public class MainMenuTest {
         assertOpens(MerchantLoanActivity.class, tap(main, 8));
         assertOpens(SelectNFCActivity.class, tap(main, 11));
         assertOpens(MyPromoteActivity.class, tap(main, 14));
+    }
+
+    @Test
+    public void theReportOpensOnTodayAndTheGroupsOnTheStoredTrade() throws Exception {
+        Screens.server.answer("fetchMerchantDealDistribution", "{\"code\":\"success\",\"data\":{\"trade_amount\":[],\"trade_number\":[]}}");
+        MainActivity main = login("\"open_loan\":\"0\",\"auth_report\":\"1\",\"auth_goods_category\":\"1\",\"mini_type\":\"2\"");
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return menuOf(main).getAdapter().getItemCount() == 5;
+            }
+        });
+        Intent report = tap(main, 1);
+        assertOpens(ReportActivity.class, report);
+        Robolectric.buildActivity(ReportActivity.class, report).setup();
+        Intent groups = tap(main, 4);
+        assertOpens(ManageGroupActivity.class, groups);
+        Robolectric.buildActivity(ManageGroupActivity.class, groups).setup();
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return sent("fetchMerchantDealDistribution", "type=1") && sent("fetchGroups", "trade=2");
+            }
+        });
+    }
+
+    /** Whether any request to the path carried the field (in its query or its form). */
+    private static boolean sent(String path, String field) {
+        for (okhttp3.mockwebserver.RecordedRequest request : Screens.server.requests()) {
+            if (CashierServer.pathOf(request).equals(path)
+                    && (request.getPath().contains(field) || CashierServer.bodyOf(request).contains(field))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

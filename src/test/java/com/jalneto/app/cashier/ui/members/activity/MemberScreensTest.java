@@ -73,7 +73,9 @@ public class MemberScreensTest {
         View member = row(list, 0);
         assertEquals("李四", ((TextView) member.findViewById(R.id.iv_item_member_manage_name)).getText().toString());
         assertEquals("C100", ((TextView) member.findViewById(R.id.tv_item_member_manage_card_number)).getText().toString());
-        assertTrue(server.last("getMemberManageListOrSearch").getPath().contains("page=2"));
+        // the crowd goes as the type, the list's first page as the page
+        assertTrue(server.requests().stream().anyMatch(r -> r.getPath().contains("getMemberManageListOrSearch")
+                && "2".equals(r.getRequestUrl().queryParameter("type")) && "1".equals(r.getRequestUrl().queryParameter("page"))));
         row(list, 1).performClick();
         Intent info = shadowOf(list).getNextStartedActivity();
         assertEquals(MemberInfoActivity.class.getName(), info.getComponent().getClassName());

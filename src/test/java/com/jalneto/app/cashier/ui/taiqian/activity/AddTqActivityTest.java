@@ -4,14 +4,18 @@ import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.main.activity.TqStatusActivity;
+import com.jalneto.app.cashier.util.CashierConstants;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -23,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Adding a cashier-stand card sends its category and closes once the server saved it. */
+import java.io.File;
+
+/** Adding a cashier-stand card sends its category, keeps its preview as a picture and closes once the server saved it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddTqActivityTest {
 
@@ -61,8 +67,17 @@ public class AddTqActivityTest {
         Intent intent = org.robolectric.Shadows.shadowOf(taiqian).getNextStartedActivity();
         assertEquals("4", intent.getStringExtra("cate_id"));
         ChangeTqActivity activity = Robolectric.buildActivity(ChangeTqActivity.class, intent).setup().get();
+        assertEquals("蔚蓝", ((TextView) activity.findViewById(R.id.rb_azure)).getText().toString());
+        assertEquals("云闪付", ((TextView) activity.findViewById(R.id.rb_cloud_quick_pass)).getText().toString());
+        ((android.widget.RadioButton) activity.findViewById(R.id.rb_azure)).setChecked(true);
+        // the previewed card is kept as a picture named for the card, and the card is sent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = new File(Environment.getExternalStorageDirectory(), CashierConstants.PHOTO_PATH + "/二号桌.jpg");
+        picture.delete();
         activity.findViewById(R.id.ensure_btn).performClick();
         until(() -> activity.isFinishing());
+        assertTrue(picture.length() > 0);
         String body = CashierServer.bodyOf(server.last("editTaiQian"));
         assertTrue(body, body.contains("cate_name=%E4%BA%8C%E5%8F%B7%E6%A1%8C&cate_id=4&checker_id=8"));
     }

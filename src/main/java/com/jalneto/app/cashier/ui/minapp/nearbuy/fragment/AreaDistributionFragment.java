@@ -7,6 +7,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BaseFragment;
+import com.jalneto.app.cashier.contract.AreaDistributionContract;
+import com.jalneto.app.cashier.model.bean.AreaDistributionBean;
 import com.jalneto.app.cashier.model.bean.AreaDistrictBean;
 import com.jalneto.app.cashier.presenter.RegionLoader;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.AreaDistrictAdapter;
@@ -18,10 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Area Distribution: the areas the store delivers to, picked province, city and district in the area
- * picker (RegionLoader loads the levels) and listed by AreaDistrictAdapter, whose delete icon drops one.
+ * Area Distribution: the areas the store delivers to (RegionLoader loads them), picked province, city and
+ * district in the area picker (RegionLoader loads the levels) and saved, and listed by AreaDistrictAdapter,
+ * whose delete icon deletes one; each save or delete loads the areas again.
  */
-public class AreaDistributionFragment extends BaseFragment<RegionLoader> {
+public class AreaDistributionFragment extends BaseFragment<RegionLoader> implements AreaDistributionContract.View2 {
 
     private final List<AreaDistrictBean> areas = new ArrayList<>();
     private AreaDistrictAdapter adapter;
@@ -51,24 +54,21 @@ public class AreaDistributionFragment extends BaseFragment<RegionLoader> {
     }
 
     @Override
+    protected void fetchData() {
+        presenter.loadAreas();
+    }
+
+    @Override
     protected void initListeners() {
         final AddressPickListener listener = new AddressPickListener() {
             @Override
             public void onSelected(String province, String city, String district, String code) {
-                if (!adapter.containsArea(province, city, district)) {
-                    AreaDistrictBean area = new AreaDistrictBean();
-                    area.province = province;
-                    area.city = city;
-                    area.district = district;
-                    areas.add(area);
-                    adapter.notifyDataSetChanged();
-                }
+                saveAddress(province, city, district, code);
             }
 
             @Override
             public void onItemClick(View v, int position) {
-                areas.remove(position);
-                adapter.notifyDataSetChanged();
+                selectArea(position);
             }
         };
         adapter.setClickListener(listener);
@@ -78,6 +78,35 @@ public class AreaDistributionFragment extends BaseFragment<RegionLoader> {
                 PopupDialogs.showAreaPicker(getActivity(), listener, presenter);
             }
         });
+    }
+
+    /** The row's delete icon: the area is deleted. */
+    @Override
+    public void selectArea(int position) {
+        presenter.deleteArea(areas.get(position).id);
+    }
+
+    @Override
+    public void showAreaDistribution(AreaDistributionBean areaDistributionBean) {
+        dismissProgress();
+        areas.clear();
+        if (areaDistributionBean.getAreas() != null) {
+            areas.addAll(areaDistributionBean.getAreas());
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /** A picked area not yet listed is saved under its code (address). */
+    @Override
+    public void saveAddress(String provinceName, String cityName, String areaName, String address) {
+        if (!adapter.containsArea(provinceName, cityName, areaName)) {
+            presenter.saveArea(address);
+        }
+    }
+
+    @Override
+    public void reloadArea() {
+        presenter.loadAreas();
     }
 
     @Override

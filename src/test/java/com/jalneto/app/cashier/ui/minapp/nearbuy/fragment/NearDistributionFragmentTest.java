@@ -45,26 +45,51 @@ public class NearDistributionFragmentTest extends StandInTest {
     }
 
     @Test
-    public void areaDistributionListsThePickedAreasAndDropsADeletedOne() throws Exception {
+    public void theSavedAreaModeOpensWithItsAreasWhichAreAddedAndDeletedAndTheModeIsSaved() throws Exception {
+        server.answer("getShippingData", "{\"code\":\"success\",\"type\":\"0\",\"data\":[],\"areas\":["
+                + "{\"id\":\"a1\",\"province\":\"浙江\",\"city\":\"杭州\",\"district\":\"西湖区\"},"
+                + "{\"id\":\"a2\",\"province\":\"江苏\",\"city\":\"南京\",\"district\":\"玄武区\"}]}");
         server.answer("countryArea", "{\"code\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"浙江\"},{\"id\":\"2\",\"name\":\"江苏\"}]}");
-        DistributionSettingActivity setting = org.robolectric.Robolectric.buildActivity(DistributionSettingActivity.class).setup().get();
-        setting.findViewById(R.id.send_type).performClick(); // the delivery choice: 易送配送 edits the areas
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ease_send).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.jalneto.app.cashier.ui.minapp.nearbuy.activity.MerchantSettingActivity shop = org.robolectric.Robolectric.buildActivity(
+                com.jalneto.app.cashier.ui.minapp.nearbuy.activity.MerchantSettingActivity.class).setup().get();
+        shop.findViewById(R.id.distribution_setting_ease).performClick();
+        DistributionSettingActivity setting = org.robolectric.Robolectric.buildActivity(DistributionSettingActivity.class, nextScreen(shop)).setup().get();
+        assertTrue(await(() -> setting.getSupportFragmentManager().findFragmentById(R.id.frame_mainlayout) instanceof AreaDistributionFragment));
         assertEquals("易送配送", ((TextView) setting.findViewById(R.id.send_type)).getText().toString());
         AreaDistributionFragment fragment = (AreaDistributionFragment) setting.getSupportFragmentManager().findFragmentById(R.id.frame_mainlayout);
         RecyclerView list = fragment.getView().findViewById(R.id.rv_area_district);
-        for (int i = 0; i < 2; i++) { // the same area twice is listed once
-            fragment.getView().findViewById(R.id.tv_add_area).performClick();
-            android.view.View picker = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            assertTrue(await(() -> "- - - -".equals(((WheelPicker) picker.findViewById(R.id.cityPicker_pw)).getCurrentItemOfString())));
-            picker.findViewById(R.id.doneTv_pw).performClick();
-        }
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 2));
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("浙江", ((TextView) list.getChildAt(0).findViewById(R.id.province_name)).getText().toString());
+        assertEquals("江苏", ((TextView) list.getChildAt(1).findViewById(R.id.province_name)).getText().toString());
+
+        server.answer("shippingArea", "{\"code\":\"success\"}");
+        server.answer("getShippingData", "{\"code\":\"success\",\"type\":\"0\",\"areas\":["
+                + "{\"id\":\"a1\",\"province\":\"浙江\",\"city\":\"杭州\",\"district\":\"西湖区\"},"
+                + "{\"id\":\"a3\",\"province\":\"浙江\",\"city\":\"- - - -\",\"district\":\"\"}]}");
+        for (int i = 0; i < 2; i++) { // the province picked again is listed already, and not sent again
+            fragment.getView().findViewById(R.id.tv_add_area).performClick();
+            android.view.View picker = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            assertTrue(await(() -> "- - - -".equals(((WheelPicker) picker.findViewById(R.id.cityPicker_pw)).getCurrentItemOfString())));
+            picker.findViewById(R.id.doneTv_pw).performClick();
+            assertTrue(await(() -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 480, 800);
+                return list.getChildCount() == 2 && "浙江".equals(((TextView) list.getChildAt(1).findViewById(R.id.province_name)).getText().toString());
+            }));
+        }
+        assertEquals(1, server.requests().stream().filter(r -> "shippingArea".equals(CashierServer.pathOf(r))).count());
+        assertTrue(CashierServer.bodyOf(server.last("shippingArea")).contains("area_id=1"));
+
+        server.answer("deleteShippingArea", "{\"code\":\"fail\",\"msg\":\"区域使用中\"}");
         list.getChildAt(0).findViewById(R.id.area_delete).performClick();
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(await(() -> "区域使用中".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(CashierServer.bodyOf(server.last("deleteShippingArea")).contains("id=a1"));
+
+        setting.findViewById(R.id.send_type).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.near_ease).performClick();
+        assertTrue(await(() -> server.last("shippingType") != null && "保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(CashierServer.bodyOf(server.last("shippingType")).contains("type=1"));
+        assertEquals("附近配送", ((TextView) setting.findViewById(R.id.send_type)).getText().toString());
     }
 }

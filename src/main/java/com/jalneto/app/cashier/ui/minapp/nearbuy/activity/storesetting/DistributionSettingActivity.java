@@ -8,7 +8,9 @@ import android.widget.Toast;
 import android.databinding.DataBindingUtil;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.contract.AreaDistributionContract2;
 import com.jalneto.app.cashier.databinding.ActivityDistributionSettingBinding;
+import com.jalneto.app.cashier.model.bean.AreaDistributionBean;
 import com.jalneto.app.cashier.presenter.DistributionSettingPresenter;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.ShippingInstructionsActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.fragment.AreaDistributionFragment;
@@ -19,12 +21,12 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * Distribution Setting: the store's delivery, by the mode the send-type row shows. The row opens
- * PopupDialogs' delivery choice (0 易送配送, 1 附近配送); the binding's frame then holds that mode's editor:
- * the delivery areas (AreaDistributionFragment) or the distance ranges (NearDistributionFragment), which
- * load and save their own data. It opens on the distance ranges. The tip row opens the delivery
- * instructions (ShippingInstructionsActivity).
+ * PopupDialogs' delivery choice (0 易送配送, 1 附近配送), and the picked mode is saved; the binding's frame then
+ * holds that mode's editor: the delivery areas (AreaDistributionFragment) or the distance ranges
+ * (NearDistributionFragment), which load and save their own data. It opens on the distance ranges until the
+ * saved mode is loaded. The tip row opens the delivery instructions (ShippingInstructionsActivity).
  */
-public class DistributionSettingActivity extends BActivity<DistributionSettingPresenter> {
+public class DistributionSettingActivity extends BActivity<DistributionSettingPresenter> implements AreaDistributionContract2.Presenter {
 
     private ActivityDistributionSettingBinding binding;
     private int sendType = 1;
@@ -52,6 +54,11 @@ public class DistributionSettingActivity extends BActivity<DistributionSettingPr
     }
 
     @Override
+    protected void initData() {
+        presenter.loadShippingType();
+    }
+
+    @Override
     protected void initListener() {
         binding.sendType.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,6 +67,7 @@ public class DistributionSettingActivity extends BActivity<DistributionSettingPr
                     @Override
                     public void onDistributionSelected(int type, String name) {
                         showSendType(type, name);
+                        presenter.saveShippingType(String.valueOf(type));
                     }
                 });
             }
@@ -77,6 +85,20 @@ public class DistributionSettingActivity extends BActivity<DistributionSettingPr
         binding.sendType.setText(name);
         Fragment editor = type == 0 ? new AreaDistributionFragment() : new NearDistributionFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_mainlayout, editor).commitAllowingStateLoss();
+    }
+
+    /** The saved mode: the screen turns to the areas when they are the saved mode. */
+    @Override
+    public void showAreaDistribution(AreaDistributionBean bean) {
+        if ("0".equals(bean.getType()) && sendType != 0) {
+            showSendType(0, getString(R.string.ease_send));
+        }
+    }
+
+    /** The picked mode was saved. */
+    @Override
+    public void showEmptyState() {
+        showToast(getString(R.string.t_mini_saved));
     }
 
     @Override
