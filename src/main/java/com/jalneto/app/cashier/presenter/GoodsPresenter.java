@@ -125,8 +125,8 @@ public class GoodsPresenter extends BasePresenter2<GoodsContract.View2> implemen
     }
 
     /**
-     * On success the view gets the local path of the uploaded file, not anything from the
-     * response. A non-success msg goes through ToastUtils rather than the view.
+     * On success the view gets the uploaded picture's link (the response's data). A non-success
+     * msg goes through ToastUtils rather than the view.
      */
     @Override
     public void uploadFile(final File file) {
@@ -140,7 +140,7 @@ public class GoodsPresenter extends BasePresenter2<GoodsContract.View2> implemen
 
                 public void onResponse(ImageUploadModel baseBean) {
                     if ("success".equals(baseBean.getCode())) {
-                        view.showGoodsMessage(file.getPath());
+                        view.showGoodsMessage(baseBean.data);
                     } else {
                         ToastUtils.showLongText(baseBean.getMsg());
                     }

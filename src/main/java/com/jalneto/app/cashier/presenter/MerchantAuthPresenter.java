@@ -73,6 +73,37 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 				}));
 	}
 
+	/** Opens an agent (addAgent): a success hands the server's message to onUploadResult, a refusal to showToast. */
+	public void addAgent(String agentName, String agentJianchengName, String agentPhone, String agentPwd, String agenttype,
+			String mode, String bankRate1, String bankRate2, String zfbRate1, String zfbRate2, String ysfRate1, String ysfRate2,
+			String ysfRate3, String ysfRate4, String ysfkjsRate1, String ysfkjsRate2, String ysfkjsRate3, String ysfkjsRate4,
+			String bankRate3, String isOpen, String isKuOpen, String tFront, String tBack, String bustManImg, String shopFrontImg,
+			String shopInnerImg, String proacImg, String agreementFrontImg, String agreementTwoImg, String agreementEndImg,
+			String provinceStr, String cityStr, String countyStr, String street, String referrer, String shenfFrontImg,
+			String name, String idNumber, String idNumberStartTime, String idNumberEndTime, String bankCard, String phone) {
+		addSubscription(apiService.addAgent(agentName, agentJianchengName, agentPhone, agentPwd, agenttype, mode,
+				bankRate1, bankRate2, zfbRate1, zfbRate2, ysfRate1, ysfRate2, ysfRate3, ysfRate4,
+				ysfkjsRate1, ysfkjsRate2, ysfkjsRate3, ysfkjsRate4, bankRate3, isOpen, isKuOpen,
+				tFront, tBack, bustManImg, shopFrontImg, shopInnerImg, proacImg, agreementFrontImg, agreementTwoImg,
+				agreementEndImg, provinceStr, cityStr, countyStr, street, referrer, shenfFrontImg,
+				name, idNumber, idNumberStartTime, idNumberEndTime, bankCard, phone).compose(RxTransformers.<BaseBean>applyErrorHandling())
+				.subscribe(new Action1<BaseBean>() {
+					@Override
+					public void call(BaseBean bean) {
+						if ("success".equals(bean.getCode())) {
+							view.onUploadResult(bean.getMsg());
+						} else {
+							view.showToast(bean.getMsg());
+						}
+					}
+				}, new Action1<Throwable>() {
+					@Override
+					public void call(Throwable throwable) {
+						view.showToast(throwable.getMessage());
+					}
+				}));
+	}
+
 	public void submitMerchantAuthBrief(String image1, String image2, String image3, String image4, String image5,
 			String image6, String image7, String image8, String image9, String company_name, String class_1,
 			String class_2, String class_3, String brief, String province, String city, String district,

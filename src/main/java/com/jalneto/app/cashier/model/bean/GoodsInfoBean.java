@@ -18,6 +18,9 @@ public class GoodsInfoBean {
     }
 
     public static class DataBean {
+        /** Under addGoods's names. */
+        public String goods_name, group_id, goods_img;
+
         public static class UnitsBean {
             private String unit_name;
             private String bar_code;

@@ -1,7 +1,11 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -23,9 +27,11 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Add Store Goods: a stocked goods row's edit (InventoryAdapter's extras) with its groups and info; a photo
- * taken or picked from the album is compressed, uploaded and shown in the goods banner, whose tapped picture
- * opens ImageViewActivity.
+ * Add Store Goods: a stocked goods row's edit (InventoryAdapter's extras) with its groups and info (its name,
+ * group and picture shown); a photo taken or picked from the album is compressed, uploaded and its link shown
+ * in the goods banner, whose tapped picture opens ImageViewActivity. The group row picks the group; save sends
+ * addGoods under its keys (goods_id, goods_name, group_id, goods_img, trade, units): the edited goods' id, the
+ * typed name, the group, the banner's first picture and the trade. An empty name is refused.
  */
 public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements GoodsContract.View2 {
 
@@ -36,6 +42,7 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
     public String trade;
     public GroupBean groups;
     public GoodsInfoBean.DataBean goodsInfo;
+    public GroupBean.DataBean group;
     public final CopyOnWriteArrayList<String> images = new CopyOnWriteArrayList<>();
 
     @Override
@@ -72,6 +79,38 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
                         .putStringArrayListExtra("images", new ArrayList<>(images)).putExtra("position", position));
             }
         });
+        findViewById(R.id.tv_goods_groups).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (groups == null || groups.data == null) {
+                    return;
+                }
+                String[] names = new String[groups.data.size()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = groups.data.get(i).group_name;
+                }
+                new AlertDialog.Builder(AddStoreGoodsActivity.this).setItems(names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        showGroup(groups.data.get(which));
+                    }
+                }).show();
+            }
+        });
+        findViewById(R.id.btn_goods_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = getSearchText((EditText) findViewById(R.id.title_et_add_good));
+                if (TextUtils.isEmpty(name)) {
+                    showToast(getString(R.string.hint_goods_name));
+                    return;
+                }
+                showLoading();
+                // by addGoods's keys: goods_id, goods_name, group_id, goods_img, trade, units
+                presenter.addGoods(goodsId == null ? "" : goodsId, name, group, images.isEmpty() ? "" : images.get(0),
+                        trade == null ? "" : trade, "");
+            }
+        });
         findViewById(R.id.btn_goods_album).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,21 +143,43 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
     @Override
     public void showGoodsGroup(GroupBean groupBean) {
         groups = groupBean;
-        StringBuilder names = new StringBuilder();
-        if (groupBean.data != null) {
-            for (GroupBean.DataBean group : groupBean.data) {
-                names.append(names.length() == 0 ? "" : "\n").append(group.group_name);
+        if (groupBean.data != null && !groupBean.data.isEmpty()) {
+            showGroup(groupBean.data.get(0));
+        }
+        showGoodsGroupOf(goodsInfo);
+    }
+
+    private void showGroup(GroupBean.DataBean group) {
+        this.group = group;
+        ((TextView) findViewById(R.id.tv_goods_groups)).setText(group.group_name);
+    }
+
+    /** The edited goods' group, once both the groups and the goods are loaded. */
+    private void showGoodsGroupOf(GoodsInfoBean.DataBean goodsInfo) {
+        if (goodsInfo == null || groups == null || groups.data == null) {
+            return;
+        }
+        for (GroupBean.DataBean group : groups.data) {
+            if (group.group_id != null && group.group_id.equals(goodsInfo.group_id)) {
+                showGroup(group);
             }
         }
-        ((TextView) findViewById(R.id.tv_goods_groups)).setText(names);
     }
 
     @Override
     public void showGoodsInfo(GoodsInfoBean.DataBean goodsInfo) {
         this.goodsInfo = goodsInfo;
+        if (goodsInfo == null) {
+            return;
+        }
+        ((EditText) findViewById(R.id.title_et_add_good)).setText(goodsInfo.goods_name);
+        showGoodsGroupOf(goodsInfo);
+        if (!TextUtils.isEmpty(goodsInfo.goods_img)) {
+            showGoodsMessage(goodsInfo.goods_img);
+        }
     }
 
-    /** The photo at this path is uploaded: it joins the goods banner. */
+    /** The uploaded photo's link: it joins the goods banner. */
     @Override
     public void showGoodsMessage(String str) {
         images.add(str);
@@ -132,6 +193,7 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
 
     @Override
     public void showAddGoods(AddGoodsBean addGoodsBean) {
+        showToast(addGoodsBean.msg);
         finish();
     }
 

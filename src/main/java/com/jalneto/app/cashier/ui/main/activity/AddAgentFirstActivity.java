@@ -19,14 +19,17 @@ import java.util.List;
 
 /**
  * 添加代理: loads the agent levels through AgentLevelPresenter; the picked level is shown and its
- * rate asked for (getAgentRate's agent_type). The submit goes on to the agent's second step
- * (AgentOpenCommonSecondActivity: receiver and photos); the title's record word opens the agent
- * openings (AgentOpenListActivity).
+ * rates asked for (getAgentRate's agent_type). The typed rows are addAgent's typed values in its order
+ * (name, short name, phone, password, then address and referrer after the pick rows). The submit goes on
+ * to the agent's second step (AgentOpenCommonSecondActivity: receiver and photos) with them, the level
+ * and its rates; the title's record word opens the agent openings (AgentOpenListActivity).
  */
 public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implements AgentRateContract.View2 {
 
     private ActivityAddAgentFirstBinding binding;
     private List<GetAgentLevelBean.DataBean> levels;
+    private String level;
+    AgentRate.DataBean rate;
 
     @Override
     protected int getLayoutId() {
@@ -48,6 +51,12 @@ public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implem
         binding = DataBindingUtil.bind(rootView);
         binding.titleBar.setTitleText(getTitleText());
         binding.pureTextItem1.tvTextStart.setText(R.string.add_agent_level);
+        binding.editItem1.textStart.setText(R.string.add_agent_name);
+        binding.editItem2.textStart.setText(R.string.add_agent_short_name);
+        binding.editItem6.textStart.setText(R.string.add_agent_phone);
+        binding.editItem3.textStart.setText(R.string.add_agent_password);
+        binding.editItem4.textStart.setText(R.string.add_agent_address);
+        binding.editItem5.textStart.setText(R.string.add_agent_referrer);
         binding.titleBar.setMoreTextContent(getString(R.string.add_agent_open_list));
     }
 
@@ -67,7 +76,14 @@ public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implem
         binding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(AddAgentFirstActivity.this, AgentOpenCommonSecondActivity.class));
+                startActivity(new Intent(AddAgentFirstActivity.this, AgentOpenCommonSecondActivity.class)
+                        .putExtra("agent_name", getSearchText(binding.editItem1.editEnd))
+                        .putExtra("agent_jiancheng", getSearchText(binding.editItem2.editEnd))
+                        .putExtra("agent_phone", getSearchText(binding.editItem6.editEnd))
+                        .putExtra("password", getSearchText(binding.editItem3.editEnd))
+                        .putExtra("address", getSearchText(binding.editItem4.editEnd))
+                        .putExtra("referrer", getSearchText(binding.editItem5.editEnd))
+                        .putExtra("agent_type", level).putExtra("rate", rate));
             }
         });
         binding.pureTextItem1.rootLayout.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +100,8 @@ public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implem
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         binding.pureTextItem1.tvTextEnd.setText(levels.get(which).getRole_name());
-                        presenter.queryAgentRate(levels.get(which).getLevel());
+                        level = levels.get(which).getLevel();
+                        presenter.queryAgentRate(level);
                     }
                 }).show();
             }
@@ -98,7 +115,8 @@ public class AddAgentFirstActivity extends BActivity<AgentLevelPresenter> implem
 
     @Override
     public void showAgentRate(AgentRate.DataBean dataBean) {
-        // The level's rates: the agent form they belong to is not laid out here (nothing says which row is which).
+        // The level's rates go on with the agent; the form has no row of its own for a rate.
+        rate = dataBean;
     }
 
     @Override

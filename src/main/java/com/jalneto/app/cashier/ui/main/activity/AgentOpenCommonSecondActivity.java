@@ -11,6 +11,7 @@ import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.FileUploadContract;
 import com.jalneto.app.cashier.databinding.AgentOpenCommonSecondBinding;
+import com.jalneto.app.cashier.model.bean.AgentRate;
 import com.jalneto.app.cashier.presenter.MerchantAuthPresenter;
 import com.jalneto.app.cashier.ui.merchant.activity.OpenForm;
 import com.jalneto.app.cashier.util.CommonUtil;
@@ -22,10 +23,14 @@ import java.io.File;
 /**
  * Agent Open Common Second: the agent's photos (ID card front, back, held in hand, bank card front).
  * A tapped photo is picked from the album or taken with the camera once MerchantAuthPresenter has the
- * permissions, then compressed and uploaded; the photo shows and its uploaded path is kept.
+ * permissions, then compressed and uploaded; the photo shows and its uploaded path is kept. The typed
+ * rows are addAgent's receiver values in its order (name, ID number, then bank card and phone after the
+ * pick row); submit sends addAgent with the first step's extras, the level's rates under addAgent's
+ * keys and the photos, and shows the server's answer.
  */
 public class AgentOpenCommonSecondActivity extends BActivity<MerchantAuthPresenter> implements FileUploadContract.View2 {
 
+    private AgentOpenCommonSecondBinding binding;
     private ImageView[] photoViews;
     private final String[] photos = new String[4];
     private int photo;
@@ -47,13 +52,24 @@ public class AgentOpenCommonSecondActivity extends BActivity<MerchantAuthPresent
 
     @Override
     protected void initView() {
-        AgentOpenCommonSecondBinding binding = DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.titleBar.setTitleText(getTitleText());
+        binding.receiverItem3.textStart.setText(R.string.add_agent_receiver_name);
+        binding.receiverItem4.textStart.setText(R.string.add_agent_id_number);
+        binding.receiverItem1.textStart.setText(R.string.add_agent_bank_card);
+        binding.receiverItem2.textStart.setText(R.string.add_agent_reserved_phone);
+        binding.submitButton.setText(R.string.agent_open_submit);
         photoViews = new ImageView[]{binding.pic1, binding.pic2, binding.pic3, binding.pic4};
     }
 
     @Override
     protected void initListener() {
+        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        });
         for (int i = 0; i < photoViews.length; i++) {
             final int index = i;
             photoViews[i].setOnClickListener(new View.OnClickListener() {
@@ -70,6 +86,28 @@ public class AgentOpenCommonSecondActivity extends BActivity<MerchantAuthPresent
                 }
             });
         }
+    }
+
+    private void submit() {
+        Intent in = getIntent();
+        AgentRate.DataBean r = (AgentRate.DataBean) in.getSerializableExtra("rate");
+        if (r == null) {
+            r = new AgentRate.DataBean();
+        }
+        // the rates by addAgent's keys: wx, ali, pos1, pos, ysf2, ysf, ysf1, nfc, nfc1, card2, card3, card, card1
+        presenter.addAgent(e(in.getStringExtra("agent_name")), e(in.getStringExtra("agent_jiancheng")), e(in.getStringExtra("agent_phone")),
+                e(in.getStringExtra("password")), e(in.getStringExtra("agent_type")), "",
+                e(r.bank_rate), e(r.zfb_rate), e(r.pos1_rate), e(r.pos_rate), e(r.ysf2_rate), e(r.ysf_rate), e(r.ysf1_rate),
+                e(r.nfc_rate), e(r.nfc1_rate), "", "", e(r.card_rate), e(r.ysfkjs_rate3), "", "",
+                e(photos[0]), e(photos[1]), e(photos[2]), "", e(photos[3]), "", "", "", "", "", "", "",
+                e(in.getStringExtra("address")), e(in.getStringExtra("referrer")), "",
+                getSearchText(binding.receiverItem3.editEnd), getSearchText(binding.receiverItem4.editEnd), "", "",
+                getSearchText(binding.receiverItem1.editEnd), getSearchText(binding.receiverItem2.editEnd));
+    }
+
+    /** The form takes no null value: what was not given goes empty. */
+    private static String e(String s) {
+        return s == null ? "" : s;
     }
 
     @Override

@@ -21,10 +21,12 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * An agent opening still to be completed (extra key_agent_id): loads its detail through
  * AgentOpenDetailPresenter; delete removes the agent and reloads the "0" list; the latest state opens
- * the opening's check steps, the picture word its pictures' upload (InfoPictureUploadActivity).
+ * the opening's check steps, the picture word its pictures' upload (InfoPictureUploadActivity), whose
+ * uploaded links are sent for the opening as its form's images (submitAgentDetail) and the answer shown.
  */
 public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> implements AgentOpenCheckPopupContract.View2 {
 
+    private static final int REQUEST_PICTURES = 1;
     private String agentId;
 
     @Override
@@ -66,7 +68,8 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
         findViewById(R.id.tv_info_picture_upload).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(AgentOpenInfoActivity.this, InfoPictureUploadActivity.class));
+                startActivityForResult(new Intent(AgentOpenInfoActivity.this, InfoPictureUploadActivity.class)
+                        .putExtra("key_agent_id", agentId), REQUEST_PICTURES);
             }
         });
         findViewById(R.id.tv_latest_state).setOnClickListener(new View.OnClickListener() {
@@ -75,6 +78,15 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
                 startActivity(new Intent(AgentOpenInfoActivity.this, AgentOpenCheckStateListActivity.class).putExtra("key_agent_id", agentId));
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICTURES && resultCode == RESULT_OK && data != null) {
+            presenter.submitAgentDetail(null, data.getStringExtra("key_agent_id"), "", data.getStringExtra("pictures"),
+                    "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+        }
     }
 
     @Override

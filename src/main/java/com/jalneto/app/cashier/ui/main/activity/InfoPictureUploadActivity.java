@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.ui.main.activity;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -22,12 +23,13 @@ import java.io.File;
  * Info Picture Upload (the agent opening's picture word): the opening's eight pictures (ID card front,
  * back and in hand, business licence, the contract's four pages, as AgentOpenInfoActivity shows them).
  * A tapped slot takes a picture from the album, InfoPictureUploadPresenter uploads it (uploadPic) and
- * the slot shows the uploaded picture. Nothing in this program sends the addresses on (the opening's
- * detail goes out only with its 37 form values, AgentOpenDetailPresenter.submitAgentDetail).
+ * the slot shows the uploaded picture. The uploaded links, in slot order, go back with the opening's id
+ * (extra key_agent_id) to AgentOpenInfoActivity, which sends them for that opening.
  */
 public class InfoPictureUploadActivity extends BActivity<InfoPictureUploadPresenter> implements ImageUploadContract2.View2 {
 
     private UploadPictureBinding[] slots;
+    private final String[] links = new String[8];
     private int slot;
 
     @Override
@@ -95,6 +97,15 @@ public class InfoPictureUploadActivity extends BActivity<InfoPictureUploadPresen
     public void showUploadResult(ImageUploadModel imageUploadModel) {
         dismissLoading();
         ImageLoader2.loadImage(this, imageUploadModel.data, slots[slot].foreground);
+        links[slot] = imageUploadModel.data;
+        StringBuilder pictures = new StringBuilder();
+        for (String link : links) {
+            if (!TextUtils.isEmpty(link)) {
+                pictures.append(pictures.length() == 0 ? "" : ",").append(link);
+            }
+        }
+        setResult(RESULT_OK, new Intent().putExtra("key_agent_id", getIntent().getStringExtra("key_agent_id"))
+                .putExtra("pictures", pictures.toString()));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.ui.cards.activity;
 
 import static com.jalneto.app.cashier.ui.cards.activity.WxStoreDetailsActivityTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,7 +123,8 @@ public class ClubCardActivityTest {
 
     @Test
     public void joinClubGiftShowsItsGifts() throws Exception {
-        server.answer("getJoinClubGift", "{\"code\":\"success\",\"data\":{\"list\":[{\"type\":\"1\",\"coupon_content\":\"满100减10\"}]}}");
+        server.answer("getJoinClubGift", "{\"code\":\"success\",\"data\":{\"list\":[{\"type\":\"1\",\"coupon_content\":\"满100减10\"},"
+                + "{\"type\":\"1\",\"coupon_content\":\"满50减5\"}]}}");
         JoinClubGiftActivity gift = Robolectric.buildActivity(JoinClubGiftActivity.class).setup().get();
         com.jalneto.app.cashier.ui.Screens.until(() -> gift.findViewById(R.id.nsv_container_with_data).getVisibility() == View.VISIBLE);
         android.support.v7.widget.RecyclerView gifts = gift.findViewById(R.id.rv);
@@ -130,6 +132,7 @@ public class ClubCardActivityTest {
         gifts.layout(0, 0, 480, 800);
         assertEquals("满100减10", ((TextView) gifts.getChildAt(0).findViewById(R.id.iv_item_rv_join_club_gift_front_integral_or_discount)).getText().toString());
         assertEquals(View.GONE, gift.findViewById(R.id.rl_container_without_data).getVisibility());
+        assertFalse(gift.findViewById(R.id.tv_without_data_tips).isShown());
     }
 
     @Test

@@ -107,17 +107,33 @@ public class AgentOpenScreensTest {
         until(() -> uploads() == before + 2);
     }
 
-    /** The opening's picture word: each slot's picture is picked from the album and uploaded. */
+    /**
+     * The opening's picture word opens its pictures for its id: each slot's picture is picked and uploaded, and
+     * back on the opening the uploaded links are sent for it as its form's images and the answer shown.
+     */
     @Test
-    public void theOpeningsPicturesAreUploadedSlotBySlot() throws Exception {
-        server.answer("uploadPic", "{\"code\":\"success\",\"data\":\"/up/slot.jpg\"}");
-        AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
+    public void theOpeningsUploadedPicturesAreSentForIt() throws Exception {
+        server.answer("submitAuthInfo", "{\"code\":\"success\",\"msg\":\"资料已提交\"}");
+        final AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
         final InfoPictureUploadActivity pictures = MessageScreensTest.tap(info, R.id.tv_info_picture_upload, InfoPictureUploadActivity.class);
-        final int before = count("uploadPic");
+        assertEquals("31", pictures.getIntent().getStringExtra("key_agent_id"));
+        server.answer("uploadPic", "{\"code\":\"success\",\"data\":\"/up/slot1.jpg\"}");
         pick(pictures, pictures.findViewById(R.id.pic_slot_1));
-        until(() -> count("uploadPic") == before + 1);
+        until(() -> shadowOf(pictures).getResultIntent() != null);
+        server.answer("uploadPic", "{\"code\":\"success\",\"data\":\"/up/slot8.jpg\"}");
         pick(pictures, pictures.findViewById(R.id.pic_slot_8));
-        until(() -> count("uploadPic") == before + 2);
+        until(() -> shadowOf(pictures).getResultIntent().getStringExtra("pictures").contains("slot8"));
+        pictures.finish();
+        shadowOf(info).receiveResult(pictures.getIntent(), shadowOf(pictures).getResultCode(), shadowOf(pictures).getResultIntent());
+        until(() -> info.isFinishing());
+        assertEquals("资料已提交", ShadowToast.getTextOfLatestToast());
+        boolean sent = false;
+        for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
+            sent |= "submitAuthInfo".equals(CashierServer.pathOf(request))
+                    && java.net.URLDecoder.decode(CashierServer.bodyOf(request), "UTF-8").contains("image1=31&")
+                    && java.net.URLDecoder.decode(CashierServer.bodyOf(request), "UTF-8").contains("image3=/up/slot1.jpg,/up/slot8.jpg&");
+        }
+        assertTrue(sent);
     }
 
     /** Taps the slot and answers the album pick it starts with a picture file. */
@@ -127,14 +143,6 @@ public class AgentOpenScreensTest {
         java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
         org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
                 android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
-    }
-
-    private static int count(String path) {
-        int n = 0;
-        for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
-            n += path.equals(CashierServer.pathOf(request)) ? 1 : 0;
-        }
-        return n;
     }
 
     private static int uploads() {

@@ -11,7 +11,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.ui.merchant.activity.MerchantOpenStepsTest;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -22,6 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLDecoder;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** The agent screens: next-level agents by level, their search and detail, and the add-agent level pick. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +100,7 @@ public class NextLevelAgentScreensTest {
     }
 
     @Test
-    public void detailShowsItsAgentAndAddAgentAsksTheRateOfThePickedLevel() throws Exception {
+    public void detailShowsItsAgent() throws Exception {
         server.answer("getNextLevelAgentDetail", "{\"code\":\"success\",\"data\":{\"agent_name\":\"王五\",\"wx_rate\":\"0.38\"}}");
         NextLevelAgentDetailActivity detail = Robolectric.buildActivity(NextLevelAgentDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 NextLevelAgentDetailActivity.class).putExtra("id", "12")).setup().get();
@@ -100,15 +108,64 @@ public class NextLevelAgentScreensTest {
         until(() -> "王五".equals(name.getText().toString()));
         assertEquals("12", query("getNextLevelAgentDetail", "id"));
         assertEquals("0.38", ((TextView) detail.findViewById(R.id.tv_rate_we_chat)).getText().toString());
+    }
 
-        server.answer("getAgentLevel", LEVELS);
-        AddAgentFirstActivity add = Robolectric.buildActivity(AddAgentFirstActivity.class).setup().get();
+    /** The row labelled text's edit field. */
+    private static TextView field(android.app.Activity screen, String label) {
+        return ((View) withText(screen.getWindow().getDecorView(), label).getParent()).findViewById(R.id.et_end);
+    }
+
+    /**
+     * 添加代理: the picked level's rates and the typed first step go on to the second step, whose submit sends
+     * addAgent with them, the receiver and the uploaded photo; a refusal shows the server's message.
+     */
+    @Test
+    public void addAgentSendsWhatWasTypedWithTheLevelsRatesAndPhotos() throws Exception {
+        server.answer("getAgentLevel", "{\"code\":\"success\",\"data\":[{\"role_name\":\"区县代理\",\"level\":\"3\"},"
+                + "{\"role_name\":\"市级代理\",\"level\":\"2\"}]}");
+        server.answer("getAgentRate", "{\"code\":\"success\",\"data\":{\"bank_rate\":\"0.38\",\"zfb_rate\":\"0.39\",\"card_rate\":\"0.55\"}}");
+        server.answer("uploadImg", "{\"code\":\"success\",\"msg\":\"\",\"data\":\"/up/front.jpg\"}");
+        server.answer("addAgent", "{\"code\":\"fail\",\"msg\":\"手机号已注册\"}");
+        final AddAgentFirstActivity add = Robolectric.buildActivity(AddAgentFirstActivity.class).setup().get();
         final View row = (View) withText(add.getWindow().getDecorView(), "代理级别").getParent().getParent();
         until(() -> row.performClick() && ShadowDialog.getLatestDialog() != null);
         pickFirst();
-        until(() -> "3".equals(query("getAgentRate", "agent_type")));
-        assertTrue(MessageScreensTest.tap(add, R.id.btn_submit, AgentOpenCommonSecondActivity.class) != null);
-        assertTrue(MessageScreensTest.tap(add, ((com.jalneto.app.cashier.widget.TemplateTitle) add.findViewById(R.id.tt)).getMoreTextView(),
+        until(() -> add.rate != null);
+        assertEquals("3", query("getAgentRate", "agent_type"));
+        assertTrue(withText(add.getWindow().getDecorView(), "区县代理") != null);
+        field(add, "代理商名称").setText("华北茶业");
+        field(add, "代理商简称").setText("华北");
+        field(add, "手机号").setText("13800000001");
+        field(add, "登录密码").setText("pw123456");
+        field(add, "详细地址").setText("茶园路1号");
+        field(add, "推荐人").setText("王五");
+        final AgentOpenCommonSecondActivity second = MessageScreensTest.tap(add, R.id.btn_submit, AgentOpenCommonSecondActivity.class);
+        MerchantOpenStepsTest.pickPicture(second, second.findViewById(R.id.iv_pic1_identify_card_front));
+        until(() -> server.last("uploadImg") != null);
+        field(second, "收款人姓名").setText("张三");
+        field(second, "身份证号").setText("110101199001011234");
+        field(second, "银行卡号").setText("6222000011112222");
+        field(second, "预留手机号").setText("13900000002");
+        second.findViewById(R.id.btn_submit).performClick();
+        until(() -> "手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+
+        server.answer("addAgent", "{\"code\":\"success\",\"msg\":\"已提交审核\"}");
+        until(() -> second.findViewById(R.id.btn_submit).performClick() && "已提交审核".equals(ShadowToast.getTextOfLatestToast()));
+        boolean sent = false;
+        for (RecordedRequest request : server.requests()) {
+            if (!"addAgent".equals(CashierServer.pathOf(request))) {
+                continue;
+            }
+            String body = URLDecoder.decode(CashierServer.bodyOf(request), "UTF-8");
+            sent |= body.contains("agent_name=华北茶业&") && body.contains("agent_jiancheng=华北&") && body.contains("agent_phone=13800000001&")
+                    && body.contains("password=pw123456&") && body.contains("agent_type=3&") && body.contains("wx_rate=0.38&")
+                    && body.contains("ali_rate=0.39&") && body.contains("card_rate=0.55&") && body.contains("id_card_img=/up/front.jpg&")
+                    && body.contains("address=茶园路1号&") && body.contains("referrer=王五&") && body.contains("name=张三&")
+                    && body.contains("id_number=110101199001011234&") && body.contains("bank_card=6222000011112222&")
+                    && body.contains("yuliu_phone=13900000002&");
+        }
+        assertTrue(sent);
+        assertTrue(MessageScreensTest.tap(add, ((TemplateTitle) add.findViewById(R.id.tt)).getMoreTextView(),
                 AgentOpenListActivity.class) != null);
     }
 }

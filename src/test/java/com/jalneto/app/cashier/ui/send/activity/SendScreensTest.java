@@ -93,6 +93,14 @@ public class SendScreensTest extends StandInTest {
         yesterday.setChecked(true);
         assertTrue(await(() -> server.last("getSendRank") != null && "1".equals(server.last("getSendRank").getRequestUrl().queryParameter("time_type"))));
         assertEquals("0", server.last("getSendRank").getRequestUrl().queryParameter("delivery_type"));
+        // the popup's third period is the one the screen shows and sends: 本月, time_type 2
+        empty.findViewById(R.id.ll_select_time).performClick();
+        android.widget.RadioButton third = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rb_this_wheek);
+        assertEquals("本月", third.getText().toString());
+        third.setChecked(true);
+        assertTrue(await(() -> server.requests().stream().anyMatch(r -> "getSendRank".equals(CashierServer.pathOf(r))
+                && "2".equals(r.getRequestUrl().queryParameter("time_type")))));
+        assertEquals("本月", ((TextView) empty.findViewById(R.id.tv_date)).getText().toString());
     }
 
     @Test
