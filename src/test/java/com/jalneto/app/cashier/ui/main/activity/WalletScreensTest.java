@@ -142,9 +142,20 @@ public class WalletScreensTest {
         search.findViewById(R.id.tv_title_bar_search).performClick();
         final RecyclerView list = search.findViewById(R.id.rv);
         until(() -> shows(list, "SN70") && list.getAdapter().getItemCount() == 2);
-        until(() -> CashierServer.bodyOf(server.last("notWithdrawList")).contains("ord_sn=SN7"));
-        String body = CashierServer.bodyOf(server.last("notWithdrawList"));
+        until(() -> searched() != null);
+        String body = searched();
         assertTrue(body, body.contains("status=4") && body.contains("type=1"));
+    }
+
+    /** The search's request among all kept ones (the list's own first load may arrive after it), or null. */
+    private static String searched() {
+        for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
+            String body = CashierServer.bodyOf(request);
+            if ("notWithdrawList".equals(CashierServer.pathOf(request)) && body.contains("ord_sn=SN7")) {
+                return body;
+            }
+        }
+        return null;
     }
 
     @Test
