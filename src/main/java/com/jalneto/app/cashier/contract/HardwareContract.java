@@ -37,6 +37,7 @@ public interface HardwareContract {
         void loadCartCode(String fs, String unbindCart);
         void bindHardware(String fs, String bindRemark, String bindCart);
         void checkHardware(String linkkey);
+        void addHardware(String fs, String type, String sn);
         void deleteHardware(String id);
         void showHardwareGuide(Activity activity, android.view.View view);
     }

@@ -354,7 +354,6 @@ import com.jalneto.app.cashier.ui.printer.activity.EditPrinterActivity;
 import com.jalneto.app.cashier.ui.printer.activity.PrinterActivity;
 import com.jalneto.app.cashier.ui.proceed.activity.QRPayActivity;
 import com.jalneto.app.cashier.ui.proceed.activity.ScanPayActivity;
-import com.jalneto.app.cashier.presenter.AddHardwarePresenter;
 import com.jalneto.app.cashier.presenter.AddPresenter;
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenter;
 import com.jalneto.app.cashier.presenter.BankCardVerifyPresenter;
@@ -982,7 +981,6 @@ import com.jalneto.app.cashier.ui.merchant.activity.MerchantStoreListActivityFac
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.ShippingInstructionsActivityMembersInjector;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.StoreIntroduceActivityMembersInjector;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storesetting.WxCustomerActivityMembersInjector;
-import com.jalneto.app.cashier.presenter.AddHardwarePresenterFactory;
 import com.jalneto.app.cashier.presenter.AddItemPresenter;
 import com.jalneto.app.cashier.presenter.AddItemPresenterFactory;
 import com.jalneto.app.cashier.presenter.BalanceDetailListPresenterFactory;
@@ -2077,7 +2075,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * The matching AddHardwareActivity injector is declared lower, right after
      * memberPresenterProvider.
      */
-    private Provider<AddHardwarePresenter> addHardwarePresenterProvider;
+    private Provider<HardwarePresenter> addHardwarePresenterProvider;
     /**
      * This injector pairs with createTwoStoreSortPresenterProvider, which is declared near the top
      * of the goods fields.
@@ -3544,7 +3542,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
   private Provider<HardwareListPresenter> hardwareListServiceProvider;
   private MembersInjector<HardwareListActivity> hardwareListActivityInjector;
 
-  private Provider<AddHardwarePresenter> addHardwareServiceProvider;
+  private Provider<HardwarePresenter> addHardwareServiceProvider;
   private MembersInjector<AddHardwareActivity> addHardwareActivityInjector;
   private MembersInjector<HardwareBindRecordActivity> hardwareBindRecordActivityInjector;
 
@@ -3727,7 +3725,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
     this.hardwareListActivityInjector = HardwareListActivityInjector.create(hardwareListServiceProvider);
 
-    this.addHardwareServiceProvider = AddHardwarePresenterFactory.create(MembersInjectors.noOp(),
+    this.addHardwareServiceProvider = HardwarePresenterFactory.create(MembersInjectors.noOp(),
         apiServiceProvider);
 
     this.addHardwareActivityInjector = AddHardwareActivityInjector.create(addHardwareServiceProvider);

@@ -116,6 +116,28 @@ public class HardwarePresenter extends BasePresenter2<HardwareContract.View> imp
   }
 
   /**
+   * Binds the serial number sn to the merchant fs for the hardware type (bindPc); success goes to
+   * showEmpty, a refusal to showMessage with the server's message.
+   */
+  @Override public void addHardware(String fs, String type, String sn) {
+    addSubscription(api.bindPc(fs, type, sn)
+            .compose(RxTransformers.<BaseBean>applyErrorHandling())
+            .subscribe(new Action1<BaseBean>() {
+              @Override public void call(BaseBean model) {
+                if ("success".equals(model.getCode())){
+                    view.showEmpty();
+                }else{
+                    view.showMessage(model.getMsg());
+                }
+              }
+            }, new Action1<Throwable>() {
+              @Override public void call(Throwable e) {
+                view.showToast("服务器错误,请稍候再试");
+              }
+            }));
+  }
+
+  /**
    * A failed code goes through the view's toast. Exceptions show their own message.
    */
   @Override public void deleteHardware(String id) {

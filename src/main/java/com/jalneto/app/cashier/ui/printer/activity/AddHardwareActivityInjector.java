@@ -1,20 +1,20 @@
 package com.jalneto.app.cashier.ui.printer.activity;
 
 import dagger.MembersInjector;
-import com.jalneto.app.cashier.presenter.AddHardwarePresenter;
+import com.jalneto.app.cashier.presenter.HardwarePresenter;
 import javax.inject.Provider;
 
 /**
  * Sets AddHardwareActivity's presenter from its provider.
  */
 public final class AddHardwareActivityInjector implements MembersInjector<AddHardwareActivity> {
-    private final Provider<AddHardwarePresenter> presenterProvider;
+    private final Provider<HardwarePresenter> presenterProvider;
 
-    public AddHardwareActivityInjector(Provider<AddHardwarePresenter> presenterProvider) {
+    public AddHardwareActivityInjector(Provider<HardwarePresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<AddHardwareActivity> create(Provider<AddHardwarePresenter> presenterProvider) {
+    public static MembersInjector<AddHardwareActivity> create(Provider<HardwarePresenter> presenterProvider) {
         return new AddHardwareActivityInjector(presenterProvider);
     }
 

@@ -3,7 +3,6 @@ package com.jalneto.app.cashier.ui.printer.activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -11,6 +10,7 @@ import com.jalneto.app.cashier.contract.BindRecordContract;
 import com.jalneto.app.cashier.model.bean.HardwareBindRecordBean;
 import com.jalneto.app.cashier.presenter.HardwareRecordPresenter;
 import com.jalneto.app.cashier.ui.printer.adapter.HardwareBindRecordAdapter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
@@ -35,7 +35,7 @@ public class HardwareBindRecordActivity extends BActivity<HardwareRecordPresente
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        ((TemplateTitle) findViewById(R.id.template_title)).setTitleText(getTitleText());
         ((RecyclerView) findViewById(R.id.recycler_view)).setLayoutManager(new LinearLayoutManager(this));
     }
 

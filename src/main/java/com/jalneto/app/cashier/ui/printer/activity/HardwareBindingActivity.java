@@ -15,6 +15,7 @@ import com.jalneto.app.cashier.model.bean.CartCodeBean;
 import com.jalneto.app.cashier.model.bean.HardwareBean;
 import com.jalneto.app.cashier.presenter.HardwarePresenter;
 import com.jalneto.app.cashier.ui.printer.adapter.HardwareListAdapter;
+import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 import java.util.ArrayList;
@@ -23,9 +24,11 @@ import java.util.ArrayList;
  * Hardware Binding: the hardware (or, entered from the NFC card list, the NFC cards: type "-1") bound to
  * one merchant (extras key_merchant_id, key_merchant_name), with unbinding per row; an NFC card waiting
  * for activation (nfc_status "1") is activated on AddNfcCardActivity; a tapped row opens its type's binding
- * records (HardwareBindRecordActivity).
+ * records (HardwareBindRecordActivity); the title's add opens AddHardwareActivity.
  */
 public class HardwareBindingActivity extends BActivity<HardwarePresenter> implements HardwareContract.View {
+
+    private static final int REQUEST_ADD = 1;
 
     private HardwareListAdapter adapter;
     private String merchantId;
@@ -48,7 +51,16 @@ public class HardwareBindingActivity extends BActivity<HardwarePresenter> implem
 
     @Override
     protected void initView() {
-        ((TextView) findViewById(R.id.tv_plain_title)).setText(getTitleText());
+        TemplateTitle title = (TemplateTitle) findViewById(R.id.template_title);
+        title.setTitleText(getTitleText());
+        title.setMoreTextContent(getString(R.string.k33b_add_hardware));
+        title.setMoreTextAction(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(HardwareBindingActivity.this, AddHardwareActivity.class)
+                        .putExtra("key_merchant_id", merchantId).putExtra("type", type), REQUEST_ADD);
+            }
+        });
         merchantId = getIntent().getStringExtra("key_merchant_id");
         type = "enter_from_nfc_card".equals(getIntent().getStringExtra("key_common_enter_from_where")) ? "-1" : "";
         ((TextView) findViewById(R.id.tv_merchant_name)).setText(getIntent().getStringExtra("key_merchant_name"));
@@ -81,6 +93,14 @@ public class HardwareBindingActivity extends BActivity<HardwarePresenter> implem
     @Override
     protected void loadData() {
         presenter.loadHardware(merchantId, type);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ADD && resultCode == RESULT_OK) {
+            presenter.loadHardware(merchantId, type);
+        }
     }
 
     @Override

@@ -3,21 +3,31 @@ package com.jalneto.app.cashier.ui.minapp.nearbuy.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.ui.minapp.StandInTest;
 import com.jalneto.app.cashier.ui.Rows;
+import com.jalneto.app.cashier.ui.login.LoginActivity;
+import com.jalneto.app.cashier.ui.main.activity.MainActivity;
+import com.jalneto.app.cashier.ui.minapp.MallOrderActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.ChargeMoneyActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.OpenServiceActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.openservice.OpenServiceTipActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.CommentsOrderActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.OrderDetailsActivity;
+import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.StoreOrderActivity;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 public class NearBuyScreensTest extends StandInTest {
 
@@ -89,5 +99,40 @@ public class NearBuyScreensTest extends StandInTest {
         StorePostersActivity posters = Robolectric.buildActivity(StorePostersActivity.class, open).setup().get();
         assertTrue(await(() -> posters.findViewById(R.id.iv_store_poster).getVisibility() == android.view.View.VISIBLE));
         assertTrue(CashierServer.bodyOf(server.last("merchantQrcode")).contains("uid=u7"));
+    }
+
+    /** Login → the home menu's mini-program entry → MinAppActivity: a row per store screen, under its title, opens it. */
+    @Test
+    public void theMiniProgramEntryListsTheStoreScreensAndEachRowOpensItsScreen() throws Exception {
+        PreferenceUtil.getInstance().clearData();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_SETTINGS);
+        server.answer("doLogin", "{\"code\":\"success\",\"userInfo\":{\"role_id\":\"3\",\"pid\":\"0\",\"uid\":\"u7\",\"token\":\"t7\","
+                + "\"edit_pwd\":\"1\",\"reset_pwd\":\"0\",\"is_open\":\"1\",\"status\":\"1\",\"open_loan\":\"0\",\"auth_xcx\":\"1\"}}");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_login_phone)).setText("13800000000");
+        ((TextView) login.findViewById(R.id.et_login_password)).setText("secret");
+        login.findViewById(R.id.btn_login).performClick();
+        Activity main = Robolectric.buildActivity(MainActivity.class, nextScreen(login)).setup().get();
+        RecyclerView menu = main.findViewById(R.id.rv);
+        assertTrue(await(() -> menu.findViewHolderForAdapterPosition(1) != null));
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent entry = nextScreen(main);
+        assertEquals(MinAppActivity.class.getName(), entry.getComponent().getClassName());
+        MinAppActivity minApp = Robolectric.buildActivity(MinAppActivity.class, entry).setup().get();
+        int[] rows = {R.id.min_app_store_order, R.id.min_app_mall_order, R.id.min_app_open_service,
+                R.id.min_app_open_service_tip, R.id.min_app_charge_money, R.id.min_app_promote_code};
+        int[] titles = {R.string.title_store_order_activity, R.string.title_mall_order_activity, R.string.title_open_service_activity,
+                R.string.title_open_service_tip_activity, R.string.title_charge_money_activity, R.string.title_promote_code_activity};
+        Class<?>[] screens = {StoreOrderActivity.class, MallOrderActivity.class, OpenServiceActivity.class,
+                OpenServiceTipActivity.class, ChargeMoneyActivity.class, PromoteCodeActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(minApp.getString(titles[i]), ((TextView) minApp.findViewById(rows[i])).getText().toString());
+            minApp.findViewById(rows[i]).performClick();
+            Intent open = nextScreen(minApp);
+            assertEquals(screens[i].getName(), open.getComponent().getClassName());
+            Robolectric.buildActivity((Class<? extends Activity>) screens[i], open).setup();
+        }
     }
 }
