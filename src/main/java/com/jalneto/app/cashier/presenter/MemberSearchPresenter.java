@@ -20,12 +20,12 @@ public class MemberSearchPresenter extends BasePresenter2<MemberManageSearchCont
     }
 
     /**
-     * keyword, type and status are forwarded unchanged. page is not sent; it is returned to the
+     * type goes out as the crowd type, keyword as the keyword and status as the page. page is returned to the
      * view with the results and must be final for the callback to capture it.
      */
     @Override
     public void searchMembers(final int page, final String keyword, final String type, String status) {
-        addSubscription(api.searchMembers(keyword, type, status)
+        addSubscription(api.searchMembers(type, keyword, status)
                 .compose(RxTransformers.<MemberManageListOrSearchBean>applyErrorHandling())
                 .subscribe(new Action1<MemberManageListOrSearchBean>() {
                     @Override

@@ -90,7 +90,9 @@ public class MemberScreensTest {
         box.setText("138");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         until(() -> "没有会员".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(server.last("getMemberManageListOrSearch").getPath().contains("138"));
+        okhttp3.HttpUrl sent = server.last("getMemberManageListOrSearch").getRequestUrl();
+        assertEquals("138", sent.queryParameter("keyword"));
+        assertEquals("", sent.queryParameter("type"));
     }
 
     @Test
