@@ -8,6 +8,7 @@ import com.jalneto.app.cashier.model.bean.CountryAreaBean;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.model.bean.MerchantOpenInfoBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
+import com.jalneto.app.cashier.base.BaseView;
 import com.jalneto.app.cashier.contract.MerchantRegisterContract;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.callback.AreaCallback;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.callback.CountryAreaCallback;
@@ -190,14 +191,15 @@ public class ShopRegionUploadPresenter extends BasePresenter2<MerchantRegisterCo
                         if (countryAreaBean.getCode().equals("success")) {
                             callback.onLoaded(countryAreaBean);
                         } else {
-                            view.showToast(countryAreaBean.getMsg());
+                            // BaseView: RegionLoader runs these loaders for the delivery area view as well.
+                            ((BaseView) view).showToast(countryAreaBean.getMsg());
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Shows toString, which includes the exception class name.
-                        view.showToast(throwable.toString());
+                        ((BaseView) view).showToast(throwable.toString());
                     }
                 }));
     }

@@ -63,6 +63,10 @@ public class NearDistributionFragmentTest extends StandInTest {
         list.layout(0, 0, 480, 800);
         assertEquals("江苏", ((TextView) list.getChildAt(1).findViewById(R.id.province_name)).getText().toString());
 
+        server.answer("countryArea", "{\"code\":\"fail\",\"msg\":\"地区加载失败\"}");
+        fragment.getView().findViewById(R.id.tv_add_area).performClick(); // a refused region list shows its message
+        assertTrue(await(() -> "地区加载失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        server.answer("countryArea", "{\"code\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"浙江\"},{\"id\":\"2\",\"name\":\"江苏\"}]}");
         server.answer("shippingArea", "{\"code\":\"success\"}");
         server.answer("getShippingData", "{\"code\":\"success\",\"type\":\"0\",\"areas\":["
                 + "{\"id\":\"a1\",\"province\":\"浙江\",\"city\":\"杭州\",\"district\":\"西湖区\"},"
