@@ -25,7 +25,7 @@ import com.jalneto.app.cashier.ui.main.activity.MsgActivity;
 import com.jalneto.app.cashier.ui.main.activity.MyPocketActivity;
 import com.jalneto.app.cashier.ui.main.activity.RateSettingActivity;
 import com.jalneto.app.cashier.ui.main.activity.RoleInfoActivity;
-import com.jalneto.app.cashier.ui.main.activity.ScanCodeLoginActivity;
+import com.jalneto.app.cashier.ui.main.activity.Scan2LoginActivity;
 import com.jalneto.app.cashier.ui.main.activity.SettingsActivity;
 import com.jalneto.app.cashier.ui.main.activity.SubsidyActivity;
 import com.jalneto.app.cashier.ui.main.activity.SwitchShopActivity;
@@ -40,7 +40,7 @@ import com.uuzuche.lib_zxing.activity.CodeUtils;
 /**
  * The "me" tab of the main screen: the balance, the unread-feedback mark and the entries to the
  * shop, account and help screens. Its views are bound by MeFragment_ViewBinding. The scan login word
- * reads a login code (lib_zxing's CaptureActivity) and opens ScanCodeLoginActivity for it.
+ * reads a login code (lib_zxing's CaptureActivity) and opens Scan2LoginActivity for it.
  */
 public class MeFragment extends BaseFragment<BalancePresenter> implements BalanceContract.View2 {
 
@@ -85,13 +85,13 @@ public class MeFragment extends BaseFragment<BalancePresenter> implements Balanc
         ((TextView) rootView.findViewById(R.id.tv_me_name)).setText(PreferenceUtil.getInstance().getName());
     }
 
-    /** A read login code opens ScanCodeLoginActivity to confirm the login. */
+    /** A read login code opens Scan2LoginActivity to confirm the login. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SCAN && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null
                 && data.getExtras().getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
-            startActivity(new Intent(getActivity(), ScanCodeLoginActivity.class).putExtra("qr_code", data.getExtras().getString(CodeUtils.RESULT_STRING)));
+            startActivity(new Intent(getActivity(), Scan2LoginActivity.class).putExtra("order_no", data.getExtras().getString(CodeUtils.RESULT_STRING)));
         }
     }
 

@@ -60,17 +60,6 @@ public class AccountScreensTest {
     @Test
     public void scanLoginConfirmsAnAuthorizedCode() throws Exception {
         server.answer("loginAuth", "{\"code\":\"success\",\"msg\":\"有权限\"}");
-        final Scan2LoginActivity login = Robolectric.buildActivity(Scan2LoginActivity.class, intent(Scan2LoginActivity.class, "order_no", "r1")).setup().get();
-        until(() -> login.findViewById(R.id.btn_scan_login_confirm).isEnabled());
-        login.findViewById(R.id.btn_scan_login_confirm).performClick();
-        until(() -> login.isFinishing());
-        assertTrue(CashierServer.bodyOf(server.last("doScan2Login")).contains("random=r1"));
-
-        server.answer("loginAuth", "{\"code\":\"success\",\"msg\":\"无权限\"}");
-        final Scan2LoginActivity refused = Robolectric.buildActivity(Scan2LoginActivity.class, intent(Scan2LoginActivity.class, "order_no", "r2")).setup().get();
-        until(() -> ((TextView) refused.findViewById(R.id.tv_scan_login_tip)).getText().toString().contains("无"));
-        assertTrue(!refused.findViewById(R.id.btn_scan_login_confirm).isEnabled());
-
         com.uuzuche.lib_zxing.activity.CaptureActivity.setNextCode("r3");
         MainActivity main = MessageScreensTest.meTab();
         main.findViewById(R.id.tv_me_scan_login).performClick();
@@ -78,15 +67,30 @@ public class AccountScreensTest {
         android.app.Activity capture = Robolectric.buildActivity(com.uuzuche.lib_zxing.activity.CaptureActivity.class, scan).setup().get();
         com.uuzuche.lib_zxing.activity.CaptureActivity.setNextCode(null);
         shadowOf(main).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        ScanCodeLoginActivity code = MessageScreensTest.started(main, ScanCodeLoginActivity.class);
+        final Scan2LoginActivity login = MessageScreensTest.started(main, Scan2LoginActivity.class);
+        until(() -> login.findViewById(R.id.btn_scan_login_confirm).isEnabled());
+        server.answer("doScan2Login", "{\"code\":\"fail\",\"msg\":\"二维码已过期\"}");
+        login.findViewById(R.id.btn_scan_login_confirm).performClick();
+        until(() -> login.getString(R.string.scan_login_failed).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(!login.isFinishing());
+        server.answer("doScan2Login", "{\"code\":\"success\",\"msg\":\"登录成功\"}");
+        login.findViewById(R.id.btn_scan_login_confirm).performClick();
+        until(login::isFinishing);
+        assertTrue(server.requests().stream().anyMatch(r -> "loginAuth".equals(CashierServer.pathOf(r))
+                && CashierServer.bodyOf(r).contains("random=r3")));
+        assertTrue(server.requests().stream().anyMatch(r -> "doScan2Login".equals(CashierServer.pathOf(r))
+                && CashierServer.bodyOf(r).contains("random=r3")));
+
+        server.answer("loginAuth", "{\"code\":\"success\",\"msg\":\"无权限\"}");
+        final Scan2LoginActivity refused = Robolectric.buildActivity(Scan2LoginActivity.class, intent(Scan2LoginActivity.class, "order_no", "r2")).setup().get();
+        until(() -> ((TextView) refused.findViewById(R.id.tv_scan_login_tip)).getText().toString().contains("无"));
+        assertTrue(!refused.findViewById(R.id.btn_scan_login_confirm).isEnabled());
+
+        final ScanCodeLoginActivity code = Robolectric.buildActivity(ScanCodeLoginActivity.class, intent(ScanCodeLoginActivity.class, "qr_code", "r4")).setup().get();
         server.answer("doScan2Login", "{\"code\":\"fail\",\"msg\":\"二维码已过期\"}");
         code.findViewById(R.id.btn_scan_login_confirm).performClick();
         until(() -> "二维码已过期".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(!code.isFinishing());
-        server.answer("doScan2Login", "{\"code\":\"success\",\"msg\":\"登录成功\"}");
-        code.findViewById(R.id.btn_scan_login_confirm).performClick();
-        until(code::isFinishing);
-        assertTrue(CashierServer.bodyOf(server.last("doScan2Login")).contains("random=r3"));
     }
 
     @Test
