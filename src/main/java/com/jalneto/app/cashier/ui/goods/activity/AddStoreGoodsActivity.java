@@ -31,7 +31,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * group and picture shown); a photo taken or picked from the album is compressed, uploaded and its link shown
  * in the goods banner, whose tapped picture opens ImageViewActivity. The group row picks the group; save sends
  * addGoods under its keys (goods_id, goods_name, group_id, goods_img, trade, units): the edited goods' id, the
- * typed name, the group, the banner's first picture and the trade. An empty name is refused.
+ * typed name, the group, the banner's first picture and the trade. An empty name is refused. The specification
+ * row (the form's rl_container_goods_specification) opens GoodsSpecificationActivity.
  */
 public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements GoodsContract.View2 {
 
@@ -95,6 +96,12 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
                         showGroup(groups.data.get(which));
                     }
                 }).show();
+            }
+        });
+        findViewById(R.id.rl_container_goods_specification).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(AddStoreGoodsActivity.this, GoodsSpecificationActivity.class));
             }
         });
         findViewById(R.id.btn_goods_save).setOnClickListener(new View.OnClickListener() {

@@ -122,6 +122,19 @@ public class AddStoreGoodsActivityTest {
         assertEquals(2, ((ViewPager) pictures.findViewById(R.id.vp_image)).getAdapter().getCount());
     }
 
+    @Test
+    public void theSpecificationRowOpensTheGoodsSpecification() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddStoreGoodsActivity.class)
+                .putExtra("key_common_enter_from_where", "inventory_manage_list_item").putExtra("goods_id", "g5").putExtra("trade", "1");
+        AddStoreGoodsActivity activity = Robolectric.buildActivity(AddStoreGoodsActivity.class, intent).setup().get();
+        activity.findViewById(R.id.rl_container_goods_specification).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsSpecificationActivity.class.getName(), next.getComponent().getClassName());
+        GoodsSpecificationActivity specification = Robolectric.buildActivity(GoodsSpecificationActivity.class, next).setup().get();
+        assertEquals(specification.getString(R.string.title_goods_specification_activity),
+                ((TextView) specification.findViewById(R.id.tv_plain_title)).getText().toString());
+    }
+
     /** Taps the album button and answers the pick it starts with a picture file. */
     private static void pickAlbumPhoto(final Activity activity) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
