@@ -1,12 +1,6 @@
 package com.jalneto.app.cashier.presenter;
 
-import com.jalneto.app.cashier.contract.SubmitContract;
-import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
-import com.jalneto.app.cashier.util.RxTransformers;
-
-import rx.Observable;
-import rx.functions.Action1;
 
 /**
  * Moves the account to a new phone in two steps: the code sent to the logged-in phone (sendVerifyCode)
@@ -15,12 +9,10 @@ import rx.functions.Action1;
  * (confirmRefactorPhone). An accepted check or change is told by showSuccess; a sent code and a
  * refusal show the server's message.
  */
-public class ChangePhonePresenter extends BasePresenter2<SubmitContract.View> {
-
-    private final CashierApi apiService;
+public class ChangePhonePresenter extends SmsSubmitPresenter {
 
     public ChangePhonePresenter(CashierApi apiService) {
-        this.apiService = apiService;
+        super(apiService);
     }
 
     public void sendOriginCode() {
@@ -37,28 +29,5 @@ public class ChangePhonePresenter extends BasePresenter2<SubmitContract.View> {
 
     public void changePhone(String phone, String code, String password) {
         send(apiService.confirmRefactorPhone(phone, code, password), true);
-    }
-
-    private void send(Observable<BaseBean> request, final boolean submit) {
-        addSubscription(request.compose(RxTransformers.<BaseBean>applyErrorHandling())
-                .subscribe(new Action1<BaseBean>() {
-                    @Override
-                    public void call(BaseBean bean) {
-                        if (submit && "success".equals(bean.getCode())) {
-                            view.showSuccess();
-                        } else {
-                            view.showToast(bean.getMsg());
-                            if (submit) {
-                                view.showFailure();
-                            }
-                        }
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable throwable) {
-                        view.showToast(throwable.getMessage());
-                        view.showFailure();
-                    }
-                }));
     }
 }
