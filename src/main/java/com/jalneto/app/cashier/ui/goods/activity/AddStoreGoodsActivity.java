@@ -1,8 +1,6 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +14,9 @@ import com.jalneto.app.cashier.model.bean.AddGoodsBean;
 import com.jalneto.app.cashier.model.bean.GoodsInfoBean;
 import com.jalneto.app.cashier.model.bean.GroupBean;
 import com.jalneto.app.cashier.presenter.GoodsPresenter;
+import com.jalneto.app.cashier.ui.goods.listener.SupplierGroupCallback;
 import com.jalneto.app.cashier.util.CommonUtil;
+import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.youth.banner.Banner;
@@ -83,19 +83,15 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
         findViewById(R.id.tv_goods_groups).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (groups == null || groups.data == null) {
+                if (groups == null || groups.data == null || groups.data.isEmpty()) {
                     return;
                 }
-                String[] names = new String[groups.data.size()];
-                for (int i = 0; i < names.length; i++) {
-                    names[i] = groups.data.get(i).group_name;
-                }
-                new AlertDialog.Builder(AddStoreGoodsActivity.this).setItems(names, new DialogInterface.OnClickListener() {
+                PopupDialogs.showSupplierGroupDialog(AddStoreGoodsActivity.this, groups, new SupplierGroupCallback() {
                     @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        showGroup(groups.data.get(which));
+                    public void onGroupSelected(GroupBean.DataBean group, String groupName) {
+                        showGroup(group);
                     }
-                }).show();
+                });
             }
         });
         findViewById(R.id.rl_container_goods_specification).setOnClickListener(new View.OnClickListener() {

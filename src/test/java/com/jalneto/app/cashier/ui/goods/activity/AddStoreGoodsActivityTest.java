@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,8 +44,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class AddStoreGoodsActivityTest {
 
-    private static final String GROUPS = "{\"code\":\"success\",\"data\":[{\"group_id\":\"g1\",\"group_name\":\"Tea\"},"
-            + "{\"group_id\":\"g2\",\"group_name\":\"Snacks\"}]}";
+    private static final String GROUPS = "{\"code\":\"success\",\"data\":[{\"group_id\":\"g1\",\"gid\":\"0\",\"group_name\":\"Tea\",\"childData\":[]},"
+            + "{\"group_id\":\"g2\",\"gid\":\"0\",\"group_name\":\"Snacks\",\"childData\":[]}]}";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -72,7 +71,7 @@ public class AddStoreGoodsActivityTest {
         until(() -> "剁椒鱼头".equals(name.getText().toString()) && "Snacks".equals(group.getText().toString()));
         assertEquals("g5", server.last("getGoodsInfo").getRequestUrl().queryParameter("goods_id"));
         group.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.supplier_finish).performClick(); // the group picker's first group
         assertEquals("Tea", group.getText().toString());
         server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/1.jpg\"}");
         pickAlbumPhoto(activity);
