@@ -67,8 +67,8 @@ public class CashierPresenter2 extends BasePresenter2<ShiftContract.View2> imple
      */
     @Override
     public void submitScanPay(String order_amount, String order_sn, String jmt_remark, String username) {
-        // The "0" argument is passed as given; the other values come straight from the caller.
-        addSubscription(api.scanPay(order_amount, order_sn, "0", jmt_remark, username)
+        // The scanned pay code (order_sn here) goes out as code and the user as checker; no order number is sent.
+        addSubscription(api.scanQrPay(order_amount, jmt_remark, username, order_sn, "")
                 .compose(RxTransformers.<ScanPayBean>applyErrorHandling())
                 .subscribe(new Action1<ScanPayBean>() {
                     @Override

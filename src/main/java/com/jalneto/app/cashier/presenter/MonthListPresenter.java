@@ -20,7 +20,7 @@ public class MonthListPresenter extends BasePresenter2<MonthListContract.View2> 
      */
     @Override
     public void showProgress() {
-        addSubscription(api.getMonthList()
+        addSubscription(api.getMonthListRebate()
                 .compose(RxTransformers.<SelectMonthListCommonBean>applyErrorHandling())
                 .subscribe(new Action1<SelectMonthListCommonBean>() {
                     @Override
@@ -43,7 +43,7 @@ public class MonthListPresenter extends BasePresenter2<MonthListContract.View2> 
      */
     @Override
     public void loadPreviousMonths() {
-        addSubscription(api.getPreviousMonthList()
+        addSubscription(api.getMonthListCloudPay()
                 .compose(RxTransformers.<SelectMonthListCommonBean>applyErrorHandling())
                 .subscribe(new Action1<SelectMonthListCommonBean>() {
                     @Override

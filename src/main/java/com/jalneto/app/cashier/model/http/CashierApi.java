@@ -5635,16 +5635,6 @@ public class CashierApi {
                         "goods_id=" + goodsId, "stock_num=" + stockNum));
     }
 
-    public Observable<SelectMonthListCommonBean> getMonthList() {
-        return merchantApis.getMonthList(currentTimeSeconds(), session.getToken(),
-                CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken()));
-    }
-
-    public Observable<SelectMonthListCommonBean> getPreviousMonthList() {
-        return merchantApis.getPreviousMonthList(currentTimeSeconds(), session.getToken(),
-                CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken()));
-    }
-
     public Observable<BaseBean> getProtocolUrlAgreement() {
         return merchantApis.getProtocolUrlAgreement(currentTimeSeconds(), session.getToken(),
                 CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken()));
@@ -5695,14 +5685,6 @@ public class CashierApi {
         return goodApis.removeOtherProduct(session.getToken(), currentTimeSeconds(), fs, id,
                 CommonUtil.md5Sign("token=" + session.getToken(), "timestamp=" + currentTimeSeconds(), "fs=" + fs,
                         "id=" + id));
-    }
-
-    public Observable<ScanPayBean> scanPay(String orderAmount, String orderSn, String type, String jmtRemark, String username) {
-        return payApis.scanPay(session.getToken(), orderAmount, orderSn, type, jmtRemark, username,
-                CommonUtil.md5Sign("token=" + session.getToken(), "order_amount=" + orderAmount, "order_sn=" + orderSn,
-                        "type=" + type, "jmt_remark=" + jmtRemark, "username=" + username,
-                        "timestamp=" + currentTimeSeconds()),
-                currentTimeSeconds());
     }
 
     public Observable<BaseBean> submitAgentOpenCheck(String token, String name, String agentId, String sex, String limit, String phone,

@@ -451,18 +451,6 @@ public interface MerchantApis {
             @Field("category_name") String category_name,
             @Field("sign") String sign);
 
-    @GET("getMonthList")
-    Observable<SelectMonthListCommonBean> getMonthList(
-            @Query("timestamp") String timestamp,
-            @Query("token") String token,
-            @Query("sign") String sign);
-
-    @GET("getPreviousMonthList")
-    Observable<SelectMonthListCommonBean> getPreviousMonthList(
-            @Query("timestamp") String timestamp,
-            @Query("token") String token,
-            @Query("sign") String sign);
-
     @GET("getProtocolUrlAgreement")
     Observable<BaseBean> getProtocolUrlAgreement(
             @Query("timestamp") String timestamp,

@@ -106,16 +106,4 @@ public interface PayApis {
             @Field("order_sn") String order_sn,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign);
-
-    @FormUrlEncoded
-    @POST("scanPay")
-    Observable<ScanPayBean> scanPay(
-            @Field("token") String token,
-            @Field("order_amount") String order_amount,
-            @Field("order_sn") String order_sn,
-            @Field("type") String type,
-            @Field("jmt_remark") String jmt_remark,
-            @Field("username") String username,
-            @Field("sign") String sign,
-            @Field("timestamp") String timestamp);
 }

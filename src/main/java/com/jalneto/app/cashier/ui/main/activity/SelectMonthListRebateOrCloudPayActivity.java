@@ -58,7 +58,7 @@ public class SelectMonthListRebateOrCloudPayActivity extends BActivity<MonthList
 
     @Override
     protected void initData() {
-        // The rebate months (getMonthList), or under "key_cloud_pay" the cloud pay ones (getPreviousMonthList).
+        // The rebate months (getMonthListRebate), or under "key_cloud_pay" the cloud pay ones (getMonthListCloudPay).
         if (getIntent().getBooleanExtra("key_cloud_pay", false)) {
             presenter.loadPreviousMonths();
             return;

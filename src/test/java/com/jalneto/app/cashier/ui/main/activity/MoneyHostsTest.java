@@ -103,13 +103,13 @@ public class MoneyHostsTest {
         assertEquals("2026-10", text(rebate, R.id.tv_select_time));
         assertEquals("2026-10", server.last("getRebateDetailList").getRequestUrl().queryParameter("month"));
 
-        server.answer("getMonthList", "{\"code\":\"success\",\"data\":[{\"month\":\"2026-09\",\"price\":\"3\"}]}");
+        server.answer("getMonthListRebate", "{\"code\":\"success\",\"data\":[{\"month\":\"2026-08\",\"price\":\"2\"},{\"month\":\"2026-09\",\"price\":\"3\"}]}");
         rebate.findViewById(R.id.tv_select_time).performClick();
         Intent pick = shadowOf(rebate).getNextStartedActivity();
         final SelectMonthListRebateOrCloudPayActivity months = start(SelectMonthListRebateOrCloudPayActivity.class, pick);
         final RecyclerView list = months.findViewById(R.id.rv);
         until(() -> shows(list, "2026-09"));
-        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
         assertTrue(months.isFinishing());
         shadowOf(rebate).receiveResult(pick, Activity.RESULT_OK, shadowOf(months).getResultIntent());
         until(() -> server.last("getRebateDetailList") != null

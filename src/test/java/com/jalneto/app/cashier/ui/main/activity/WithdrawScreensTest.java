@@ -78,7 +78,7 @@ public class WithdrawScreensTest {
 
     @Test
     public void aCloudPayWithdrawalPicksFromTheCloudPayMonths() throws Exception {
-        server.answer("getPreviousMonthList", "{\"code\":\"success\",\"data\":[{\"month\":\"2026-08\",\"price\":\"7\"},{\"month\":\"2026-07\",\"price\":\"5\"}]}");
+        server.answer("getMonthListCloudPay", "{\"code\":\"success\",\"data\":[{\"month\":\"2026-08\",\"price\":\"7\"},{\"month\":\"2026-07\",\"price\":\"5\"}]}");
         final ApplyForWithdrawActivity withdraw = start(ApplyForWithdrawActivity.class, null);
         withdraw.findViewById(R.id.rl_container_select_bank).performClick();
         shadowOf(withdraw).receiveResult(shadowOf(withdraw).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("account_id", "c2"));
@@ -95,6 +95,10 @@ public class WithdrawScreensTest {
         until(() -> server.last("submitWithdrawRebateOrCloudPay") != null);
         String body = CashierServer.bodyOf(server.last("submitWithdrawRebateOrCloudPay"));
         assertTrue(body, body.contains("month_id=2026-07") && body.contains("account_id=c2"));
+
+        server.answer("getMonthListCloudPay", "{\"code\":\"fail\",\"msg\":\"暂无可提现月份\"}");
+        start(SelectMonthListRebateOrCloudPayActivity.class, pick);
+        until(() -> "暂无可提现月份".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterDetailActivity;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The collection screens CashierFragment starts: scan pay and QR pay. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,11 +70,15 @@ public class ProceedScreensTest {
         until(() -> activity.findViewById(R.id.zxingView_scanPay).getVisibility() == View.VISIBLE);
         ((TextView) activity.findViewById(R.id.moneyTv_scanPay)).setText("8.505");
         assertEquals("8.50", ((TextView) activity.findViewById(R.id.moneyTv_scanPay)).getText().toString());
+        PreferenceUtil.getInstance().setPhone("13900000001");
+        server.answer("scanQRPay", "{\"code\":\"fail\",\"msg\":\"付款码已失效\"}");
         scan(activity, null);
         scan(activity, "134567890123456789");
-        until(() -> server.last("scanPay") != null);
-        assertEquals(1, server.requests().stream().filter(r -> "scanPay".equals(CashierServer.pathOf(r))).count());
-        assertTrue(CashierServer.bodyOf(server.last("scanPay")).contains("order_amount=8.50&order_sn=134567890123456789"));
+        until(() -> activity.findViewById(R.id.zxingView_scanPay).getVisibility() == View.INVISIBLE);
+        assertEquals("付款码已失效", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_msg)).getText().toString());
+        assertEquals(1, server.requests().stream().filter(r -> "scanQRPay".equals(CashierServer.pathOf(r))).count());
+        String body = CashierServer.bodyOf(server.last("scanQRPay"));
+        assertTrue(body, body.contains("price=8.50&jmt_remark=&checker=13900000001&code=134567890123456789&order_sn=&"));
 
         server.answer("payOrder", "{\"code\":\"success\",\"data\":{\"order_sn\":\"P2\"}}");
         server.answer("cashPay", "{\"code\":\"success\",\"data\":{\"pay_id\":\"11\",\"remark\":\"P2\"}}");
