@@ -1,6 +1,8 @@
 package com.jalneto.app.cashier.ui.goods.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -14,7 +16,8 @@ import com.midezhidian.app.cashier.R;
 /**
  * Double Screen: the double screen release page of a goods row (GoodsManageAdapter2, release type "2") with the row's
  * put_two flag: loads the release setting, saves its shelve-at-once or warehouse status and takes the
- * goods off or puts it on the shelf, as MinAppThrowActivity does for the mini-app.
+ * goods off or puts it on the shelf, as MinAppThrowActivity does for the mini-app; its goods details row
+ * opens the description photos (PhotoDescActivity), whose uploaded pictures the save sends as desc.
  */
 public class DoubleScreenActivity extends BActivity<GoodsPresenter2> implements GoodsSettingContract2.Presenter {
 
@@ -24,6 +27,7 @@ public class DoubleScreenActivity extends BActivity<GoodsPresenter2> implements 
     public String trade;
     public String terminal;
     public String type;
+    private String desc;
     private ActivityDoubleScreenBinding binding;
 
     @Override
@@ -58,11 +62,17 @@ public class DoubleScreenActivity extends BActivity<GoodsPresenter2> implements 
                 presenter.updateGoods(goodsId, terminal, "2".equals(goodStatus) ? "1" : "2");
             }
         });
+        binding.checkGoodsDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(DoubleScreenActivity.this, PhotoDescActivity.class), 1);
+            }
+        });
         binding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLoading();
-                presenter.saveGoods(goodsId, type, null, null, binding.putToWarehouseRadio.isChecked() ? "1" : "2", null, null, trade,
+                presenter.saveGoods(goodsId, type, null, desc, binding.putToWarehouseRadio.isChecked() ? "1" : "2", null, null, trade,
                         null, null, null, null, null, null, null, null);
             }
         });
@@ -71,6 +81,15 @@ public class DoubleScreenActivity extends BActivity<GoodsPresenter2> implements 
     @Override
     protected void initData() {
         presenter.loadGoodsSetting(goodsId, type);
+    }
+
+    /** The description photos came back: their addresses, comma-joined, are the desc. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null) {
+            desc = TextUtils.join(",", data.getStringArrayListExtra("images"));
+        }
     }
 
     @Override

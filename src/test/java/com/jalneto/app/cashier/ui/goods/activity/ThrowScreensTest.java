@@ -46,6 +46,15 @@ public class ThrowScreensTest {
                 .putExtra("goodStatus", "2").putExtra("trade", "7").putExtra("terminal", terminal).putExtra(flag, "1");
     }
 
+    /** Taps the goods details row and brings two description photos back from PhotoDescActivity. */
+    private static void pickDetails(Activity activity) {
+        activity.findViewById(R.id.check_goods_details).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoDescActivity.class.getName(), details.getComponent().getClassName());
+        shadowOf(activity).receiveResult(details, Activity.RESULT_OK, new Intent().putStringArrayListExtra("images",
+                new java.util.ArrayList<>(java.util.Arrays.asList("http://img/3.jpg", "http://img/4.jpg"))));
+    }
+
     @Test
     public void throwSettingSavesTheChannelSwitches() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThrowSettingActivity.class).putExtra("goods_id", "55")
@@ -99,7 +108,7 @@ public class ThrowScreensTest {
     }
 
     @Test
-    public void posAndDoubleScreenSendTheirSettings() throws Exception {
+    public void posAndDoubleScreenSendTheirSettingsAndDetails() throws Exception {
         server.answer("getPut", "{\"code\":\"success\",\"data\":{\"status\":\"1\"}}");
         Intent intent = row(PosThrowActivity.class, "pos", "put_pos").putExtra("key_type_goods_release", "3");
         PosThrowActivity pos = Robolectric.buildActivity(PosThrowActivity.class, intent).setup().get();
@@ -108,12 +117,19 @@ public class ThrowScreensTest {
         until(warehouse::isChecked);
         assertTrue(server.last("getPut").getPath().contains("goods_id=55&type=3"));
         ((RadioButton) pos.findViewById(R.id.rb_up_shelves_at_once)).setChecked(true);
+        pickDetails(pos);
         server.answer("putGoods", "{\"code\":\"success\"}");
         pos.findViewById(R.id.goods_save).performClick();
         until(pos::isFinishing);
         String body = CashierServer.bodyOf(server.last("putGoods"));
-        assertTrue(body, body.contains("goods_id=55&type=3") && body.contains("status=2") && body.contains("trade=7"));
+        String desc = "desc=" + java.net.URLEncoder.encode("http://img/3.jpg,http://img/4.jpg", "UTF-8");
+        assertTrue(body, body.contains("goods_id=55&type=3") && body.contains("status=2") && body.contains("trade=7") && body.contains(desc));
         DoubleScreenActivity two = Robolectric.buildActivity(DoubleScreenActivity.class, row(DoubleScreenActivity.class, "two", "put_two")).setup().get();
+        pickDetails(two);
+        server.answer("putGoods", "{\"code\":\"fail\",\"msg\":\"商品不存在\"}");
+        two.findViewById(R.id.btn_submit).performClick();
+        until(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(CashierServer.bodyOf(server.last("putGoods")).contains(desc));
         assertEquals("下架", ((TextView) two.findViewById(R.id.goods_push)).getText().toString());
         two.findViewById(R.id.goods_push).performClick();
         until(two::isFinishing);
