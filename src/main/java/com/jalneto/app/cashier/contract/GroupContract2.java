@@ -11,8 +11,8 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 public interface GroupContract2 {
     public interface Presenter extends BasePresenter{
         void getGroup(String userId);
-        void updateGroup(String id, String pid, String name, String groupId);
-        void addGroup(String userId, String groupName, String emptyGroupName, String emptyGroupId);
+        void updateGroup(String gid, String sort, String name, String groupId);
+        void addGroup(String trade, String groupName, String sort, String gid);
     }
     public interface View2 extends BaseView{
         void showGroup(GroupBean groupBean);

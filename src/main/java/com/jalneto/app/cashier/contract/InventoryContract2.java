@@ -7,7 +7,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //仓库
 public interface InventoryContract2 {
     interface Presenter extends BasePresenter {
-        void loadInventory(String pageSize, String currPage, String goods_name);
+        void loadInventory(String trade, String keywords, String page);
         void submitInventory(String goods_id, String stock_num);
     }
 

@@ -27,8 +27,8 @@ public interface PartProductContract {
         void showPartStatus(int status);
     }
     public interface Presenter extends BasePresenter{
-        void loadPartProduct(String fs, String suppliersId, String searchValue, String pageSize, String currentPage, String fs_category);
+        void loadPartProduct(String page, String trade, String terminal, String status, String isTg, String keywords);
         void updatePartStatus(String fs, String supplersId, String status, String id, int index);
-        void removePart(String fs, String id, int number);
+        void removePart(String goodsId, String terminal, int number);
     }
 }

@@ -7,7 +7,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 //推广日志
 public interface PromotionLogPageContract {
     interface Presenter extends BasePresenter {
-        void loadPromotionLog(String day, String page);
+        void loadPromotionLog(String perationName, String goodsId);
     }
 
     /**

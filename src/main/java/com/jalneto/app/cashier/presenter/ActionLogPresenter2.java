@@ -61,7 +61,7 @@ public class ActionLogPresenter2 extends BasePresenter2<PromotionLogContract.Vie
      */
     @Override
     public void loadPromotionLog(String day, String page) {
-        addSubscription(apiService.getTuiGuangLog(day, page)
+        addSubscription(apiService.getPromotionLog(day, page)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1() {
                     @Override

@@ -42,9 +42,8 @@ public class GroupPresenter extends BasePresenter2<GroupContract2.View2> impleme
     }
 
     @Override
-    public void updateGroup(String id, String pid, String name, String groupId) {
-        // The request takes pid first and id second, the reverse of this method's parameter order.
-        Subscription subscription = apiService.editGoodsGroup(pid, id, name, groupId)
+    public void updateGroup(String gid, String sort, String name, String groupId) {
+        Subscription subscription = apiService.editGroup(groupId, name, sort, gid)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1<BaseBean>() {
                     @Override
@@ -62,8 +61,8 @@ public class GroupPresenter extends BasePresenter2<GroupContract2.View2> impleme
     }
 
     @Override
-    public void addGroup(String userId, String groupName, String emptyGroupName, String emptyGroupId) {
-        Subscription subscription = apiService.addGoodsGroup(userId, groupName, emptyGroupName, emptyGroupId)
+    public void addGroup(String trade, String groupName, String sort, String gid) {
+        Subscription subscription = apiService.addGroup(groupName, gid, sort, trade)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1<BaseBean>() {
                     @Override

@@ -20,8 +20,8 @@ public class InventoryPresenter extends BasePresenter2<InventoryContract2.View2>
      * 获取库存数据
      */
     @Override
-    public void loadInventory(String pageSize, String currPage, String goods_name) {
-        addSubscription(api.getInventoryList(pageSize, currPage, goods_name)
+    public void loadInventory(String trade, String keywords, String page) {
+        addSubscription(api.fetchGoodsList(trade, keywords, page)
                 .compose(RxTransformers.<InventoryManageBean>applyErrorHandling())
                 .subscribe(new Action1<InventoryManageBean>() {
                     @Override

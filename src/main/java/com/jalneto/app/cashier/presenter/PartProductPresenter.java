@@ -20,8 +20,8 @@ public class PartProductPresenter extends BasePresenter2<PartProductContract.Vie
    * Paging and search values are passed on as the strings given. No parsing or range check happens
    * here.
    */
-  @Override public void loadPartProduct(String fs,String suppliersId,String searchValue,String pageSize,String currentPage,String fs_category) {
-    addSubscription(api.listPartProducts(fs,suppliersId,searchValue,pageSize,currentPage,fs_category)
+  @Override public void loadPartProduct(String page,String trade,String terminal,String status,String isTg,String keywords) {
+    addSubscription(api.getPartProducts(page,trade,terminal,status,isTg,keywords)
         .compose(RxTransformers.<PartProductBean>applyErrorHandling())
             .subscribe(new Action1<PartProductBean>() {
               @Override public void call(PartProductBean model) {
@@ -69,8 +69,8 @@ public class PartProductPresenter extends BasePresenter2<PartProductContract.Vie
   /**
    * number is returned to the view only after the server confirms the removal.
    */
-  @Override public void removePart(String fs,String id,final int number) {
-    addSubscription(api.removeOtherProduct(fs,id)
+  @Override public void removePart(String goodsId,String terminal,final int number) {
+    addSubscription(api.removeProductFromTerminal(goodsId,terminal)
         .compose(RxTransformers.<BaseBean>applyErrorHandling())
             .subscribe(new Action1<BaseBean>() {
               @Override public void call(BaseBean model) {

@@ -8,7 +8,7 @@ import com.jalneto.app.cashier.util.RxTransformers;
 import rx.functions.Action1;
 
 /**
- * Loads one page of promotion logs for a day and passes the result to the view.
+ * Loads the promotion logs of one goods item (peration_name: the searched text) and passes the result to the view.
  */
 public class PromotionLogPresenter extends BasePresenter2<PromotionLogPageContract.View>  implements PromotionLogPageContract.Presenter{
 
@@ -19,13 +19,13 @@ public class PromotionLogPresenter extends BasePresenter2<PromotionLogPageContra
     }
 
     @Override
-    public void loadPromotionLog(String day, String page) {
-        addSubscription(apiService.getTuiGuangLog(day, page)
+    public void loadPromotionLog(String perationName, String goodsId) {
+        addSubscription(apiService.getPromotionLog(perationName, goodsId)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
-                        // Action1 is raw, so this cast is unchecked; getTuiGuangLog must emit a
+                        // Action1 is raw, so this cast is unchecked; getPromotionLog must emit a
                         // PromotionLogBean or a ClassCastException is thrown here.
                         handleSuccess((PromotionLogBean) o);
                     }

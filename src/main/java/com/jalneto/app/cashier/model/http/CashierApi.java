@@ -5602,18 +5602,6 @@ public class CashierApi {
         return uploadLogoImage(file);
     }
 
-    public Observable<BaseBean> addGoodsGroup(String uid, String groupName, String emptyGroupName, String emptyGroupId) {
-        return goodApis.addGoodsGroup(currentTimeSeconds(), session.getToken(), uid, groupName, emptyGroupName, emptyGroupId,
-                CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken(), "uid=" + uid,
-                        "group_name=" + groupName, "empty_group_name=" + emptyGroupName, "empty_group_id=" + emptyGroupId));
-    }
-
-    public Observable<BaseBean> editGoodsGroup(String pid, String id, String name, String groupId) {
-        return goodApis.editGoodsGroup(currentTimeSeconds(), session.getToken(), pid, id, name, groupId,
-                CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken(), "pid=" + pid,
-                        "id=" + id, "name=" + name, "group_id=" + groupId));
-    }
-
     /**
      * The token is the caller's, both in the request and in the sign.
      */
@@ -5621,12 +5609,6 @@ public class CashierApi {
         return merchantApis.addTaiQianItem(currentTimeSeconds(), token, id, categoryName,
                 CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + token, "id=" + id,
                         "category_name=" + categoryName));
-    }
-
-    public Observable<InventoryManageBean> getInventoryList(String pageSize, String currPage, String goodsName) {
-        return goodApis.getInventoryList(currentTimeSeconds(), session.getToken(), pageSize, currPage, goodsName,
-                CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken(),
-                        "page_size=" + pageSize, "curr_page=" + currPage, "goods_name=" + goodsName));
     }
 
     public Observable<BaseBean> updateStock(String goodsId, String stockNum) {
@@ -5661,12 +5643,6 @@ public class CashierApi {
                         "timestamp=" + currentTimeSeconds()));
     }
 
-    public Observable<PromotionLogBean> getTuiGuangLog(String day, String page) {
-        return goodApis.getTuiGuangLog(day, page, session.getToken(), currentTimeSeconds(),
-                CommonUtil.md5Sign("day=" + day, "page=" + page, "token=" + session.getToken(),
-                        "timestamp=" + currentTimeSeconds()));
-    }
-
     public Observable<MyIncomeDetailsBean> getUserIncomeByDetails(String paramType, String start, String end, String page,
             String number, String userId, String userType) {
         return agentApis.getUserIncomeByDetails(paramType, start, end, page, number, userId, userType, currentTimeSeconds(),
@@ -5680,21 +5656,6 @@ public class CashierApi {
         return minAppApis.listAllOrders(currentTimeSeconds(), session.getToken(), shopToken, page, orderSn,
                 CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken(),
                         "shop_token=" + shopToken, "page=" + page, "order_sn=" + orderSn));
-    }
-
-    public Observable<PartProductBean> listPartProducts(String fs, String suppliersId, String searchValue, String pageSize,
-            String currentPage, String fsCategory) {
-        return goodApis.listPartProducts(session.getToken(), currentTimeSeconds(), fs, suppliersId, searchValue, pageSize,
-                currentPage, fsCategory,
-                CommonUtil.md5Sign("token=" + session.getToken(), "timestamp=" + currentTimeSeconds(), "fs=" + fs,
-                        "suppliers_id=" + suppliersId, "search_value=" + searchValue, "page_size=" + pageSize,
-                        "current_page=" + currentPage, "fs_category=" + fsCategory));
-    }
-
-    public Observable<BaseBean> removeOtherProduct(String fs, String id) {
-        return goodApis.removeOtherProduct(session.getToken(), currentTimeSeconds(), fs, id,
-                CommonUtil.md5Sign("token=" + session.getToken(), "timestamp=" + currentTimeSeconds(), "fs=" + fs,
-                        "id=" + id));
     }
 
     public Observable<ScanPayBean> scanPay(String orderAmount, String orderSn, String type, String jmtRemark, String username) {

@@ -344,37 +344,6 @@ public interface GoodApis {
             @Field("sign") String sign);
 
     @FormUrlEncoded
-    @POST("addGoodsGroup")
-    Observable<BaseBean> addGoodsGroup(
-            @Field("timestamp") String timestamp,
-            @Field("token") String token,
-            @Field("uid") String uid,
-            @Field("group_name") String group_name,
-            @Field("empty_group_name") String empty_group_name,
-            @Field("empty_group_id") String empty_group_id,
-            @Field("sign") String sign);
-
-    @FormUrlEncoded
-    @POST("editGoodsGroup")
-    Observable<BaseBean> editGoodsGroup(
-            @Field("timestamp") String timestamp,
-            @Field("token") String token,
-            @Field("pid") String pid,
-            @Field("id") String id,
-            @Field("name") String name,
-            @Field("group_id") String group_id,
-            @Field("sign") String sign);
-
-    @GET("getInventoryList")
-    Observable<InventoryManageBean> getInventoryList(
-            @Query("timestamp") String timestamp,
-            @Query("token") String token,
-            @Query("page_size") String page_size,
-            @Query("curr_page") String curr_page,
-            @Query("goods_name") String goods_name,
-            @Query("sign") String sign);
-
-    @FormUrlEncoded
     @POST("updateStock")
     Observable<BaseBean> updateStock(
             @Field("timestamp") String timestamp,
@@ -390,34 +359,4 @@ public interface GoodApis {
             @Query("token") String token,
             @Query("timestamp") String timestamp,
             @Query("sign") String sign);
-
-    @GET("getTuiGuangLog")
-    Observable<PromotionLogBean> getTuiGuangLog(
-            @Query("day") String day,
-            @Query("page") String page,
-            @Query("token") String token,
-            @Query("timestamp") String timestamp,
-            @Query("sign") String sign);
-
-    @FormUrlEncoded
-    @POST("listPartProducts")
-    Observable<PartProductBean> listPartProducts(
-            @Field("token") String token,
-            @Field("timestamp") String timestamp,
-            @Field("fs") String fs,
-            @Field("suppliers_id") String suppliers_id,
-            @Field("search_value") String search_value,
-            @Field("page_size") String page_size,
-            @Field("current_page") String current_page,
-            @Field("fs_category") String fs_category,
-            @Field("sign") String sign);
-
-    @FormUrlEncoded
-    @POST("removeOtherProduct")
-    Observable<BaseBean> removeOtherProduct(
-            @Field("token") String token,
-            @Field("timestamp") String timestamp,
-            @Field("fs") String fs,
-            @Field("id") String id,
-            @Field("sign") String sign);
 }

@@ -11,12 +11,11 @@ import com.jalneto.app.cashier.contract.GroupContract2;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.GroupBean;
 import com.jalneto.app.cashier.presenter.GroupPresenter;
-import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 新建分组: shows the trade's groups already there and adds a group under the name typed; opened with a
- * group (the group editor's "group_bean" and "fatherGroupGid") it renames that group.
+ * 新建分组: shows the trade's groups already there and adds a group of the trade under the name typed (under
+ * "fatherGroupGid" if given); opened with a group (the group editor's "group_bean") it renames that group.
  */
 public class AddGoodGroupActivity extends BActivity<GroupPresenter> implements GroupContract2.View2 {
 
@@ -58,10 +57,10 @@ public class AddGoodGroupActivity extends BActivity<GroupPresenter> implements G
                 }
                 showLoading();
                 if (group != null) {
-                    presenter.updateGroup(group.gid, fatherGid == null ? "" : fatherGid, name, group.group_id);
+                    presenter.updateGroup(group.gid, group.sort, name, group.group_id);
                     return;
                 }
-                presenter.addGroup(PreferenceUtil.getInstance().getUid(), name, "", "");
+                presenter.addGroup(trade, name, "", fatherGid == null ? "" : fatherGid);
             }
         });
     }

@@ -29,11 +29,10 @@ import java.util.List;
  */
 public class InventoryManageActivity extends BActivity<InventoryPresenter> implements InventoryContract2.View2 {
 
-    private static final String PAGE_SIZE = "20";
-
     private InventoryManageBinding binding;
     private final List<InventotyItem> goods = new ArrayList<>();
     private InventoryAdapter adapter;
+    private String trade;
     private int page = 1;
 
     @Override
@@ -55,25 +54,26 @@ public class InventoryManageActivity extends BActivity<InventoryPresenter> imple
     protected void initView() {
         binding = DataBindingUtil.bind(contentView);
         binding.templateTitle.setTitleText(getTitleText());
+        trade = getIntent().getStringExtra("trade");
         adapter = new InventoryAdapter(this, new OnItemClickListener() {
             @Override
             public void onItemClick(View view, Object data, int position) {
                 editStock(goods.get(position));
             }
-        }, goods, getIntent().getStringExtra("trade"));
+        }, goods, trade);
         binding.inventoryView.setLayoutManager(new LinearLayoutManager(this));
         binding.inventoryView.setAdapter(adapter);
         binding.inventoryView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                presenter.loadInventory(PAGE_SIZE, String.valueOf(page + 1), "");
+                presenter.loadInventory(trade, "", String.valueOf(page + 1));
             }
         });
     }
 
     @Override
     protected void initData() {
-        presenter.loadInventory(PAGE_SIZE, "1", "");
+        presenter.loadInventory(trade, "", "1");
     }
 
     private void editStock(final InventotyItem item) {
@@ -114,7 +114,7 @@ public class InventoryManageActivity extends BActivity<InventoryPresenter> imple
     public void refreshInventory() {
         dismissLoading();
         goods.clear();
-        presenter.loadInventory(PAGE_SIZE, "1", "");
+        presenter.loadInventory(trade, "", "1");
     }
 
     @Override

@@ -26,7 +26,6 @@ import java.util.List;
  */
 public class SelectGoodsGroupActivity extends BActivity<InventoryPresenter> implements InventoryContract2.View2 {
 
-    private static final String PAGE_SIZE = "20";
     private static final int REQUEST_GROUP = 1;
 
     private SelectGoodsGroupBinding binding;
@@ -60,7 +59,7 @@ public class SelectGoodsGroupActivity extends BActivity<InventoryPresenter> impl
         binding.goodGroupList.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                presenter.loadInventory(PAGE_SIZE, String.valueOf(page + 1), "");
+                presenter.loadInventory(trade, "", String.valueOf(page + 1));
             }
         });
         binding.selectGroup.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +83,7 @@ public class SelectGoodsGroupActivity extends BActivity<InventoryPresenter> impl
 
     @Override
     protected void initData() {
-        presenter.loadInventory(PAGE_SIZE, "1", "");
+        presenter.loadInventory(trade, "", "1");
     }
 
     @Override
@@ -107,7 +106,7 @@ public class SelectGoodsGroupActivity extends BActivity<InventoryPresenter> impl
     public void refreshInventory() {
         goods.clear();
         adapter.checkAll(false);
-        presenter.loadInventory(PAGE_SIZE, "1", "");
+        presenter.loadInventory(trade, "", "1");
     }
 
     @Override

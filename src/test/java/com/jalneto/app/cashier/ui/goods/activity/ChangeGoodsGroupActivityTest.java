@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -46,7 +47,8 @@ public class ChangeGoodsGroupActivityTest {
         Activity host = Robolectric.setupActivity(Activity.class);
         GroupBean.DataBean group = new GroupBean.DataBean();
         group.group_id = "g7";
-        group.gid = "8";
+        group.gid = "g1";
+        group.sort = "4";
         group.group_name = "Tea";
         group.goods_number = "3";
         RecyclerView list = new RecyclerView(host);
@@ -67,10 +69,14 @@ public class ChangeGoodsGroupActivityTest {
         TextView name = rename.findViewById(R.id.et_group_name);
         assertEquals("Tea", name.getText().toString());
         name.setText("Green");
-        server.answer("editGoodsGroup", "{\"code\":\"success\",\"msg\":\"ok\"}");
+        server.answer("edit_groups", "{\"code\":\"error\",\"msg\":\"分组已存在\"}");
+        rename.findViewById(R.id.btn_save_group).performClick();
+        until(() -> "分组已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!rename.isFinishing());
+        server.answer("edit_groups", "{\"code\":\"success\",\"msg\":\"ok\"}");
         rename.findViewById(R.id.btn_save_group).performClick();
         until(rename::isFinishing);
-        String body = CashierServer.bodyOf(server.last("editGoodsGroup"));
-        assertTrue(body, body.contains("pid=g1&id=8&name=Green&group_id=g7"));
+        String body = CashierServer.bodyOf(server.last("edit_groups"));
+        assertTrue(body, body.contains("&group_id=g7&group_name=Green&sort=4&gid=g1&"));
     }
 }

@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.jalneto.app.cashier.server.CashierServer;
+import com.jalneto.app.cashier.ui.Rows;
 import com.jalneto.app.cashier.ui.Screens;
-import com.jalneto.app.cashier.ui.goods.fragment.GoodsListFragment;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -23,9 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Callable;
+import java.util.List;
 
-/** J14: the goods of a channel in their host, shelved off through the server. */
+/** J14: the goods of a channel in their host, listed, removed from the channel and shelved off through the server. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsTypeManageActivityTest {
 
@@ -40,33 +43,60 @@ public class GoodsTypeManageActivityTest {
     }
 
     @Test
-    public void listsTheChannelsGoodsAndPullsOneOffTheShelf() throws Exception {
-        server.answer("listPartProducts", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g7\",\"goods_name\":\"Tea\"}]}}");
+    public void listsTheChannelsGoodsRemovesOneAndPullsOneOffTheShelf() throws Exception {
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"Milk tea\"},"
+                + "{\"goods_id\":\"g7\",\"goods_name\":\"Tea\"}]}}");
         server.answer("changeProductSale", "{\"code\":\"success\"}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsTypeManageActivity.class)
-                .putExtra("terminal", "pos").putExtra("trade", "t1")
-                .putExtra("key_common_enter_from_where", "value_enter_from_column_of_other");
+        // as the home menu's 商品管理 (小程序) entry opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsTypeManageActivity.class).putExtra("terminal", "xcx");
         GoodsTypeManageActivity activity = Robolectric.buildActivity(GoodsTypeManageActivity.class, intent).setup().get();
-        final GoodsListFragment onShelf = (GoodsListFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        final RecyclerView list = (RecyclerView) onShelf.getView().findViewById(R.id.recycler_view);
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return list.getAdapter().getItemCount() > 0;
-            }
-        });
-        assertEquals(1, list.getAdapter().getItemCount());
-        onShelf.onPullOffShelf(0);
-        until(new Callable<Boolean>() {
-            public Boolean call() {
-                return server.last("changeProductSale") != null;
-            }
-        });
-        assertTrue(bodyOf(server.last("changeProductSale")).contains("goods_id=g7&terminal=pos&status=1"));
+        List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
+        final RecyclerView onShelf = (RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler_view);
+        final RecyclerView offShelf = (RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view);
+        until(() -> onShelf.getAdapter().getItemCount() == 2);
+        assertEquals("Tea", new Rows(onShelf.getAdapter()).text(1, R.id.tv_goods_name));
+        ((ViewPager) activity.findViewById(R.id.vp_goodsManage)).setCurrentItem(1);
+        until(() -> offShelf.getAdapter().getItemCount() == 2);
+        String lists = sent("partProductList");
+        assertTrue(lists, lists.contains("page=0&terminal=xcx&status=2&is_tg=&keywords=")
+                && lists.contains("page=0&terminal=xcx&status=1&is_tg=&keywords="));
+        // removing from the channel: refused once (the row stays), then done (the row goes)
+        server.answer("unPutProductOther", "{\"code\":\"error\",\"msg\":\"商品不存在\"}");
+        remove(offShelf);
+        until(() -> activity.findViewById(R.id.snackbar_text) != null);
+        assertEquals("商品不存在", ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString());
+        assertEquals(2, offShelf.getAdapter().getItemCount());
+        server.answer("unPutProductOther", "{\"code\":\"success\"}");
+        remove(offShelf);
+        until(() -> offShelf.getAdapter().getItemCount() == 1);
+        assertTrue(bodyOf(server.last("unPutProductOther")).contains("goods_id=g6&terminal=xcx"));
+        new Rows(onShelf.getAdapter()).row(1).findViewById(R.id.shelf_action).performClick();
+        until(() -> server.last("changeProductSale") != null);
+        assertTrue(bodyOf(server.last("changeProductSale")).contains("goods_id=g7&terminal=xcx&status=1"));
         // "Shelve at once" hands the goods to ShelveAtOnceActivity, which shows them.
-        onShelf.onPutOnShelfWithPromotion("Tea", "500g", "9", "12.00", "1.50", "g7", "1", "0", "t1", "1", "s1");
+        ((com.jalneto.app.cashier.ui.goods.fragment.GoodsListFragment) tabs.get(0))
+                .onPutOnShelfWithPromotion("Tea", "500g", "9", "12.00", "1.50", "g7", "1", "0", "t1", "1", "s1");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("value_enter_from_mini_app_shelve", next.getStringExtra("key_common_enter_from_where"));
         ShelveAtOnceActivity shelve = Robolectric.buildActivity(ShelveAtOnceActivity.class, next).setup().get();
         assertEquals("Tea", ((TextView) shelve.findViewById(R.id.tv_shelve_goods_name)).getText().toString());
+    }
+
+    /** The first row's more action, then the delete dialog's confirm. */
+    private static void remove(RecyclerView list) {
+        new Rows(list.getAdapter()).row(0).findViewById(R.id.more_action).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_dialog_common_submit).performClick();
+    }
+
+    /** The bodies of every request sent to the path. */
+    private static String sent(String path) {
+        StringBuilder bodies = new StringBuilder();
+        for (okhttp3.mockwebserver.RecordedRequest request : server.requests()) {
+            if (CashierServer.pathOf(request).equals(path)) {
+                bodies.append(bodyOf(request)).append('\n');
+            }
+        }
+        return bodies.toString();
     }
 }

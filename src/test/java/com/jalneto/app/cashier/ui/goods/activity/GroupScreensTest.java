@@ -83,17 +83,20 @@ public class GroupScreensTest {
     @Test
     public void addGoodGroupShowsTheGroupsAndAddsTheNamedOne() throws Exception {
         server.answer("fetchGroups", GROUPS);
-        AddGoodGroupActivity activity = Robolectric.buildActivity(AddGoodGroupActivity.class, intent(AddGoodGroupActivity.class)).setup().get();
+        ManageGroupActivity manage = Robolectric.buildActivity(ManageGroupActivity.class, intent(ManageGroupActivity.class)).setup().get();
+        manage.findViewById(R.id.create_group).performClick();
+        AddGoodGroupActivity activity = Robolectric.buildActivity(AddGoodGroupActivity.class, shadowOf(manage).getNextStartedActivity()).setup().get();
         TextView names = activity.findViewById(R.id.tv_group_names);
         until(() -> names.getText().toString().equals("饮料\n零食"));
         ((TextView) activity.findViewById(R.id.et_group_name)).setText("水果");
-        server.answer("addGoodsGroup", "{\"code\":\"error\",\"msg\":\"分组已存在\"}");
+        server.answer("addGroups", "{\"code\":\"error\",\"msg\":\"分组已存在\"}");
         activity.findViewById(R.id.btn_save_group).performClick();
         until(() -> "分组已存在".equals(ShadowToast.getTextOfLatestToast()));
-        server.answer("addGoodsGroup", "{\"code\":\"success\"}");
+        server.answer("addGroups", "{\"code\":\"success\"}");
         activity.findViewById(R.id.btn_save_group).performClick();
         until(activity::isFinishing);
-        assertTrue(CashierServer.bodyOf(server.last("addGoodsGroup")).contains("group_name=%E6%B0%B4%E6%9E%9C"));
+        String body = CashierServer.bodyOf(server.last("addGroups"));
+        assertTrue(body, body.contains("&trade=7&group_name=%E6%B0%B4%E6%9E%9C&gid=&sort=&"));
     }
 
     @Test

@@ -55,7 +55,7 @@ public class PickScreensTest {
 
     @Test
     public void inventoryListsTheStockedGoodsAndSubmitsANewStock() throws Exception {
-        server.answer("getInventoryList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\",\"goods_number\":\"3\"},"
+        server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\",\"goods_number\":\"3\"},"
                 + "{\"goods_id\":\"6\",\"goods_name\":\"雪碧\",\"goods_number\":\"8\",\"shop_price\":\"2.50\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InventoryManageActivity.class).putExtra("trade", "7");
         InventoryManageActivity activity = Robolectric.buildActivity(InventoryManageActivity.class, intent).setup().get();
@@ -68,22 +68,26 @@ public class PickScreensTest {
         assertEquals("库存:8", ((TextView) row.findViewById(R.id.goods_stock)).getText().toString());
         row.findViewById(R.id.throw_button).performClick();
         assertEquals("6", shadowOf(activity).getNextStartedActivity().getStringExtra("goods_id"));
+        assertTrue(CashierServer.bodyOf(server.last("fetchGoodsList")).contains("&trade=7&keywords=&page=1&"));
         server.answer("updateStock", "{\"code\":\"success\"}");
+        server.answer("fetchGoodsList", "{\"code\":\"error\",\"msg\":\"库存读取失败\"}");
         row.findViewById(R.id.operate_button).performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((TextView) shadowOf(dialog).getView()).setText("12");
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> {
             java.util.List<okhttp3.mockwebserver.RecordedRequest> all = server.requests();
-            return all.indexOf(server.last("getInventoryList")) > all.indexOf(server.last("updateStock"))
+            return all.indexOf(server.last("fetchGoodsList")) > all.indexOf(server.last("updateStock"))
                     && server.last("updateStock") != null;
         });
         assertTrue(CashierServer.bodyOf(server.last("updateStock")).contains("goods_id=6&stock_num=12"));
+        // the list loads again from its first page; the server refuses it
+        until(() -> "库存读取失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void selectGoodsOpensTheGroupPickerForTheCheckedGoods() throws Exception {
-        server.answer("getInventoryList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"},{\"goods_id\":\"6\",\"goods_name\":\"雪碧\"}]}");
+        server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"},{\"goods_id\":\"6\",\"goods_name\":\"雪碧\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectGoodsGroupActivity.class).putExtra("trade", "7");
         SelectGoodsGroupActivity activity = Robolectric.buildActivity(SelectGoodsGroupActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.good_group_list);
@@ -97,13 +101,14 @@ public class PickScreensTest {
         assertEquals(ToGoodsGroupActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("6", next.getStringExtra("goods_id"));
         assertEquals("7", next.getStringExtra("trade"));
+        assertTrue(CashierServer.bodyOf(server.last("fetchGoodsList")).contains("&trade=7&keywords=&page=1&"));
     }
 
     @Test
     public void noGoodsShowsTheEmptyView() throws Exception {
-        server.answer("getInventoryList", "{\"code\":\"success\",\"data\":[]}");
+        server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[]}");
         SelectGoodsGroupActivity activity = Robolectric.buildActivity(SelectGoodsGroupActivity.class).setup().get();
-        until(() -> activity.findViewById(R.id.select_goods_no_data).getVisibility() == View.VISIBLE && server.last("getInventoryList") != null);
+        until(() -> activity.findViewById(R.id.select_goods_no_data).getVisibility() == View.VISIBLE && server.last("fetchGoodsList") != null);
     }
 
     @Test
