@@ -6,8 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.midezhidian.app.cashier.R;
@@ -48,11 +48,11 @@ public class LayoutStoreorderItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView orderStatusText;
     @NonNull
-    public final Button actionButton;
+    public final RelativeLayout actionButton;
     @NonNull
     public final TextView actionText;
     @NonNull
-    public final Button refundButton;
+    public final RelativeLayout refundButton;
     @NonNull
     public final TextView refundText;
     // non-zero while a rebind is pending
@@ -69,9 +69,9 @@ public class LayoutStoreorderItemBinding extends ViewDataBinding {
         this.addressText = (TextView) bindings[4];
         this.orderAmountText = (TextView) bindings[5];
         this.orderStatusText = (TextView) bindings[6];
-        this.actionButton = (Button) bindings[7];
+        this.actionButton = (RelativeLayout) bindings[7];
         this.actionText = (TextView) bindings[8];
-        this.refundButton = (Button) bindings[9];
+        this.refundButton = (RelativeLayout) bindings[9];
         this.refundText = (TextView) bindings[10];
         setRootTag(root);
         invalidateAll();

@@ -31,8 +31,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * group and picture shown); a photo taken or picked from the album is compressed, uploaded and its link shown
  * in the goods banner, whose tapped picture opens ImageViewActivity. The group row picks the group; save sends
  * addGoods under its keys (goods_id, goods_name, group_id, goods_img, trade, units): the edited goods' id, the
- * typed name, the group, the banner's first picture and the trade. An empty name is refused. The specification
- * row (the form's rl_container_goods_specification) opens GoodsSpecificationActivity.
+ * typed name, the group, the banner's last picture (the latest upload, else the loaded one) and the trade. An
+ * empty name is refused. The specification row (the form's rl_container_goods_specification) opens
+ * GoodsSpecificationActivity.
  */
 public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements GoodsContract.View2 {
 
@@ -110,7 +111,7 @@ public class AddStoreGoodsActivity extends BActivity<GoodsPresenter> implements 
                 }
                 showLoading();
                 // by addGoods's keys: goods_id, goods_name, group_id, goods_img, trade, units
-                presenter.addGoods(goodsId == null ? "" : goodsId, name, group, images.isEmpty() ? "" : images.get(0),
+                presenter.addGoods(goodsId == null ? "" : goodsId, name, group, images.isEmpty() ? "" : images.get(images.size() - 1),
                         trade == null ? "" : trade, "");
             }
         });

@@ -27,7 +27,7 @@ public class UploadCertFragment extends BaseFragment<UploadCertPresenter> {
     /** The request code of the picture the host asked for (camera or album). */
     private int requestCode;
 
-    /** The certificate keys CertificatePresenter.uploadCertificates reads. */
+    /** The certificate keys CertificatePresenter.uploadCertificates reads; their buttons are named by uc_certs. */
     private static final String[] CERTS = {"bus_license_cert", "id_card_1_cert", "id_card_2_cert",
             "mt_cert", "inner_1_cert", "inner_2_cert", "inner_3_cert"};
 
@@ -59,7 +59,7 @@ public class UploadCertFragment extends BaseFragment<UploadCertPresenter> {
         for (int i = 0; i < CERTS.length; i++) {
             final int index = i;
             Button pick = new Button(getActivity());
-            pick.setText(CERTS[i]);
+            pick.setText(getResources().getStringArray(R.array.uc_certs)[i]);
             pick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -39,7 +39,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Editing a stocked goods row (InventoryAdapter's extras) shows that goods with its group; picked photos are
- * uploaded into the banner; save sends addGoods with the typed name, the picked group and the uploaded picture.
+ * uploaded into the banner; save sends addGoods with the typed name, the picked group and the latest uploaded picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddStoreGoodsActivityTest {
@@ -58,9 +58,9 @@ public class AddStoreGoodsActivityTest {
     }
 
     @Test
-    public void editShowsTheGoodsAndSaveSendsTheNamePickedGroupAndUploadedPicture() throws Exception {
+    public void editShowsTheGoodsAndSaveSendsTheNamePickedGroupAndLatestUploadedPicture() throws Exception {
         server.answer("groupList", GROUPS);
-        server.answer("getGoodsInfo", "{\"code\":\"success\",\"data\":{\"goods_name\":\"剁椒鱼头\",\"group_id\":\"g2\",\"shop_price\":\"88.00\"}}");
+        server.answer("getGoodsInfo", "{\"code\":\"success\",\"data\":{\"goods_name\":\"剁椒鱼头\",\"group_id\":\"g2\",\"shop_price\":\"88.00\",\"goods_img\":\"http://img/gd2-old.png\"}}");
         server.answer("addGoods", "{\"code\":\"success\",\"msg\":\"保存成功\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddStoreGoodsActivity.class)
                 .putExtra("key_common_enter_from_where", "inventory_manage_list_item")
@@ -75,12 +75,15 @@ public class AddStoreGoodsActivityTest {
         assertEquals("Tea", group.getText().toString());
         server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/1.jpg\"}");
         pickAlbumPhoto(activity);
-        until(() -> activity.images.size() == 1);
+        until(() -> activity.images.size() == 2);
+        server.answer("upload_picture", "{\"code\":\"success\",\"data\":\"http://img/2.jpg\"}");
+        pickAlbumPhoto(activity);
+        until(() -> activity.images.size() == 3);
         name.setText("剁椒鱼头(大)");
         activity.findViewById(R.id.btn_goods_save).performClick();
         until(() -> activity.isFinishing());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(sent("goods_id=g5&", "goods_name=剁椒鱼头(大)&", "group_id=g1&", "goods_img=http://img/1.jpg&", "trade=1&"));
+        assertTrue(sent("goods_id=g5&", "goods_name=剁椒鱼头(大)&", "group_id=g1&", "goods_img=http://img/2.jpg&", "trade=1&"));
     }
 
     @Test

@@ -120,6 +120,7 @@ public class StartTest {
     public void launcherChecksForUpdateAndReachesLoginOnFirstStart() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         show(splash);
+        assertEquals("收银台", ((TextView) splash.findViewById(R.id.tv_splash_name)).getText().toString());
         assertEquals(LoginActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
         assertTrue(server.last("checkForceUpdate") != null);
     }

@@ -21,7 +21,9 @@ import com.jalneto.app.cashier.ui.cardscancel.CardsCancelActivity;
 import com.jalneto.app.cashier.ui.deal.activity.DelegateDealActivity;
 import com.jalneto.app.cashier.ui.deal.activity.MerchantWaterActivity;
 import com.jalneto.app.cashier.ui.employee.activity.EmployeeManageActivity;
+import com.jalneto.app.cashier.ui.goods.activity.AddStoreGoodsActivity;
 import com.jalneto.app.cashier.ui.goods.activity.GoodsTypeManageActivity;
+import com.jalneto.app.cashier.ui.goods.activity.InventoryManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.ManageGroupActivity;
 import com.jalneto.app.cashier.ui.login.LoginActivity;
 import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckStateListActivity;
@@ -170,7 +172,7 @@ public class MainMenuTest {
             }
         });
         assertEquals("#收银与账单 " + title(R.string.title_merchant_water_activity) + " " + title(R.string.title_employee_manage_activity)
-                + " | #商品 " + title(R.string.title_goods_type_manage_activity)
+                + " | #商品 " + title(R.string.main_menu_goods_xcx)
                 + " | #商户与代理 " + title(R.string.title_merchant_loan_activity)
                 + " | #设备 " + title(R.string.title_select_nfc_activity)
                 + " | #推广 " + title(R.string.title_my_promote_activity), rows(menu));
@@ -185,25 +187,42 @@ public class MainMenuTest {
     }
 
     @Test
-    public void theReportOpensOnTodayAndTheGroupsOnTheStoredTrade() throws Exception {
+    public void theReportOpensOnTodayTheStockAndGroupsOnTheStoredTradeAndEachChannelsGoodsByItsName() throws Exception {
         Screens.server.answer("fetchMerchantDealDistribution", "{\"code\":\"success\",\"data\":{\"trade_amount\":[],\"trade_number\":[]}}");
-        MainActivity main = login("\"open_loan\":\"0\",\"auth_report\":\"1\",\"auth_goods_category\":\"1\",\"mini_type\":\"2\"");
+        Screens.server.answer("getInventoryList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"}]}");
+        MainActivity main = login("\"open_loan\":\"0\",\"auth_report\":\"1\",\"auth_goods_normal\":\"1\",\"auth_goods_category\":\"1\","
+                + "\"auth_goods_xcx\":\"1\",\"auth_goods_twoscreen\":\"1\",\"mini_type\":\"2\"");
         Screens.until(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return menuOf(main).getAdapter().getItemCount() == 5;
+                return menuOf(main).getAdapter().getItemCount() == 8;
             }
         });
+        assertEquals("#收银与账单 " + title(R.string.title_report_activity) + " | #商品 库存管理 分组管理 小程序商品 双屏商品", rows(menuOf(main)));
+        assertEquals("two", tap(main, 7).getStringExtra("terminal"));
         Intent report = tap(main, 1);
         assertOpens(ReportActivity.class, report);
         Robolectric.buildActivity(ReportActivity.class, report).setup();
-        Intent groups = tap(main, 4);
+        Intent groups = tap(main, 5);
         assertOpens(ManageGroupActivity.class, groups);
         Robolectric.buildActivity(ManageGroupActivity.class, groups).setup();
+        // the stock's goods are edited under the stored trade
+        final InventoryManageActivity stock = Robolectric.buildActivity(InventoryManageActivity.class, tap(main, 4)).setup().get();
+        final RecyclerView goods = stock.findViewById(R.id.inventory_view);
         Screens.until(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return sent("fetchMerchantDealDistribution", "type=1") && sent("fetchGroups", "trade=2");
+                goods.measure(0, 0);
+                goods.layout(0, 0, 1080, 1920);
+                return goods.findViewById(R.id.edit_button) != null;
+            }
+        });
+        goods.findViewById(R.id.edit_button).performClick();
+        Robolectric.buildActivity(AddStoreGoodsActivity.class, shadowOf(stock).getNextStartedActivity()).setup();
+        Screens.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return sent("fetchMerchantDealDistribution", "type=1") && sent("fetchGroups", "trade=2") && sent("groupList", "trade=2");
             }
         });
     }

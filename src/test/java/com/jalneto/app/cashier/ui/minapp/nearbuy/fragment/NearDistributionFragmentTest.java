@@ -91,7 +91,11 @@ public class NearDistributionFragmentTest extends StandInTest {
         assertTrue(CashierServer.bodyOf(server.last("deleteShippingArea")).contains("id=a1"));
 
         setting.findViewById(R.id.send_type).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.near_ease).performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog(); // each row shows its word
+        assertEquals("取消", ((TextView) ((android.view.ViewGroup) sheet.findViewById(R.id.cancel_ease)).getChildAt(0)).getText().toString());
+        assertEquals("易送配送", ((TextView) ((android.view.ViewGroup) sheet.findViewById(R.id.ease_send)).getChildAt(0)).getText().toString());
+        assertEquals("附近配送", ((TextView) ((android.view.ViewGroup) sheet.findViewById(R.id.near_ease)).getChildAt(0)).getText().toString());
+        sheet.findViewById(R.id.near_ease).performClick();
         assertTrue(await(() -> server.last("shippingType") != null && "保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(CashierServer.bodyOf(server.last("shippingType")).contains("type=1"));
         assertEquals("附近配送", ((TextView) setting.findViewById(R.id.send_type)).getText().toString());

@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.minapp.nearbuy.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
@@ -28,6 +29,28 @@ public class StoreOrderFragmentTest extends StandInTest {
             return list != null && list.getAdapter().getItemCount() >= 1;
         }));
         assertTrue(server.requests().stream().anyMatch(r -> CashierServer.bodyOf(r).contains("type=2")));
+    }
+
+    @Test
+    public void aRowsActionWordsHideWithTheirButtons() throws Exception {
+        server.answer("minAppOrderList", "{\"code\":\"success\",\"data\":[{\"order_id\":\"5\",\"add_time\":\"1500000000\",\"order_status\":\"2\"},"
+                + "{\"order_id\":\"6\",\"add_time\":\"1500000000\",\"order_status\":\"4\",\"can_refund\":\"0\"},"
+                + "{\"order_id\":\"7\",\"add_time\":\"1500000000\",\"order_status\":\"1\"}]}");
+        StoreOrderActivity activity = Robolectric.buildActivity(StoreOrderActivity.class).setup().get();
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(await(() -> {
+            android.support.v4.app.Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+            list[0] = page.getView() == null ? null : (RecyclerView) page.getView().findViewById(R.id.store_recyclerview);
+            return list[0] != null && list[0].getAdapter().getItemCount() == 3;
+        }));
+        list[0].measure(0, 0);
+        list[0].layout(0, 0, 1080, 1920);
+        android.widget.TextView ship = list[0].getChildAt(0).findViewById(R.id.action_text);
+        assertTrue(ship.isShown() && activity.getString(R.string.sure_send_goods).equals(ship.getText().toString()));
+        // a signed order, which can't be refunded, and an unpaid one show no ship word
+        assertFalse(list[0].getChildAt(1).findViewById(R.id.action_text).isShown());
+        assertFalse(list[0].getChildAt(1).findViewById(R.id.refund_text).isShown());
+        assertFalse(list[0].getChildAt(2).findViewById(R.id.action_text).isShown());
     }
 
     @Test
