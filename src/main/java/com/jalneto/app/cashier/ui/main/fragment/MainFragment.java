@@ -174,15 +174,17 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
         area(rows, R.string.main_menu_area_cards, R.mipmap.ic_main_menu_cards);
 
         // The goods lists of a channel take its terminal as GoodsManageAdapter2 names them, and its name;
-        // the stock and the groups take the stored trade.
+        // the stock, the groups and the goods lists take the stored trade.
         entry(session.isAuthGoodsNormal(), R.string.title_inventory_manage_activity,
                 screen(InventoryManageActivity.class).putExtra("trade", session.getMiniType()));
         entry(session.isAuthGoodsCategory(), R.string.title_manage_group_activity,
                 screen(ManageGroupActivity.class).putExtra("trade", session.getMiniType()));
         entry(session.isAuthGoodsXcx(), R.string.main_menu_goods_xcx,
-                screen(GoodsTypeManageActivity.class).putExtra("terminal", "xcx"));
+                screen(GoodsTypeManageActivity.class).putExtra("terminal", "xcx")
+                        .putExtra("trade", session.getMiniType()));
         entry(session.isAuthGoodsTwoscreen(), R.string.main_menu_goods_two,
-                screen(GoodsTypeManageActivity.class).putExtra("terminal", "two"));
+                screen(GoodsTypeManageActivity.class).putExtra("terminal", "two")
+                        .putExtra("trade", session.getMiniType()));
         entry(session.isAuthXcx(), R.string.title_min_app_activity, screen(MinAppActivity.class));
         area(rows, R.string.main_menu_area_goods, R.mipmap.ic_main_menu_goods);
 

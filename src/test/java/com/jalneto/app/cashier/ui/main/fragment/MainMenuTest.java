@@ -189,7 +189,7 @@ public class MainMenuTest {
     @Test
     public void theReportOpensOnTodayTheStockAndGroupsOnTheStoredTradeAndEachChannelsGoodsByItsName() throws Exception {
         Screens.server.answer("fetchMerchantDealDistribution", "{\"code\":\"success\",\"data\":{\"trade_amount\":[],\"trade_number\":[]}}");
-        Screens.server.answer("getInventoryList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"}]}");
+        Screens.server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"}]}");
         MainActivity main = login("\"open_loan\":\"0\",\"auth_report\":\"1\",\"auth_goods_normal\":\"1\",\"auth_goods_category\":\"1\","
                 + "\"auth_goods_xcx\":\"1\",\"auth_goods_twoscreen\":\"1\",\"mini_type\":\"2\"");
         Screens.until(new Callable<Boolean>() {
@@ -199,7 +199,9 @@ public class MainMenuTest {
             }
         });
         assertEquals("#收银与账单 " + title(R.string.title_report_activity) + " | #商品 库存管理 分组管理 小程序商品 双屏商品", rows(menuOf(main)));
-        assertEquals("two", tap(main, 7).getStringExtra("terminal"));
+        Intent twoScreen = tap(main, 7);
+        assertEquals("two", twoScreen.getStringExtra("terminal"));
+        assertEquals("2", twoScreen.getStringExtra("trade"));
         Intent report = tap(main, 1);
         assertOpens(ReportActivity.class, report);
         Robolectric.buildActivity(ReportActivity.class, report).setup();
@@ -222,7 +224,7 @@ public class MainMenuTest {
         Screens.until(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return sent("fetchMerchantDealDistribution", "type=1") && sent("fetchGroups", "trade=2") && sent("groupList", "trade=2");
+                return sent("fetchMerchantDealDistribution", "type=1") && sent("fetchGroups", "trade=2") && sent("fetchGoodsList", "trade=2") && sent("groupList", "trade=2");
             }
         });
     }
