@@ -9,6 +9,7 @@ public interface SwitchContract {
     public interface Presenter extends BasePresenter{
         void saveInfo(String s, String id, String name);
         void saveSettings(String token, String id, String name);
+        void saveCart(String id, String pay_sort, String bg_color);
         void saveImageToGallery(Activity activity, float width, float height, View view, String accountName);
     }
     public interface View2 extends BaseView{

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.jalneto.app.cashier.model.bean.BaseBean;
+import com.jalneto.app.cashier.model.bean.ChangeTqBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.SwitchContract;
 import com.jalneto.app.cashier.util.CommonUtil;
@@ -85,6 +86,28 @@ public class SavePresenter extends BasePresenter2<SwitchContract.View2> implemen
                 }
 
                 public void onError(Throwable t) {
+                    view.showToast("保存失败");
+                }
+            }));
+    }
+
+    /**
+     * Saves a cashier-stand card's style (pay_sort and bg_color in CardPagerAdapter's codes) through saveCart;
+     * outcome handling matches saveInfo.
+     */
+    @Override
+    public void saveCart(String id, String pay_sort, String bg_color) {
+        addSubscription(httpApi.saveCart(id, pay_sort, bg_color)
+            .compose(RxTransformers.<ChangeTqBean>applyErrorHandling())
+            .subscribe(new Action1<ChangeTqBean>() {
+                @Override
+                public void call(ChangeTqBean changeTqBean) {
+                    view.setEnabledState("success".equals(changeTqBean.getCode()));
+                    ToastUtils.showLongText(changeTqBean.getMsg());
+                }
+            }, new Action1<Throwable>() {
+                @Override
+                public void call(Throwable throwable) {
                     view.showToast("保存失败");
                 }
             }));

@@ -32,6 +32,10 @@ public class Card2Bean {
             return cate_name;
         }
 
+        public void setCate_name(String cate_name) {
+            this.cate_name = cate_name;
+        }
+
         public String getNo_number() {
             return no_number;
         }
@@ -44,8 +48,16 @@ public class Card2Bean {
             return pay_sort;
         }
 
+        public void setPay_sort(String pay_sort) {
+            this.pay_sort = pay_sort;
+        }
+
         public String getBg_color() {
             return bg_color;
+        }
+
+        public void setBg_color(String bg_color) {
+            this.bg_color = bg_color;
         }
 
         public String getCate_id() {

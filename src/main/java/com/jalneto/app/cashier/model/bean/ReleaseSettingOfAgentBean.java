@@ -32,12 +32,24 @@ public class ReleaseSettingOfAgentBean {
                 return start_time;
             }
 
+            public void setStart_time(String start_time) {
+                this.start_time = start_time;
+            }
+
             public String getEnd_time() {
                 return end_time;
             }
 
+            public void setEnd_time(String end_time) {
+                this.end_time = end_time;
+            }
+
             public String getTarget() {
                 return target;
+            }
+
+            public void setTarget(String target) {
+                this.target = target;
             }
 
             public String getCoupons() {

@@ -31,12 +31,24 @@ public class ReleaseSettingOfMerchantBean {
                 return start_time;
             }
 
+            public void setStart_time(String start_time) {
+                this.start_time = start_time;
+            }
+
             public String getEnd_time() {
                 return end_time;
             }
 
+            public void setEnd_time(String end_time) {
+                this.end_time = end_time;
+            }
+
             public String getCoupons() {
                 return coupons;
+            }
+
+            public void setCoupons(String coupons) {
+                this.coupons = coupons;
             }
         }
     }

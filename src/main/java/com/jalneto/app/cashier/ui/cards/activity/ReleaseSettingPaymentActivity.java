@@ -1,22 +1,28 @@
 package com.jalneto.app.cashier.ui.cards.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.callback.OnActionListener;
+import com.jalneto.app.cashier.callback.OnByteProgressListener;
 import com.jalneto.app.cashier.contract.ReleaseMerchantPageContract;
 import com.jalneto.app.cashier.databinding.ReleaseSettingPaymentBinding;
 import com.jalneto.app.cashier.model.bean.ReleaseSettingOfMerchantBean;
 import com.jalneto.app.cashier.presenter.PayPresenter;
 import com.jalneto.app.cashier.ui.cards.adapter.MerchantReleaseSettingAdapter;
+import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 支付投放设置: loads the release rows through PayPresenter, shows them (MerchantReleaseSettingAdapter); a deleted row
+ * 支付投放设置: loads the release rows through PayPresenter, shows them (MerchantReleaseSettingAdapter); a row's
+ * validity picks its first and last day (PopupDialogs.showTimePickerDialog), its coupon entry the coupons
+ * (PresentationCouponListCommonActivity), both kept in the row; a deleted row
  * or the title's save sends the trigger amount, the checked pay ways ("1" WeChat/Alipay and others,
  * "2" UnionPay card, comma-joined) and the rows left as JSON params; the saved message closes the screen.
  */
@@ -24,6 +30,7 @@ public class ReleaseSettingPaymentActivity extends BActivity<PayPresenter> imple
 
     private ReleaseSettingPaymentBinding binding;
     private MerchantReleaseSettingAdapter adapter;
+    private int row;
 
     @Override
     protected int getLayoutId() {
@@ -60,6 +67,35 @@ public class ReleaseSettingPaymentActivity extends BActivity<PayPresenter> imple
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter a, View view, final int position) {
+                row = position;
+                if (view.getId() == R.id.rl_item_rv_release_setting_of_merchant_presentation_validity) {
+                    PopupDialogs.showTimePickerDialog(ReleaseSettingPaymentActivity.this, new OnByteProgressListener() {
+                        @Override
+                        public void onByteProgress(long start, long end) {
+                            // the picked days, in the server's seconds
+                            adapter.getItem(position).setStart_time(String.valueOf(start / 1000));
+                            adapter.getItem(position).setEnd_time(String.valueOf(end / 1000));
+                            adapter.notifyItemChanged(position);
+                        }
+                    });
+                } else if (view.getId() == R.id.rl_item_rv_release_setting_of_merchant_presentation_coupon) {
+                    startActivityForResult(new Intent(ReleaseSettingPaymentActivity.this, PresentationCouponListCommonActivity.class)
+                            .putExtra("coupon_ids", adapter.getItem(position).getCoupons()), 1);
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            adapter.getItem(row).setCoupons(data.getStringExtra("coupon_ids"));
+            adapter.notifyItemChanged(row);
+        }
     }
 
     @Override

@@ -34,5 +34,7 @@ public class JoinClubGiftAdapter extends com.chad.library.adapter.base.BaseQuick
 
         helper.addOnClickListener(new int[]{R.id.iv_item_rv_join_club_gift_front_flip});
         helper.addOnClickListener(new int[]{R.id.iv_item_rv_join_club_gift_back_flip});
+        // A gift shows its front; the flip icons turn it over (JoinClubGiftActivity).
+        helper.setGone(R.id.ll_item_rv_join_club_gift_front, true).setGone(R.id.ll_item_rv_join_club_gift_back, false);
     }
 }

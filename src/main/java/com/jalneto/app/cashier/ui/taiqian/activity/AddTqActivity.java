@@ -1,26 +1,31 @@
 package com.jalneto.app.cashier.ui.taiqian.activity;
 
 import android.databinding.DataBindingUtil;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.contract.SwitchContract;
 import com.jalneto.app.cashier.databinding.TqModelBinding;
+import com.jalneto.app.cashier.model.bean.Card2Bean;
 import com.jalneto.app.cashier.presenter.SavePresenter;
+import com.jalneto.app.cashier.ui.taiqian.adapter.CardPagerAdapter;
 import com.midezhidian.app.cashier.R;
 
+import java.util.Collections;
+
 /**
- * 添加台签 (extras cate_name, cate_id, checker_id): the card preview takes the picked colour; ensure
- * saves the previewed card as a picture named for the card (SavePresenter.saveImageToGallery) and adds the
- * cashier-stand card through SavePresenter.saveInfo, and a saved one closes the screen.
+ * 添加台签 (extras cate_name, cate_id, checker_id, and the card's pay_sort and bg_color when it has them): the
+ * preview is the card as CardPagerAdapter draws it in the picked colour and pay order; ensure saves the previewed
+ * card as a picture named for the card (SavePresenter.saveImageToGallery), adds the cashier-stand card through
+ * SavePresenter.saveInfo, then saves its style (SavePresenter.saveCart), and a saved one closes the screen.
  */
 public class AddTqActivity extends BActivity<SavePresenter> implements SwitchContract.View2 {
 
     private TqModelBinding binding;
+    private final Card2Bean.DataBean card = new Card2Bean.DataBean();
+    private boolean saved;
 
     @Override
     protected int getLayoutId() {
@@ -41,23 +46,38 @@ public class AddTqActivity extends BActivity<SavePresenter> implements SwitchCon
     protected void initView() {
         binding = DataBindingUtil.bind(contentView);
         binding.titleAddTq.setTitleText(getTitleText());
-        ((TextView) findViewById(R.id.nameTv_taiQian)).setText(getIntent().getStringExtra("cate_name"));
+        card.setCate_name(getIntent().getStringExtra("cate_name"));
+        final CardPagerAdapter preview = new CardPagerAdapter(this, Collections.singletonList(card));
         binding.ensureBtn.setText(R.string.ensure);
-        binding.rgTqColor.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        RadioGroup.OnCheckedChangeListener pick = new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                int color = checkedId == R.id.rb_bright_red ? Color.parseColor("#D32F2F")
-                        : checkedId == R.id.rb_azure ? Color.parseColor("#1E88E5")
-                        : checkedId == R.id.rb_orange ? Color.parseColor("#FB8C00") : Color.parseColor("#3E2723");
-                findViewById(R.id.ll_tq_model_bg).setBackgroundColor(color);
+                // CardPagerAdapter's codes: bg_color 01 black gold, 02 red, 03 azure, 04 orange; pay_sort puts
+                // the member card (0), UnionPay (1) or WeChat (2) first. The preview is the adapter's card.
+                card.setBg_color(binding.rbBrightRed.isChecked() ? "02" : binding.rbAzure.isChecked() ? "03"
+                        : binding.rbOrange.isChecked() ? "04" : "01");
+                card.setPay_sort(binding.rbCloudQuickPass.isChecked() ? "1" : binding.rbNormal.isChecked() ? "2" : "0");
+                binding.contentLayout.removeAllViews();
+                preview.instantiateItem(binding.contentLayout, 0);
             }
-        });
+        };
+        binding.rgTqColor.setOnCheckedChangeListener(pick);
+        binding.rgCardType.setOnCheckedChangeListener(pick);
+        String color = getIntent().getStringExtra("bg_color");
+        String sort = getIntent().getStringExtra("pay_sort");
+        binding.rgTqColor.check("02".equals(color) ? R.id.rb_bright_red : "03".equals(color) ? R.id.rb_azure
+                : "04".equals(color) ? R.id.rb_orange : R.id.rb_black_gold);
+        binding.rgCardType.check("1".equals(sort) ? R.id.rb_cloud_quick_pass : "2".equals(sort) ? R.id.rb_normal : R.id.rb_vip_card);
         binding.ensureBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 presenter.saveImageToGallery(AddTqActivity.this, 1f, 1f, binding.contentLayout, getIntent().getStringExtra("cate_name"));
-                save(getIntent().getStringExtra("cate_name"), getIntent().getStringExtra("cate_id"),
-                        getIntent().getStringExtra("checker_id"));
+                if (saved) {
+                    presenter.saveCart(getIntent().getStringExtra("cate_id"), card.getPay_sort(), card.getBg_color());
+                } else {
+                    save(getIntent().getStringExtra("cate_name"), getIntent().getStringExtra("cate_id"),
+                            getIntent().getStringExtra("checker_id"));
+                }
             }
         });
     }
@@ -68,8 +88,12 @@ public class AddTqActivity extends BActivity<SavePresenter> implements SwitchCon
 
     @Override
     public void setEnabledState(boolean isEnable) {
-        if (isEnable) {
+        if (isEnable && saved) {
             finish();
+        } else if (isEnable) {
+            // The card is saved; its style goes next (saveCart, for the card's category id).
+            saved = true;
+            presenter.saveCart(getIntent().getStringExtra("cate_id"), card.getPay_sort(), card.getBg_color());
         }
     }
 

@@ -3,8 +3,9 @@ package com.jalneto.app.cashier.ui.taiqian.activity;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 修改台签 (extras cate_name, cate_id, checker_id): AddTqActivity's form, whose ensure saves the card through
- * SavePresenter.saveSettings (editTaiQian); a saved one closes the screen.
+ * 修改台签 (extras cate_name, cate_id, checker_id, pay_sort, bg_color): AddTqActivity's form, whose ensure saves
+ * the card through SavePresenter.saveSettings (editTaiQian), then its style through saveCart; a saved one closes the
+ * screen.
  */
 public class ChangeTqActivity extends AddTqActivity {
 

@@ -66,7 +66,8 @@ public class TaiqianActivity extends BActivity<TaiqianPresenter> implements Card
                 public void onClick(View v) {
                     Card2Bean.DataBean card = adapter.getCard(pager.getCurrentItem());
                     startActivity(new Intent(TaiqianActivity.this, ChangeTqActivity.class).putExtra("cate_name", card.getCate_name())
-                            .putExtra("cate_id", card.getCate_id()).putExtra("checker_id", card.getChecker_id()));
+                            .putExtra("cate_id", card.getCate_id()).putExtra("checker_id", card.getChecker_id())
+                            .putExtra("pay_sort", card.getPay_sort()).putExtra("bg_color", card.getBg_color()));
                 }
             });
         }

@@ -375,11 +375,60 @@ public class CardsSettingScreensTest {
         assertTrue(sent("addOrEditJoinClubSetting", "id=c34") == null);
     }
 
+    static View popupView() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** In the open start/end picker: taps the end and turns its year wheel to the year. */
+    static void pickEndYear(int year) {
+        popupView().findViewById(R.id.tv_end_time).performClick();
+        com.jalneto.app.cashier.widget.picktime.PickTimeView days = popupView().findViewById(R.id.pick_time_view);
+        days.onItemSelected((com.jalneto.app.cashier.widget.wheelpicker.WheelPicker) days.getChildAt(0), String.valueOf(year), 0);
+        popupView().findViewById(R.id.tv_ensure).performClick();
+    }
+
     @Test
-    public void agentReleaseRowPicksItsCouponsWithTheMerchantsCouponListAndSavesThem() throws Exception {
-        server.answer("getReleaseSettingOfAgent", "{\"code\":\"success\",\"data\":{\"params\":[{\"target\":\"3\",\"coupons\":\"\"}]}}");
+    public void merchantReleaseRowPicksItsDaysRefusingAnEndBeforeTheStartAndItsCouponsAndSavesThem() throws Exception {
+        server.answer("getReleaseSettingOfMerchant", "{\"code\":\"success\",\"data\":{\"params\":[{\"start_time\":\"\",\"end_time\":\"\",\"coupons\":\"\"},"
+                + "{\"start_time\":\"\",\"end_time\":\"\",\"coupons\":\"5\"}]}}");
+        ReleaseSettingCheckStandActivity stand = open(ReleaseSettingCheckStandActivity.class);
+        until(() -> rows(stand, R.id.rv) == 2);
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        tapRow(stand, 1, R.id.rl_item_rv_release_setting_of_merchant_presentation_validity);
+        pickEndYear(year - 1);
+        assertEquals("结束时间不能早于开始时间！", ((TextView) popupView().findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("未设置", rowText(stand, R.id.rv, 1, R.id.tv_item_rv_release_setting_of_merchant_presentation_validity_status));
+        long start = System.currentTimeMillis() / 1000;
+        tapRow(stand, 1, R.id.rl_item_rv_release_setting_of_merchant_presentation_validity);
+        pickEndYear(year + 1);
+        java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("yyyy年MM月dd日");
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.add(java.util.Calendar.YEAR, 1);
+        assertEquals(shown.format(new java.util.Date()) + "-" + shown.format(end.getTime()),
+                rowText(stand, R.id.rv, 1, R.id.tv_item_rv_release_setting_of_merchant_presentation_validity_time));
+        tapRow(stand, 0, R.id.rl_item_rv_release_setting_of_merchant_presentation_coupon);
+        Intent pick = shadowOf(stand).getNextStartedActivityForResult().intent;
+        assertEquals(PresentationCouponListCommonActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(stand).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("coupon_ids", "8,9"));
+        assertEquals("已设置", rowText(stand, R.id.rv, 0, R.id.tv_item_rv_release_setting_of_merchant_presentation_coupon_status));
+        server.answer("saveReleaseSettingCheckStand", "{\"code\":\"success\",\"msg\":\"保存成功\"}");
+        stand.findViewById(R.id.title_more).performClick();
+        until(stand::isFinishing);
+        String body = sent("saveReleaseSettingCheckStand", "\"coupons\":\"8,9\"");
+        java.util.regex.Matcher days = java.util.regex.Pattern.compile("\"start_time\":\"(\\d+)\",\"end_time\":\"(\\d+)\",\"coupons\":\"5\"").matcher(body);
+        assertTrue(body, days.find() && Math.abs(Long.parseLong(days.group(1)) - start) < 60
+                && Long.parseLong(days.group(2)) - Long.parseLong(days.group(1)) > 360 * 86400L);
+        assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void agentReleaseRowPicksItsTargetAndCouponsWithTheMerchantsCouponListAndSavesThem() throws Exception {
+        server.answer("getReleaseSettingOfAgent", "{\"code\":\"success\",\"data\":{\"params\":[{\"target\":\"3\",\"coupons\":\"\"},{\"target\":\"1\"}]}}");
         ReleaseSettingMiniAppOfAgentActivity agent = open(ReleaseSettingMiniAppOfAgentActivity.class);
-        until(() -> rows(agent, R.id.rv) == 1);
+        until(() -> rows(agent, R.id.rv) == 2);
+        tapRow(agent, 0, R.id.rl_item_rv_release_setting_of_agent_release_target);
+        popupView().findViewById(R.id.tv_dialog_select_item_three_center_without_button_second).performClick();
+        assertEquals("未开通会员", rowText(agent, R.id.rv, 0, R.id.tv_item_rv_release_setting_of_agent_release_target_specific_identity));
         assertEquals("未设置", rowText(agent, R.id.rv, 0, R.id.tv_item_rv_release_setting_of_agent_presentation_coupon_status));
         tapRow(agent, 0, R.id.rl_item_rv_release_setting_of_agent_presentation_coupon);
         Intent pick = shadowOf(agent).getNextStartedActivityForResult().intent;
@@ -388,6 +437,6 @@ public class CardsSettingScreensTest {
         shadowOf(agent).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("coupon_ids", "9"));
         assertEquals("已设置", rowText(agent, R.id.rv, 0, R.id.tv_item_rv_release_setting_of_agent_presentation_coupon_status));
         agent.findViewById(R.id.title_more).performClick();
-        until(() -> sent("saveReleaseSettingMiniAppOfAgent", "\"coupons\":\"9\"") != null);
+        until(() -> sent("saveReleaseSettingMiniAppOfAgent", "\"target\":\"2\",\"coupons\":\"9\"") != null);
     }
 }

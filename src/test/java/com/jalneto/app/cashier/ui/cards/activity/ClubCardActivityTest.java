@@ -122,9 +122,9 @@ public class ClubCardActivityTest {
     }
 
     @Test
-    public void joinClubGiftShowsItsGifts() throws Exception {
+    public void joinClubGiftShowsItsGiftsFrontsAndTheFlipIconsTurnThem() throws Exception {
         server.answer("getJoinClubGift", "{\"code\":\"success\",\"data\":{\"list\":[{\"type\":\"1\",\"coupon_content\":\"满100减10\"},"
-                + "{\"type\":\"1\",\"coupon_content\":\"满50减5\"}]}}");
+                + "{\"type\":\"2\",\"coupon_content\":\"满50减5\",\"merchant_name\":\"东店\",\"desc\":\"全场通用\"}]}}");
         JoinClubGiftActivity gift = Robolectric.buildActivity(JoinClubGiftActivity.class).setup().get();
         com.jalneto.app.cashier.ui.Screens.until(() -> gift.findViewById(R.id.nsv_container_with_data).getVisibility() == View.VISIBLE);
         android.support.v7.widget.RecyclerView gifts = gift.findViewById(R.id.rv);
@@ -133,6 +133,17 @@ public class ClubCardActivityTest {
         assertEquals("满100减10", ((TextView) gifts.getChildAt(0).findViewById(R.id.iv_item_rv_join_club_gift_front_integral_or_discount)).getText().toString());
         assertEquals(View.GONE, gift.findViewById(R.id.rl_container_without_data).getVisibility());
         assertFalse(gift.findViewById(R.id.tv_without_data_tips).isShown());
+        assertEquals(View.GONE, gifts.getChildAt(0).findViewById(R.id.iv_item_rv_join_club_gift_front_flip).getVisibility());
+        View second = gifts.getChildAt(1);
+        assertTrue(second.findViewById(R.id.iv_item_rv_join_club_gift_front_validity).isShown());
+        assertFalse(second.findViewById(R.id.iv_item_rv_join_club_gift_back_use_range).isShown());
+        second.findViewById(R.id.iv_item_rv_join_club_gift_front_flip).performClick();
+        assertFalse(second.findViewById(R.id.iv_item_rv_join_club_gift_front_validity).isShown());
+        assertTrue(second.findViewById(R.id.iv_item_rv_join_club_gift_back_use_range).isShown());
+        assertEquals("东店", ((TextView) second.findViewById(R.id.iv_item_rv_join_club_gift_back_short_name)).getText().toString());
+        second.findViewById(R.id.iv_item_rv_join_club_gift_back_flip).performClick();
+        assertTrue(second.findViewById(R.id.iv_item_rv_join_club_gift_front_validity).isShown());
+        assertFalse(second.findViewById(R.id.iv_item_rv_join_club_gift_back_use_range).isShown());
     }
 
     @Test

@@ -69,17 +69,34 @@ public class AddTqActivityTest {
         ChangeTqActivity activity = Robolectric.buildActivity(ChangeTqActivity.class, intent).setup().get();
         assertEquals("蔚蓝", ((TextView) activity.findViewById(R.id.rb_azure)).getText().toString());
         assertEquals("云闪付", ((TextView) activity.findViewById(R.id.rb_cloud_quick_pass)).getText().toString());
+        // the card opens on its own style (red, UnionPay first); the preview is the card in the picked style
+        assertTrue(((android.widget.RadioButton) activity.findViewById(R.id.rb_bright_red)).isChecked());
         ((android.widget.RadioButton) activity.findViewById(R.id.rb_azure)).setChecked(true);
-        // the previewed card is kept as a picture named for the card, and the card is sent
+        ((android.widget.RadioButton) activity.findViewById(R.id.rb_normal)).setChecked(true);
+        View card = activity.findViewById(R.id.ll_tq_model_bg);
+        assertEquals(0xFF007DD4, ((android.graphics.drawable.ColorDrawable) card.getBackground()).getColor());
+        assertEquals("二号桌", ((TextView) card.findViewById(R.id.nameTv_taiQian)).getText().toString());
+        assertEquals(activity.getString(R.string.we_chat), ((TextView) card.findViewById(R.id.tv_logo_one)).getText().toString());
+        // the previewed card is kept as a picture named for the card, the card and its style are sent
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File picture = new File(Environment.getExternalStorageDirectory(), CashierConstants.PHOTO_PATH + "/二号桌.jpg");
         picture.delete();
+        server.answer("cartSave", "{\"code\":\"fail\",\"msg\":\"台签不存在\"}");
         activity.findViewById(R.id.ensure_btn).performClick();
-        until(() -> activity.isFinishing());
-        assertTrue(picture.length() > 0);
+        until(() -> server.last("cartSave") != null && ShadowToast.getLatestToast().getView() != null && "台签不存在".equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_msg)).getText().toString()));
+        assertTrue(!activity.isFinishing());
+        android.graphics.Bitmap kept = android.graphics.BitmapFactory.decodeFile(picture.getPath());
+        // the picture is the card, its coloured background all over (a transparent one came out black)
+        assertEquals(card.getWidth() + "x" + card.getHeight(), kept.getWidth() + "x" + kept.getHeight());
         String body = CashierServer.bodyOf(server.last("editTaiQian"));
         assertTrue(body, body.contains("cate_name=%E4%BA%8C%E5%8F%B7%E6%A1%8C&cate_id=4&checker_id=8"));
+        server.answer("cartSave", "{\"code\":\"success\",\"msg\":\"保存成功\"}");
+        activity.findViewById(R.id.ensure_btn).performClick();
+        until(() -> activity.isFinishing());
+        body = CashierServer.bodyOf(server.last("cartSave"));
+        assertTrue(body, body.contains("id=4&pay_sort=2&bg_color=03"));
     }
 
     @Test
