@@ -113,4 +113,41 @@ public class AgentOpenDetailPresenter extends BasePresenter2<AgentOpenCheckPopup
 				}));
 	}
 
+	/**
+	 * Sends the opening back with the review's status and message (modifyAgentOpenStatus, its
+	 * arguments in its order). On success the popup (if any) goes to view.hidePopup with the server
+	 * message; otherwise the view gets a toast.
+	 */
+	@Override
+	public void modifyAgentOpenStatus(final PopupWindow pop, String id, String name, String simple_name, String status,
+									  String msg, String type, String mode, String province_id, String city_id,
+									  String county_id, String street, String referrer, String shenfFrontImg, String tFront,
+									  String tBack, String bustManImg, String shopFrontImg, String shopInnerImg, String proacImg,
+									  String agreementFrontImg, String agreementTwoImg, String agreementEndImg, String isOpen,
+									  String isKuOpen, String bankRate1, String bankRate2, String zfbRate1, String zfbRate2,
+									  String ysfRate1, String ysfRate2, String ysfRate3, String ysfRate4, String ysfkjsRate1,
+									  String ysfkjsRate2, String ysfkjsRate3, String ysfkjsRate4, String bankRate3) {
+		addSubscription(apiService.modifyAgentOpenStatus(id, name, simple_name, status, msg, type, mode, province_id,
+				city_id, county_id, street, referrer, shenfFrontImg, tFront, tBack, bustManImg, shopFrontImg,
+				shopInnerImg, proacImg, agreementFrontImg, agreementTwoImg, agreementEndImg, isOpen, isKuOpen,
+				bankRate1, bankRate2, zfbRate1, zfbRate2, ysfRate1, ysfRate2, ysfRate3, ysfRate4, ysfkjsRate1,
+				ysfkjsRate2, ysfkjsRate3, ysfkjsRate4, bankRate3)
+				.compose(RxTransformers.<BaseBean> applyErrorHandling())
+				.subscribe(new Action1<BaseBean>() {
+					@Override
+					public void call(BaseBean bean) {
+						if ("success".equals(bean.getCode())) {
+							view.hidePopup(pop, bean.getMsg());
+						} else {
+							view.showToast(bean.getMsg());
+						}
+					}
+				}, new Action1<Throwable>() {
+					@Override
+					public void call(Throwable throwable) {
+						view.showToast(throwable.getMessage());
+					}
+				}));
+	}
+
 }

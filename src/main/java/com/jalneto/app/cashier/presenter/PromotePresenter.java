@@ -8,6 +8,8 @@ import android.view.View;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.midezhidian.app.cashier.R;
 import com.jalneto.app.cashier.callback.ActionAdapter;
+import com.jalneto.app.cashier.contract.InviteCodeContract;
+import com.jalneto.app.cashier.model.bean.InviteCodeBean;
 import com.jalneto.app.cashier.model.bean.PromoteActivityBean;
 import com.jalneto.app.cashier.model.http.CashierApi;
 import com.jalneto.app.cashier.contract.PromoteActivityContract;
@@ -58,6 +60,29 @@ public class PromotePresenter extends BasePresenter2<PromoteActivityContract.Vie
                     }
 
                     private void handleError(Throwable throwable) {
+                        view.showToast(throwable.getMessage());
+                    }
+                }));
+    }
+
+    /**
+     * 获取活动的邀请码 (the screen is also an InviteCodeContract.View2)
+     */
+    public void loadInviteCode(String advId) {
+        addSubscription(apiService.getInviteCode(advId)
+                .compose(RxTransformers.<InviteCodeBean>applyErrorHandling())
+                .subscribe(new Action1<InviteCodeBean>() {
+                    @Override
+                    public void call(InviteCodeBean bean) {
+                        if ("success".equals(bean.getCode())) {
+                            ((InviteCodeContract.View2) view).showInviteCode(bean);
+                        } else {
+                            view.showToast(bean.getMsg());
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
                         view.showToast(throwable.getMessage());
                     }
                 }));

@@ -56,8 +56,8 @@ import com.jalneto.app.cashier.presenter.PayWayContractPresenter;
 import com.jalneto.app.cashier.presenter.PayWayContractPresenterFactory;
 import com.jalneto.app.cashier.presenter.EditCouponsPresenter;
 import com.jalneto.app.cashier.presenter.EditCouponsPresenterFactory;
-import com.jalneto.app.cashier.presenter.EditEmployeePresenter;
-import com.jalneto.app.cashier.presenter.EditEmployeePresenterFactory;
+import com.jalneto.app.cashier.presenter.EmptyPresenterTwo;
+import com.jalneto.app.cashier.presenter.EmptyPresenterTwoFactory;
 import com.jalneto.app.cashier.presenter.EditNamePresenter;
 import com.jalneto.app.cashier.presenter.EditNamePresenterFactory;
 import com.jalneto.app.cashier.presenter.EditVipPresenter;
@@ -420,7 +420,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
 
     private MembersInjector<AddEmployeeFragment> addEmployeeFragmentInjector;
 
-    private Provider<EditEmployeePresenter> editEmployeeProvider;
+    private Provider<EmptyPresenterTwo> editEmployeeProvider;
 
     /**
      * Only Builder.build() calls this, and it does so after checking both modules. Because of
@@ -533,7 +533,7 @@ public final class DaggerFragmentInjector implements FragmentInjector {
         this.addEmployeeFragmentInjector =
                 AddEmployeeFragment_MembersInjector.create(addEmployeeProvider);
         this.editEmployeeProvider =
-                EditEmployeePresenterFactory.create(
+                EmptyPresenterTwoFactory.create(
                         MembersInjectors.noOp(), httpServiceProvider);
         this.editEmployeeFragmentInjector =
                 EditEmployeeFragmentMembersInjector.create(editEmployeeProvider);

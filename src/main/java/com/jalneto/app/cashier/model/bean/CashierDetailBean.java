@@ -17,6 +17,8 @@ public class CashierDetailBean {
         return data;
     }
 
+    /** The cashier's permission flags ("1" on), under setCashierPermission's names. */
     public static class DataBean {
+        public String auth_bill, auth_report, auth_goods, auth_member, auth_coupon;
     }
 }

@@ -19,6 +19,9 @@ public class DealDetailBean {
         return data;
     }
 
+    /** One deal of the client: when it was paid and its amount. */
     public static class DataBean {
+        public String paytime;
+        public String price;
     }
 }

@@ -3,6 +3,8 @@ package com.jalneto.app.cashier.model.bean;
 public class InviteCodeBean {
     private String code;
     private String msg;
+    /** The invite code itself. */
+    private String data;
 
     public String getCode() {
         return code;
@@ -10,5 +12,9 @@ public class InviteCodeBean {
 
     public String getMsg() {
         return msg;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -17,10 +17,9 @@ public class PromoteActivityBean {
         return msg;
     }
 
-    /** The running invite activity (its id): the merchant's invite code and its QR content, time, rule and reward. */
+    /** The running invite activity (its id, which getInviteCode asks the code by): its QR content, time, rule and reward. */
     public static class DataBean {
         public String id;
-        public String invite_code;
         public String qr_content;
         public String start_time;
         public String end_time;

@@ -1,5 +1,6 @@
 package com.jalneto.app.cashier.ui.employee.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,11 +12,13 @@ import com.jalneto.app.cashier.databinding.EmployeeDetailsBinding;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.EmployeeDetailsBean;
 import com.jalneto.app.cashier.presenter.EmployeeDetailsPresenter;
+import com.jalneto.app.cashier.ui.main.activity.CashierManageActivity;
 import com.midezhidian.app.cashier.R;
 
 /**
  * 员工详情 of the employee its caller puts ("id"): name, phone and role; the typed name is saved,
- * the title's delete removes the employee, and either closes the screen once done.
+ * the title's delete removes the employee, and either closes the screen once done; the role row opens
+ * the employee's cashier permissions (CashierManageActivity with the "id").
  */
 public class EmployeeDetailsActivity extends BActivity<EmployeeDetailsPresenter> implements EmployeeDetailsContract.View {
 
@@ -68,6 +71,13 @@ public class EmployeeDetailsActivity extends BActivity<EmployeeDetailsPresenter>
                 } else {
                     presenter.saveName(getIntent().getStringExtra("id"), name);
                 }
+            }
+        });
+        binding.roleSelectEase.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(EmployeeDetailsActivity.this, CashierManageActivity.class)
+                        .putExtra("id", getIntent().getStringExtra("id")));
             }
         });
         binding.titleTemplate.setMoreTextAction(new View.OnClickListener() {

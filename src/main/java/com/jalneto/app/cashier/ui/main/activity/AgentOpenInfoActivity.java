@@ -1,33 +1,41 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.callback.PopupListener;
 import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.AgentOpenCheckPopupContract;
+import com.jalneto.app.cashier.databinding.AgentOpenInfoBinding;
+import com.jalneto.app.cashier.databinding.CommonItemBottomBinding;
 import com.jalneto.app.cashier.model.bean.AgentOpenCheckDetailBean;
 import com.jalneto.app.cashier.model.entity.Nickname;
 import com.jalneto.app.cashier.presenter.AgentOpenDetailPresenter;
-import com.jalneto.app.cashier.widget.TemplateTitle;
+import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * An agent opening still to be completed (extra key_agent_id): loads its detail through
- * AgentOpenDetailPresenter; delete removes the agent and reloads the "0" list; the latest state opens
- * the opening's check steps, the picture word its pictures' upload (InfoPictureUploadActivity), whose
- * uploaded links are sent for the opening as its form's images (submitAgentDetail) and the answer shown.
+ * An agent opening still to be reviewed (extra key_agent_id), laid out by AgentOpenInfoBinding:
+ * loads its detail through AgentOpenDetailPresenter and shows its rows and pictures; pass sends the
+ * opening back with status "1", not pass with status "2" and the reason typed in the input popup
+ * (modifyAgentOpenStatus), the answer shown; delete removes the agent; either done reloads the "0"
+ * list. The latest state opens the opening's check steps, the picture word its pictures' upload
+ * (InfoPictureUploadActivity), whose uploaded links are sent for the opening as its form's images
+ * (submitAgentDetail) and the answer shown.
  */
 public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> implements AgentOpenCheckPopupContract.View2 {
 
     private static final int REQUEST_PICTURES = 1;
+    private AgentOpenInfoBinding binding;
     private String agentId;
+    private AgentOpenCheckDetailBean.DataBean detail = new AgentOpenCheckDetailBean.DataBean();
 
     @Override
     protected int getLayoutId() {
@@ -46,9 +54,12 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
 
     @Override
     protected void initView() {
-        ((TemplateTitle) findViewById(R.id.tt)).setTitleText(getTitleText());
-        ((TextView) findViewById(R.id.tv_delete)).setText(R.string.agent_open_delete);
-        ((TextView) findViewById(R.id.tv_latest_state)).setText(R.string.agent_open_latest_state);
+        binding = DataBindingUtil.bind(rootView);
+        binding.titleView.setTitleText(getTitleText());
+        binding.deleteText.setText(R.string.agent_open_delete);
+        binding.latestStateText.setText(R.string.agent_open_latest_state);
+        binding.checkPassText.setText(R.string.agent_open_status_1);
+        binding.checkNotPassText.setText(R.string.agent_open_status_2);
     }
 
     @Override
@@ -59,10 +70,27 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
 
     @Override
     protected void initListener() {
-        findViewById(R.id.tv_delete).setOnClickListener(new View.OnClickListener() {
+        binding.deleteText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 presenter.showPopup(null, agentId);
+            }
+        });
+        binding.checkPassText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                check(null, "1", "");
+            }
+        });
+        binding.checkNotPassText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PopupDialogs.showInputTextDialog(AgentOpenInfoActivity.this, new PopupListener() {
+                    @Override
+                    public void onPopupShowWithInput(PopupWindow popup, EditText input) {
+                        check(popup, "2", input.getText().toString());
+                    }
+                }, "驳回原因", null, null);
             }
         });
         findViewById(R.id.tv_info_picture_upload).setOnClickListener(new View.OnClickListener() {
@@ -72,12 +100,29 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
                         .putExtra("key_agent_id", agentId), REQUEST_PICTURES);
             }
         });
-        findViewById(R.id.tv_latest_state).setOnClickListener(new View.OnClickListener() {
+        binding.latestStateText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(AgentOpenInfoActivity.this, AgentOpenCheckStateListActivity.class).putExtra("key_agent_id", agentId));
             }
         });
+    }
+
+    /** The opening's fields in modifyAgentOpenStatus's order, with the review's status and message. */
+    private void check(PopupWindow popup, String status, String msg) {
+        AgentOpenCheckDetailBean.DataBean d = detail;
+        presenter.modifyAgentOpenStatus(popup, agentId, e(d.agent_name), e(d.agent_jiancheng), status, msg, e(d.agent_type),
+                e(d.agent_mode), e(d.province), e(d.city), e(d.county), e(d.address), e(d.referrer), e(d.user_note),
+                e(d.id_card_img), e(d.back_id_card_img), e(d.hand_id_card_img), e(d.bussiness_img), e(d.bank_card_img),
+                e(d.agreement_img1), e(d.agreement_img2), e(d.agreement_img3), e(d.agreement_img4), e(d.is_liushui),
+                e(d.is_card_liushui), e(d.wx_rate), e(d.ali_rate), e(d.pos1_rate), e(d.pos_rate), e(d.ysf2_rate),
+                e(d.ysf_rate), e(d.ysf1_rate), e(d.nfc_rate), e(d.nfc1_rate), e(d.card2_rate), e(d.card3_rate),
+                e(d.card_rate), e(d.card1_rate));
+    }
+
+    /** The form takes no null value: a field the server left out goes back empty. */
+    private static String e(String s) {
+        return s == null ? "" : s;
     }
 
     @Override
@@ -91,10 +136,43 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
 
     @Override
     public void showAgentCheckDetail(AgentOpenCheckDetailBean.DataBean bean) {
-        // The pictures the opening carries under the names its resubmit sends them with.
-        ImageLoader2.loadImage(this, bean.id_card, (ImageView) findViewById(R.id.riv_1_identify_card_front));
-        ImageLoader2.loadImage(this, bean.id_card_reverse, (ImageView) findViewById(R.id.riv_2_identify_card_back));
-        ImageLoader2.loadImage(this, bean.licence, (ImageView) findViewById(R.id.riv_4_business_license));
+        if (bean == null) return;
+        detail = bean;
+        AgentOpenInfoBinding b = binding;
+        b.twoSideTextItem4.tvTextStart.setText(R.string.add_agent_name);
+        b.twoSideTextItem4.tvTextEnd.setText(bean.agent_name);
+        b.topItem5.tvStartText.setText("基本信息");
+        row(b.bottomItem6, getString(R.string.add_agent_short_name), bean.agent_jiancheng);
+        row(b.bottomItem7, getString(R.string.add_agent_address), bean.address);
+        row(b.bottomItem8, getString(R.string.add_agent_referrer), bean.referrer);
+        b.topItem9.tvStartText.setText(R.string.account_rate);
+        row(b.bottomItem10, "微信费率", bean.wx_rate);
+        row(b.bottomItem11, "支付宝费率", bean.ali_rate);
+        row(b.bottomItem12, "POS费率", bean.pos_rate);
+        row(b.bottomItem13, "云闪付费率", bean.ysf_rate);
+        row(b.bottomItem14, "NFC费率", bean.nfc_rate);
+        row(b.bottomItem15, "刷卡费率", bean.card_rate);
+        b.bottomItem16.rootLayout.setVisibility(View.GONE);
+        row(b.bottomItem17, getString(R.string.add_agent_receiver_name), bean.name);
+        row(b.bottomItem18, getString(R.string.add_agent_id_number), bean.id_number);
+        row(b.bottomItem19, getString(R.string.add_agent_bank_card), bean.bank_card);
+        row(b.bottomItem20, getString(R.string.add_agent_reserved_phone), bean.yuliu_phone);
+        b.bottomItem21.rootLayout.setVisibility(View.GONE);
+        // The pictures the opening carries under the names the review sends them back with.
+        ImageLoader2.loadImage(this, bean.id_card_img, b.identifyCardFrontImage);
+        ImageLoader2.loadImage(this, bean.back_id_card_img, b.identifyCardBackImage);
+        ImageLoader2.loadImage(this, bean.hand_id_card_img, b.identifyCardHandOnImage);
+        ImageLoader2.loadImage(this, bean.bussiness_img, b.businessLicenseImage);
+        ImageLoader2.loadImage(this, bean.agreement_img1, b.contractPage1Image);
+        ImageLoader2.loadImage(this, bean.agreement_img2, b.contractPage2Image);
+        ImageLoader2.loadImage(this, bean.agreement_img3, b.contractPage3Image);
+        ImageLoader2.loadImage(this, bean.agreement_img4, b.contractPage4Image);
+        ImageLoader2.loadImage(this, bean.bank_card_img, b.receiveBankCardImage);
+    }
+
+    private static void row(CommonItemBottomBinding item, String label, String value) {
+        item.tvStartText.setText(label);
+        item.tvEndText.setText(value);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package com.jalneto.app.cashier.ui.main.activity;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.presenter.CashierManagePresenter;
 import com.jalneto.app.cashier.ui.main.fragment.AddEmployeeFragment;
+import com.jalneto.app.cashier.ui.main.fragment.EditEmployeeFragment;
 import com.midezhidian.app.cashier.R;
 
 /**
@@ -29,9 +32,17 @@ public class CashierManageActivity extends BActivity<CashierManagePresenter> {
 
     @Override
     protected void initView() {
-        // Hosts the add-cashier form (AddEmployeeFragment), which calls goBack when done.
+        // Hosts the add-cashier form (AddEmployeeFragment), which calls goBack when done, or, for the
+        // cashier its caller puts ("id"), that cashier's permissions (EditEmployeeFragment).
         if (getSupportFragmentManager().findFragmentById(R.id.fl_fragment_host) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment_host, new AddEmployeeFragment()).commit();
+            Fragment fragment = new AddEmployeeFragment();
+            if (getIntent().hasExtra("id")) {
+                fragment = new EditEmployeeFragment();
+                Bundle args = new Bundle();
+                args.putString("id", getIntent().getStringExtra("id"));
+                fragment.setArguments(args);
+            }
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment_host, fragment).commit();
         }
     }
 

@@ -2,7 +2,7 @@ package com.jalneto.app.cashier.ui.main.fragment;
 
 import dagger.MembersInjector;
 import com.jalneto.app.cashier.base.FragmentInjector;
-import com.jalneto.app.cashier.presenter.EditEmployeePresenter;
+import com.jalneto.app.cashier.presenter.EmptyPresenterTwo;
 import javax.inject.Provider;
 
 /**
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * assert runs only when assertions are enabled.
  */
 public final class EditEmployeeFragmentMembersInjector implements MembersInjector<EditEmployeeFragment> {
-  private final Provider<EditEmployeePresenter> provider;
+  private final Provider<EmptyPresenterTwo> provider;
 
-  public EditEmployeeFragmentMembersInjector(Provider<EditEmployeePresenter> provider) {
+  public EditEmployeeFragmentMembersInjector(Provider<EmptyPresenterTwo> provider) {
     assert provider != null;
     this.provider = provider;
   }
 
-  public static MembersInjector<EditEmployeeFragment> create(Provider<EditEmployeePresenter> provider) {
+  public static MembersInjector<EditEmployeeFragment> create(Provider<EmptyPresenterTwo> provider) {
     return new EditEmployeeFragmentMembersInjector(provider);
   }
 

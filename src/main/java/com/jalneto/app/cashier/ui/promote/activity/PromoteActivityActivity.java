@@ -7,19 +7,25 @@ import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.component.ImageLoader2;
+import com.jalneto.app.cashier.contract.InviteCodeContract;
 import com.jalneto.app.cashier.contract.OnViewClickListener;
 import com.jalneto.app.cashier.contract.PromoteActivityContract;
 import com.jalneto.app.cashier.databinding.PromoteActivityBinding;
+import com.jalneto.app.cashier.model.bean.InviteCodeBean;
+import com.jalneto.app.cashier.model.bean.NoCodeStaffBean;
 import com.jalneto.app.cashier.model.bean.PromoteActivityBean;
+import com.jalneto.app.cashier.model.bean.StaffPromoteCodeBean;
 import com.jalneto.app.cashier.presenter.PromotePresenter;
 import com.jalneto.app.cashier.widget.PopupDialogs;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 推广活动: the running invite activity (time, rule, reward); my code / invite at once show the
- * invite code card, whose save button keeps it as a picture; links to the strategy and to the activity's records.
+ * 推广活动: the running invite activity (time, rule, reward); my code / invite at once ask the
+ * activity's invite code (getInviteCode with its id) and show it on the invite code card, whose save
+ * button keeps it as a picture; links to the strategy and to the activity's records.
  */
-public class PromoteActivityActivity extends BActivity<PromotePresenter> implements PromoteActivityContract.View2 {
+public class PromoteActivityActivity extends BActivity<PromotePresenter> implements PromoteActivityContract.View2,
+        InviteCodeContract.View2 {
 
     private PromoteActivityBinding binding;
     private PromoteActivityBean.DataBean activityData;
@@ -45,7 +51,9 @@ public class PromoteActivityActivity extends BActivity<PromotePresenter> impleme
         View.OnClickListener showCode = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInviteCode();
+                if (activityData != null) {
+                    presenter.loadInviteCode(activityData.id);
+                }
             }
         };
         binding.myPromoteCodeText.setOnClickListener(showCode);
@@ -70,11 +78,9 @@ public class PromoteActivityActivity extends BActivity<PromotePresenter> impleme
         presenter.showProgress();
     }
 
-    private void showInviteCode() {
-        if (activityData == null) {
-            return;
-        }
-        final String code = activityData.invite_code;
+    @Override
+    public void showInviteCode(InviteCodeBean inviteCode) {
+        final String code = inviteCode.getData();
         PopupDialogs.showInviteCodeDialog(this, code, activityData.start_time, activityData.end_time,
                 activityData.qr_content == null ? code : activityData.qr_content, new OnViewClickListener() {
                     @Override
@@ -82,6 +88,19 @@ public class PromoteActivityActivity extends BActivity<PromotePresenter> impleme
                         presenter.saveInviteImage(PromoteActivityActivity.this, code, view);
                     }
                 });
+    }
+
+    /** This screen asks for no staff codes. */
+    @Override
+    public void showNoCodeStaff(NoCodeStaffBean dataBean) {
+    }
+
+    @Override
+    public void removeNoCodeStaff(NoCodeStaffBean noCode) {
+    }
+
+    @Override
+    public void showStaffPromoteCode(StaffPromoteCodeBean dataBean) {
     }
 
     @Override

@@ -65,6 +65,36 @@ public class ClientScreensTest {
         assertTrue(body, body.contains("id=c2") && body.contains("type=2"));
     }
 
+    /** A client's deal rows come page by page (getMonthDealDetail with the session's role and the client's type); a refusal shows its message. */
+    @Test
+    public void aClientsDealRowsAreListedPageByPage() throws Exception {
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setRoleId("3");
+        server.answer("fetchClientData", "{\"code\":\"success\",\"data\":[{\"id\":\"c1\",\"name\":\"东门店\",\"type\":\"1\"},"
+                + "{\"id\":\"c2\",\"name\":\"西门店\",\"type\":\"2\"}]}");
+        server.answer("fetchMonthDealDetail", "{\"code\":\"success\",\"data\":[{\"paytime\":\"12-01 10:00\",\"price\":\"20.00\"},"
+                + "{\"paytime\":\"12-02 11:00\",\"price\":\"35.50\"}]}");
+        final ClientActivity clients = Robolectric.buildActivity(ClientActivity.class).setup().get();
+        final RecyclerView list = clients.findViewById(R.id.rv_client);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 0).performClick();
+        final ClientDetailActivity detail = Robolectric.buildActivity(ClientDetailActivity.class,
+                shadowOf(clients).getNextStartedActivity()).setup().get();
+        final RecyclerView deals = detail.findViewById(R.id.rv_client_deal);
+        until(() -> deals.getAdapter().getItemCount() == 2);
+        assertEquals("12-02 11:00  ￥35.50", ((TextView) row(deals, 1)).getText().toString());
+        String body = CashierServer.bodyOf(server.last("fetchMonthDealDetail"));
+        assertTrue(body, body.contains("id=c1") && body.contains("role_id=3") && body.contains("type=1") && body.contains("page=1"));
+
+        server.answer("fetchMonthDealDetail", "{\"code\":\"success\",\"data\":[{\"paytime\":\"12-03 09:00\",\"price\":\"8.00\"}]}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) detail.findViewById(R.id.srl_client_deal)).autoLoadMore();
+        until(() -> deals.getAdapter().getItemCount() == 3);
+        assertTrue(CashierServer.bodyOf(server.last("fetchMonthDealDetail")).contains("page=2"));
+        server.answer("fetchMonthDealDetail", "{\"code\":\"fail\",\"msg\":\"查询失败\"}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) detail.findViewById(R.id.srl_client_deal)).autoLoadMore();
+        until(() -> "查询失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, deals.getAdapter().getItemCount());
+    }
+
     @Test
     public void noClientsShowTheEmptyText() throws Exception {
         server.answer("fetchClientData", "{\"code\":\"success\",\"data\":[]}");

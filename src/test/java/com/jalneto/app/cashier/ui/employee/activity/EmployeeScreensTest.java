@@ -202,6 +202,34 @@ public class EmployeeScreensTest {
         assertTrue(body, body.contains("id=6") && body.contains("user_name=%E5%AD%99%E5%B0%8F%E5%85%AB"));
     }
 
+    /** An employee's role row opens its cashier permissions: the loaded flags show, save sends the switches and shows the answer. */
+    @Test
+    public void anEmployeesCashierPermissionsAreLoadedAndSaved() throws Exception {
+        server.answer("fetchEmployees", "{\"code\":\"success\",\"data\":[{\"id\":\"5\",\"user_name\":\"钱七\"},{\"id\":\"6\",\"user_name\":\"孙八\"}]}");
+        server.answer("fetchEmployeeDetail", "{\"code\":\"success\",\"data\":{\"auth_bill\":\"0\",\"auth_report\":\"1\",\"auth_goods\":\"0\","
+                + "\"auth_member\":\"0\",\"auth_coupon\":\"1\"}}");
+        server.answer("setCashierPermission", "{\"code\":\"fail\",\"msg\":\"无权修改\"}");
+        final EmployeeManageActivity list = Robolectric.buildActivity(EmployeeManageActivity.class).setup().get();
+        until(() -> ((RecyclerView) list.findViewById(R.id.employee_list)).getAdapter().getItemCount() == 2);
+        row(list, R.id.employee_list, 1).performClick();
+        EmployeeDetailsActivity detail = next(list, EmployeeDetailsActivity.class);
+        detail.findViewById(R.id.role_select_ease).performClick();
+        final com.jalneto.app.cashier.ui.main.activity.CashierManageActivity host =
+                next(detail, com.jalneto.app.cashier.ui.main.activity.CashierManageActivity.class);
+        until(() -> host.findViewById(R.id.reportSw_editEmployee) != null
+                && ((android.widget.CompoundButton) host.findViewById(R.id.reportSw_editEmployee)).isChecked());
+        assertTrue(server.last("fetchEmployeeDetail") != null && CashierServer.bodyOf(server.last("fetchEmployeeDetail")).contains("id=6"));
+        ((android.widget.CompoundButton) host.findViewById(R.id.membersManageSw_editEmployee)).setChecked(true);
+        host.findViewById(R.id.saveBtn_editEmployee).performClick();
+        until(() -> "无权修改".equals(ShadowToast.getTextOfLatestToast()));
+        server.answer("setCashierPermission", "{\"code\":\"success\",\"msg\":\"设置成功\"}");
+        host.findViewById(R.id.saveBtn_editEmployee).performClick();
+        until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        String body = CashierServer.bodyOf(server.last("setCashierPermission"));
+        assertTrue(body, body.contains("id=6") && body.contains("auth_bill=0") && body.contains("auth_report=1")
+                && body.contains("auth_member=1") && body.contains("auth_coupon=1"));
+    }
+
     @Test
     public void theEmployeeListLeadsToAddingAnEmployeeAndToTheRolesAndTheirPermissions() throws Exception {
         server.answer("fetchEmployees", "{\"code\":\"success\",\"data\":[]}");

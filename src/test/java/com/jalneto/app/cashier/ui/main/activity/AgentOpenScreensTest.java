@@ -56,6 +56,34 @@ public class AgentOpenScreensTest {
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * The opening's review shows its rows and pictures; pass refused shows the server's message, and not pass sends the
+     * opening back with status 2 and the reason typed in its popup, and closes on the server's answer.
+     */
+    @Test
+    public void theOpeningIsReviewedAndNotPassedWithItsReason() throws Exception {
+        server.answer("getAgentOpenCheckDetail", "{\"code\":\"success\",\"data\":{\"agent_name\":\"华北代理\",\"agent_jiancheng\":\"华北\","
+                + "\"agent_type\":\"2\",\"wx_rate\":\"0.38\",\"ali_rate\":\"0.36\",\"id_card_img\":\"/up/f.jpg\",\"agreement_img2\":\"/up/a2.jpg\"}}");
+        server.answer("modifyAgentOpenStatus", "{\"code\":\"fail\",\"msg\":\"已审核过\"}");
+        final AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
+        until(() -> "华北代理".equals(((TextView) info.findViewById(R.id.tv_text_end)).getText().toString()));
+        info.findViewById(R.id.tv_check_pass).performClick();
+        until(() -> "已审核过".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(CashierServer.bodyOf(server.last("modifyAgentOpenStatus")).contains("status=1"));
+
+        server.answer("modifyAgentOpenStatus", "{\"code\":\"success\",\"msg\":\"已驳回\"}");
+        info.findViewById(R.id.tv_check_not_pass).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((TextView) popup.findViewById(R.id.et_input_text)).setText("资料不全");
+        popup.findViewById(R.id.tv_submit).performClick();
+        until(() -> info.isFinishing());
+        assertEquals("已驳回", ShadowToast.getTextOfLatestToast());
+        String body = java.net.URLDecoder.decode(CashierServer.bodyOf(server.last("modifyAgentOpenStatus")), "UTF-8");
+        assertTrue(body, body.contains("agent_id=31&") && body.contains("agent_name=华北代理&") && body.contains("status=2&")
+                && body.contains("msg=资料不全&") && body.contains("agent_type=2&") && body.contains("wx_rate=0.38&")
+                && body.contains("id_card_img=/up/f.jpg&") && body.contains("agreement_img2=/up/a2.jpg&"));
+    }
+
     @Test
     public void rejectedAgentIsShownAndSubmittedAgain() throws Exception {
         server.answer("submitAgentOpenCheck", "{\"code\":\"success\",\"msg\":\"已提交\"}");

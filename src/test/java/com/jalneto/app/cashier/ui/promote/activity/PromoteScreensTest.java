@@ -46,7 +46,7 @@ public class PromoteScreensTest {
 
     @Test
     public void promoteActivityShowsTheActivityAndOpensTheStrategyAndItsRecords() throws Exception {
-        server.answer("getPromoteActivity", "{\"code\":\"success\",\"data\":{\"id\":\"a7\",\"invite_code\":\"AB12\",\"start_time\":\"2024-01-01\","
+        server.answer("getPromoteActivity", "{\"code\":\"success\",\"data\":{\"id\":\"a7\",\"start_time\":\"2024-01-01\","
                 + "\"end_time\":\"2024-02-01\",\"rule\":\"邀请一家得一份\",\"reward\":\"100元\"}}");
         PromoteActivityActivity activity = Robolectric.buildActivity(PromoteActivityActivity.class).setup().get();
         TextView rule = activity.findViewById(R.id.tv_activity_rule);
@@ -60,6 +60,27 @@ public class PromoteScreensTest {
         Robolectric.buildActivity(InviteRecordActivity.class, records).setup();
         until(() -> server.last("getInviteRecord") != null);
         assertEquals("a7", server.last("getInviteRecord").getRequestUrl().queryParameter("id"));
+    }
+
+    /** My promote code asks the activity's invite code by its id and shows it on the card; a refusal shows its message. */
+    @Test
+    public void myPromoteCodeAsksTheActivitysInviteCode() throws Exception {
+        server.answer("getPromoteActivity", "{\"code\":\"success\",\"data\":{\"id\":\"a8\",\"start_time\":\"2024-01-01\",\"end_time\":\"2024-03-01\"}}");
+        server.answer("getInviteCode", "{\"code\":\"fail\",\"msg\":\"活动已结束\"}");
+        MyPromoteActivity my = Robolectric.buildActivity(MyPromoteActivity.class).setup().get();
+        my.findViewById(R.id.tv_union_card_promote_activity).performClick();
+        final PromoteActivityActivity activity = Robolectric.buildActivity(PromoteActivityActivity.class,
+                shadowOf(my).getNextStartedActivity()).setup().get();
+        TextView time = activity.findViewById(R.id.tv_activity_time);
+        until(() -> time.getText().toString().contains("2024-03-01"));
+        activity.findViewById(R.id.tv_my_promote_code).performClick();
+        until(() -> "活动已结束".equals(ShadowToast.getTextOfLatestToast()));
+        server.answer("getInviteCode", "{\"code\":\"success\",\"data\":\"CD34\"}");
+        activity.findViewById(R.id.tv_my_promote_code).performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View card = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("CD34", ((TextView) card.findViewById(R.id.tv_dialog_my_invite_code_code)).getText().toString());
+        assertEquals("a8", server.last("getInviteCode").getRequestUrl().queryParameter("adv_id"));
     }
 
     @Test
