@@ -6,11 +6,9 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.jalneto.app.cashier.base.BActivity;
 import com.jalneto.app.cashier.callback.OnActionListener;
-import com.jalneto.app.cashier.callback.OnByteProgressListener;
 import com.jalneto.app.cashier.contract.ReleaseMerchantContract;
 import com.jalneto.app.cashier.databinding.ReleaseSettingCheckStandBinding;
 import com.jalneto.app.cashier.model.bean.ReleaseSettingOfMerchantBean;
@@ -21,15 +19,14 @@ import com.midezhidian.app.cashier.R;
 
 /**
  * 收银台投放设置: loads the release rows through ReleaseMerchantSettingPresenter, shows them (MerchantReleaseSettingAdapter); a
- * row's validity picks its first and last day (PopupDialogs.showTimePickerDialog), its coupon entry the coupons
- * (PresentationCouponListCommonActivity), both kept in the row; a deleted row
+ * row's cells pick its days and coupons (MerchantReleaseRowPicks); a deleted row
  * or the title's save sends the rows left as JSON params, and the saved message closes the screen.
  */
 public class ReleaseSettingCheckStandActivity extends BActivity<ReleaseMerchantSettingPresenter> implements ReleaseMerchantContract.View2 {
 
     private ReleaseSettingCheckStandBinding binding;
     private MerchantReleaseSettingAdapter adapter;
-    private int row;
+    private MerchantReleaseRowPicks picks;
 
     @Override
     protected int getLayoutId() {
@@ -66,35 +63,13 @@ public class ReleaseSettingCheckStandActivity extends BActivity<ReleaseMerchantS
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter a, View view, final int position) {
-                row = position;
-                if (view.getId() == R.id.rl_item_rv_release_setting_of_merchant_presentation_validity) {
-                    PopupDialogs.showTimePickerDialog(ReleaseSettingCheckStandActivity.this, new OnByteProgressListener() {
-                        @Override
-                        public void onByteProgress(long start, long end) {
-                            // the picked days, in the server's seconds
-                            adapter.getItem(position).setStart_time(String.valueOf(start / 1000));
-                            adapter.getItem(position).setEnd_time(String.valueOf(end / 1000));
-                            adapter.notifyItemChanged(position);
-                        }
-                    });
-                } else if (view.getId() == R.id.rl_item_rv_release_setting_of_merchant_presentation_coupon) {
-                    startActivityForResult(new Intent(ReleaseSettingCheckStandActivity.this, PresentationCouponListCommonActivity.class)
-                            .putExtra("coupon_ids", adapter.getItem(position).getCoupons()), 1);
-                }
-            }
-        });
+        picks = new MerchantReleaseRowPicks(this, adapter);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
-            adapter.getItem(row).setCoupons(data.getStringExtra("coupon_ids"));
-            adapter.notifyItemChanged(row);
-        }
+        picks.onResult(requestCode, resultCode, data);
     }
 
     @Override
