@@ -20,8 +20,8 @@ public class MyIncomeDetailsPresenter extends BasePresenter2<IncomeDetailsContra
 
     @Override
     public void loadIncomeDetails(String paramType, String start, String end, String page, String number, String userId, String userType) {
-        // Paging values such as page and number travel as strings and are forwarded unchanged.
-        addSubscription(api.getUserIncomeByDetails(paramType,start,end,page,number,userId,userType)
+        // The values go by position: is_customize, income_type, start_time, end_time, time_type, page, remark.
+        addSubscription(api.getUserIncomeDetails(paramType,start,end,page,number,userId,userType)
                 .compose(RxTransformers.<MyIncomeDetailsBean>applyErrorHandling())
                 .subscribe(new Action1<MyIncomeDetailsBean>() {
                     @Override

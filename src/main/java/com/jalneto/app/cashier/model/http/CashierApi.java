@@ -5633,15 +5633,6 @@ public class CashierApi {
                         "timestamp=" + currentTimeSeconds()));
     }
 
-    public Observable<MyIncomeDetailsBean> getUserIncomeByDetails(String paramType, String start, String end, String page,
-            String number, String userId, String userType) {
-        return agentApis.getUserIncomeByDetails(paramType, start, end, page, number, userId, userType, currentTimeSeconds(),
-                session.getToken(),
-                CommonUtil.md5Sign("param_type=" + paramType, "start=" + start, "end=" + end, "page=" + page,
-                        "number=" + number, "user_id=" + userId, "user_type=" + userType,
-                        "token=" + session.getToken(), "timestamp=" + currentTimeSeconds()));
-    }
-
     public Observable<MinAppOrderBean> listAllOrders(String shopToken, int page, String orderSn) {
         return minAppApis.listAllOrders(currentTimeSeconds(), session.getToken(), shopToken, page, orderSn,
                 CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken(),

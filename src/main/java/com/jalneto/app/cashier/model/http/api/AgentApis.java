@@ -508,19 +508,6 @@ public interface AgentApis {
             @Query("token") String token,
             @Query("sign") String sign);
 
-    @GET("getUserIncomeByDetails")
-    Observable<MyIncomeDetailsBean> getUserIncomeByDetails(
-            @Query("param_type") String param_type,
-            @Query("start") String start,
-            @Query("end") String end,
-            @Query("page") String page,
-            @Query("number") String number,
-            @Query("user_id") String user_id,
-            @Query("user_type") String user_type,
-            @Query("timestamp") String timestamp,
-            @Query("token") String token,
-            @Query("sign") String sign);
-
     @FormUrlEncoded
     @POST("submitAgentOpenCheck")
     Observable<BaseBean> submitAgentOpenCheck(@FieldMap Map<String, String> param);

@@ -14,18 +14,15 @@ import com.jalneto.app.cashier.model.bean.IncomeDetailsBean;
 import com.jalneto.app.cashier.model.bean.MyIncomeDetailsBean;
 import com.jalneto.app.cashier.presenter.MyIncomeDetailsPresenter;
 import com.jalneto.app.cashier.ui.main.adapter.MyIncomeDetailsAdapter;
-import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
  * My Income Details: the screen the activity component injects; its presenter comes from the component.
  * Pages through the details of the income type MyIncomeFragment put under "key_common_data_bean",
- * for its range, as the signed-in user; an empty page ends the paging. The title's search opens
+ * for its period and remark (getUserIncomeDetails); an empty page ends the paging. The title's search opens
  * IncomeDetailsSearchActivity with the same details.
  */
 public class MyIncomeDetailsActivity extends BActivity<MyIncomeDetailsPresenter> implements IncomeDetailsContract.Presenter {
-
-    private static final String PAGE_SIZE = "20";
 
     private MyIncomeDetailsAdapter adapter;
     private IncomeDetailsBean details;
@@ -78,8 +75,8 @@ public class MyIncomeDetailsActivity extends BActivity<MyIncomeDetailsPresenter>
     }
 
     private void load() {
-        presenter.loadIncomeDetails(details.getIncome_type(), details.getStart_time(), details.getEnd_time(), String.valueOf(page),
-                PAGE_SIZE, PreferenceUtil.getInstance().getUid(), PreferenceUtil.getInstance().getRoleId());
+        presenter.loadIncomeDetails(details.getIs_customize(), details.getIncome_type(), details.getStart_time(),
+                details.getEnd_time(), details.getTime_type(), String.valueOf(page), details.getRemark());
     }
 
     @Override

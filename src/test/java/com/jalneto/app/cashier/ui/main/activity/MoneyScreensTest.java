@@ -10,11 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
-import com.jalneto.app.cashier.model.bean.IncomeDetailsBean;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.main.adapter.FrozenAmountListAdapter;
@@ -50,17 +51,27 @@ public class MoneyScreensTest {
 
     @Test
     public void incomeDetailsOfTheTappedType() throws Exception {
-        PreferenceUtil.getInstance().setUid("u5");
-        server.answer("getUserIncomeByDetails", "{\"code\":\"success\",\"data\":[{\"income_name\":\"分润\",\"income_amount\":\"12\"}]}");
-        IncomeDetailsBean bean = new IncomeDetailsBean();
-        bean.setIncome_type("3");
-        bean.setStart_time("");
-        bean.setEnd_time("");
-        final MyIncomeDetailsActivity activity = start(MyIncomeDetailsActivity.class,
-                intent(MyIncomeDetailsActivity.class).putExtra("key_common_data_bean", bean));
-        until(() -> shows(activity.findViewById(R.id.rv), "+￥12"));
-        assertEquals("3", server.last("getUserIncomeByDetails").getRequestUrl().queryParameter("param_type"));
-        assertEquals("u5", server.last("getUserIncomeByDetails").getRequestUrl().queryParameter("user_id"));
+        server.answer("userIncome", "{\"code\":\"success\",\"data\":{\"start_time\":\"1500000000\",\"end_time\":\"1500086400\","
+                + "\"list\":[{\"income_type\":\"1\",\"income_name\":\"分润收益\"},{\"income_type\":\"3\",\"income_name\":\"推广收益\"}]}}");
+        final MerchantIncomeActivity income = start(MerchantIncomeActivity.class, null);
+        final RecyclerView types = income.findViewById(R.id.rv_income);
+        until(() -> shows(types, "推广收益") && types.getChildCount() == 2);
+        View row = types.getChildAt(1);
+        long t = SystemClock.uptimeMillis();
+        types.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, row.getTop() + 5, 0));
+        types.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, row.getTop() + 5, 0));
+        Intent tapped = shadowOf(income).getNextStartedActivity();
+
+        server.answer("userIncomeByDetails", "{\"code\":\"success\",\"data\":[{\"income_name\":\"分润\",\"income_amount\":\"12\"},"
+                + "{\"income_name\":\"推广\",\"income_amount\":\"5\"}]}");
+        final MyIncomeDetailsActivity activity = start(MyIncomeDetailsActivity.class, tapped);
+        until(() -> shows(activity.findViewById(R.id.rv), "+￥12") && shows(activity.findViewById(R.id.rv), "+￥5"));
+        String body = CashierServer.bodyOf(server.requests().stream().filter(r -> "userIncomeByDetails".equals(CashierServer.pathOf(r))).findFirst().get());
+        assertTrue(body, body.contains("is_customize=0&income_type=3&start_time=&end_time=&time_type=0&page=1&"));
+
+        server.answer("userIncomeByDetails", "{\"code\":\"fail\",\"msg\":\"暂无收益明细\"}");
+        start(MyIncomeDetailsActivity.class, tapped);
+        until(() -> "暂无收益明细".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

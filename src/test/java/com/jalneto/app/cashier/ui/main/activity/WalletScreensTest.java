@@ -10,6 +10,7 @@ import static com.jalneto.app.cashier.ui.main.activity.MoneyHostsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -117,9 +118,11 @@ public class WalletScreensTest {
                         .putExtra("key_common_data_bean", bean)).setup().get();
         final IncomeDetailsSearchActivity search = tap(details,
                 ((com.jalneto.app.cashier.widget.TemplateTitle) details.findViewById(R.id.title_template)).getMoreTextView(), IncomeDetailsSearchActivity.class);
+        until(() -> server.last("userIncomeByDetails") != null);
+        final okhttp3.mockwebserver.RecordedRequest listed = server.last("userIncomeByDetails");
         search.findViewById(R.id.tv_title_bar_search).performClick();
         assertEquals(search.getString(R.string.search_word_empty), ShadowToast.getTextOfLatestToast());
-        assertNull(server.last("userIncomeByDetails"));
+        assertSame(listed, server.last("userIncomeByDetails"));
         server.answer("userIncomeByDetails", "{\"code\":\"success\",\"data\":[{\"income_name\":\"分润一\",\"income_amount\":\"3\"},{\"income_name\":\"分润二\",\"income_amount\":\"4\"}]}");
         ((TextView) search.findViewById(R.id.et_title_bar_search)).setText("东店");
         search.findViewById(R.id.tv_title_bar_search).performClick();
