@@ -6,7 +6,7 @@ import com.jalneto.app.cashier.presenter.BasePresenter;
 
 public interface PromotionDetailsPageContract {
     interface Presenter extends BasePresenter {
-        void loadPromotionDetails(String day, String page);
+        void loadPromotionDetails(String name, String status);
     }
 
     /**

@@ -24,7 +24,8 @@ public class AddItemPresenter extends BasePresenter2<GenericContract.View2> impl
      */
     @Override
     public void addItem(String token, String cashierId, String name) {
-        addSubscription(httpApi.addTaiQianItem(token,cashierId,name)
+        // The typed name goes out as cate_name and the user's id as merchant_id; no cate_id is sent.
+        addSubscription(httpApi.addTaiQian(name, "", cashierId)
             .compose(RxTransformers.applyErrorHandling())
             .subscribe(new Action1<BaseBean>() {
                 @Override

@@ -105,7 +105,7 @@ public class BindCodePresenter extends BasePresenter2<CartCodeContract.View2> im
 
     @Override
     public void checkAuthority(String order_no) {
-        addSubscription(apiService.loginByAuth(order_no)
+        addSubscription(apiService.loginAuth(order_no)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(bean -> {
                     // Authorization is decided only by an exact match of msg against the literal.

@@ -8,7 +8,7 @@ import com.jalneto.app.cashier.util.RxTransformers;
 import rx.functions.Action1;
 
 /**
- * Fetches a day's page of promotion details through getTuiGuangList and hands it to the view.
+ * Fetches the promoted goods of a name and status (getPromotionList) and hands them to the view.
  */
 public class PromotionDetailsPresenter extends BasePresenter2<PromotionDetailsPageContract.View2>  implements PromotionDetailsPageContract.Presenter{
 
@@ -19,13 +19,13 @@ public class PromotionDetailsPresenter extends BasePresenter2<PromotionDetailsPa
     }
 
     @Override
-    public void loadPromotionDetails(String day, String page) {
-        addSubscription(apiService.getTuiGuangList(day, page)
+    public void loadPromotionDetails(String name, String status) {
+        addSubscription(apiService.getPromotionList(name, status)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1() {
                     @Override
                     public void call(Object o) {
-                        // Unchecked cast: getTuiGuangList must emit a PromotionDetailsBean.
+                        // Unchecked cast: getPromotionList must emit a PromotionDetailsBean.
                         handleSuccess((PromotionDetailsBean) o);
                     }
 

@@ -26,8 +26,8 @@ public class RefundPresenter2 extends BasePresenter2<MinAppOrderContract.View2> 
      * Both a non-success code and a stream error go to showMinAppOrderError rather than to a
      * toast.
      */
-    public void loadMinAppOrders(String shopToken, int page, String order_sn) {
-        addSubscription(apiService.listAllOrders(shopToken, page, order_sn)
+    public void loadMinAppOrders(String type, int page, String order_sn) {
+        addSubscription(apiService.getMinAppOrders(type, page, order_sn)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1<MinAppOrderBean>() {
                     @Override

@@ -15,7 +15,7 @@ public class SettingPresenter2 extends BasePresenter2<EmptyContract3.View2> impl
 
     @Override
     public void submitSetting(String qrCode) {
-        addSubscription(apiService.loginByQrcode(qrCode)
+        addSubscription(apiService.qrcodeLogin(qrCode)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(this::handleResult, this::handleError));
     }

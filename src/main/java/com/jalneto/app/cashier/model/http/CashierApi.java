@@ -5582,14 +5582,6 @@ public class CashierApi {
         return getMerchantList(status, keywords);
     }
 
-    public Observable<BaseBean> loginByAuth(String random) {
-        return loginAuth(random);
-    }
-
-    public Observable<BaseBean> loginByQrcode(String random) {
-        return doScan2Login(random);
-    }
-
     public Observable<BaseBean> unbindBankCard(String accountId) {
         return deleteBankCard(accountId);
     }
@@ -5600,15 +5592,6 @@ public class CashierApi {
 
     public Observable<ImageUploadModel> uploadCouponLogoImg(File file) {
         return uploadLogoImage(file);
-    }
-
-    /**
-     * The token is the caller's, both in the request and in the sign.
-     */
-    public Observable<BaseBean> addTaiQianItem(String token, String id, String categoryName) {
-        return merchantApis.addTaiQianItem(currentTimeSeconds(), token, id, categoryName,
-                CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + token, "id=" + id,
-                        "category_name=" + categoryName));
     }
 
     public Observable<BaseBean> updateStock(String goodsId, String stockNum) {
@@ -5627,12 +5610,6 @@ public class CashierApi {
                 CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken()));
     }
 
-    public Observable<PromotionDetailsBean> getTuiGuangList(String day, String page) {
-        return goodApis.getTuiGuangList(day, page, session.getToken(), currentTimeSeconds(),
-                CommonUtil.md5Sign("day=" + day, "page=" + page, "token=" + session.getToken(),
-                        "timestamp=" + currentTimeSeconds()));
-    }
-
     public Observable<MyIncomeDetailsBean> getUserIncomeByDetails(String paramType, String start, String end, String page,
             String number, String userId, String userType) {
         return agentApis.getUserIncomeByDetails(paramType, start, end, page, number, userId, userType, currentTimeSeconds(),
@@ -5640,12 +5617,6 @@ public class CashierApi {
                 CommonUtil.md5Sign("param_type=" + paramType, "start=" + start, "end=" + end, "page=" + page,
                         "number=" + number, "user_id=" + userId, "user_type=" + userType,
                         "token=" + session.getToken(), "timestamp=" + currentTimeSeconds()));
-    }
-
-    public Observable<MinAppOrderBean> listAllOrders(String shopToken, int page, String orderSn) {
-        return minAppApis.listAllOrders(currentTimeSeconds(), session.getToken(), shopToken, page, orderSn,
-                CommonUtil.md5Sign("timestamp=" + currentTimeSeconds(), "token=" + session.getToken(),
-                        "shop_token=" + shopToken, "page=" + page, "order_sn=" + orderSn));
     }
 
     public Observable<BaseBean> submitAgentOpenCheck(String token, String name, String agentId, String sex, String limit, String phone,

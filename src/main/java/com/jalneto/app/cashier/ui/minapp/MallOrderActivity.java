@@ -19,7 +19,6 @@ import com.jalneto.app.cashier.presenter.RefundPresenter2;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.activity.storeorder.OrderDetailsActivity;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.OrderAdapter;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.listener.CouponClickListener;
-import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import java.util.List;
 /**
  * The mini-program mall's orders through RefundPresenter2, searchable by order number: a row's refund
  * button loads the order and opens RequestRefundActivity (or, for a refund already made, the order
- * detail); "confirm shipment" ships it. The shop token sent is the session's token.
+ * detail); "confirm shipment" ships it. The list is asked with no order type (getMinAppOrders' type is empty).
  */
 public class MallOrderActivity extends BActivity<RefundPresenter2> implements MinAppOrderContract.View2,
         OrderStatusCallback, CouponClickListener {
@@ -88,7 +87,7 @@ public class MallOrderActivity extends BActivity<RefundPresenter2> implements Mi
     }
 
     private void load() {
-        presenter.loadMinAppOrders(PreferenceUtil.getInstance().getToken(), 1, binding.edtSearch.getText().toString().trim());
+        presenter.loadMinAppOrders("", 1, binding.edtSearch.getText().toString().trim());
     }
 
     @Override

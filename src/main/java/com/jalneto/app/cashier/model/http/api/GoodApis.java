@@ -351,12 +351,4 @@ public interface GoodApis {
             @Field("goods_id") String goods_id,
             @Field("stock_num") String stock_num,
             @Field("sign") String sign);
-
-    @GET("getTuiGuangList")
-    Observable<PromotionDetailsBean> getTuiGuangList(
-            @Query("day") String day,
-            @Query("page") String page,
-            @Query("token") String token,
-            @Query("timestamp") String timestamp,
-            @Query("sign") String sign);
 }

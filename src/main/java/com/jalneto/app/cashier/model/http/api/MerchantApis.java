@@ -442,15 +442,6 @@ public interface MerchantApis {
             @Field("ord_sn") String ord_sn,
             @Field("sign") String sign);
 
-    @FormUrlEncoded
-    @POST("addTaiQianItem")
-    Observable<BaseBean> addTaiQianItem(
-            @Field("timestamp") String timestamp,
-            @Field("token") String token,
-            @Field("id") String id,
-            @Field("category_name") String category_name,
-            @Field("sign") String sign);
-
     @GET("getProtocolUrlAgreement")
     Observable<BaseBean> getProtocolUrlAgreement(
             @Query("timestamp") String timestamp,

@@ -468,16 +468,6 @@ public interface MinAppApis {
             @Query("sign") String sign);
 
     @FormUrlEncoded
-    @POST("listAllOrders")
-    Observable<MinAppOrderBean> listAllOrders(
-            @Field("timestamp") String timestamp,
-            @Field("token") String token,
-            @Field("shop_token") String shop_token,
-            @Field("page") int page,
-            @Field("order_sn") String order_sn,
-            @Field("sign") String sign);
-
-    @FormUrlEncoded
     @POST("cancelFoodOrder")
     Observable<BaseBean> cancelFoodOrder(
             @Field("token") String token,

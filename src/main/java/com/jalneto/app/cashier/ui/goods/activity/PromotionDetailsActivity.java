@@ -13,20 +13,17 @@ import com.jalneto.app.cashier.databinding.ActivityPromotionDetailsBinding;
 import com.jalneto.app.cashier.model.bean.PromotionDetailsBean;
 import com.jalneto.app.cashier.presenter.PromotionDetailsPresenter;
 import com.jalneto.app.cashier.ui.goods.adapter.PromotionDetailsAdapter;
-import com.jalneto.app.cashier.util.TimeUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 推广明细: today's promoted goods, a page at a time (the next page when the list's end is
- * reached), with the empty view when there are none; the title's search opens PromotionSearchActivity, a
- * tapped goods its operation and promotion logs (PromotionLogActivity).
+ * 推广明细: the promoted goods of every name and status (getPromotionList), with the empty view when there
+ * are none; the title's search opens PromotionSearchActivity, a tapped goods its operation and promotion logs
+ * (PromotionLogActivity).
  */
 public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresenter> implements PromotionDetailsPageContract.View2 {
 
     private ActivityPromotionDetailsBinding binding;
     private PromotionDetailsAdapter adapter;
-    private String day;
-    private int page = 1;
 
     @Override
     protected int getLayoutId() {
@@ -66,34 +63,16 @@ public class PromotionDetailsActivity extends BActivity<PromotionDetailsPresente
                         .putExtra("key_goods_id", adapter.getItem(position).getGoods_id()));
             }
         });
-        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
-            @Override
-            public void onLoadMoreRequested() {
-                presenter.loadPromotionDetails(day, String.valueOf(page + 1));
-            }
-        }, binding.contentList);
     }
 
     @Override
     protected void initData() {
-        day = TimeUtil.getToday();
-        presenter.loadPromotionDetails(day, "1");
+        presenter.loadPromotionDetails("", "");
     }
 
     @Override
     public void showPromotionDetailsPage(PromotionDetailsBean promotionDetailsPage) {
-        if (promotionDetailsPage.data == null || promotionDetailsPage.data.isEmpty()) {
-            adapter.loadMoreEnd();
-            return;
-        }
-        if (adapter.getData().isEmpty()) {
-            page = 1;
-            adapter.setNewData(promotionDetailsPage.data);
-        } else {
-            page++;
-            adapter.addData(promotionDetailsPage.data);
-        }
-        adapter.loadMoreComplete();
+        adapter.setNewData(promotionDetailsPage.data);
     }
 
     @Override

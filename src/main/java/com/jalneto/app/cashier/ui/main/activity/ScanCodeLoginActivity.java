@@ -10,8 +10,8 @@ import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
 /**
- * 扫码登录: confirm sends the scanned login code (extra "qr_code") through SettingPresenter2, which
- * toasts the server's answer; its success closes the screen, as does cancel.
+ * 扫码登录: confirm sends the scanned login code (extra "qr_code") through SettingPresenter2 (qrcodeLogin, the code as
+ * client), which toasts the server's answer; its success closes the screen, as does cancel.
  */
 public class ScanCodeLoginActivity extends BActivity<SettingPresenter2> implements EmptyContract3.View2 {
 

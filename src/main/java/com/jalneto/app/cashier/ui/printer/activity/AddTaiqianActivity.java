@@ -13,7 +13,8 @@ import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 /**
- * Add Taiqian: adds a table-tent category by name for the signed-in user (addTaiQianItem).
+ * Add Taiqian: adds a table-tent category by name for the signed-in user (addTaiQian: the name as cate_name,
+ * the user as merchant_id).
  */
 public class AddTaiqianActivity extends BActivity<AddItemPresenter> implements GenericContract.View2 {
 

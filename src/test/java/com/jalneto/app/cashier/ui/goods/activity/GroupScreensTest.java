@@ -100,13 +100,18 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void promotionDetailsShowsTodaysPageOrTheEmptyView() throws Exception {
-        server.answer("getTuiGuangList", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"奶茶\",\"goods_status\":\"1\",\"status\":\"推广中\",\"numbers\":\"10\"}]}");
+    public void promotionDetailsListsThePromotedGoodsOrTheRefusal() throws Exception {
+        server.answer("tuiGuangList", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"奶茶\",\"goods_status\":\"1\",\"status\":\"推广中\",\"numbers\":\"10\"},"
+                + "{\"goods_name\":\"奶盖\",\"goods_status\":\"-1\",\"status\":\"已下架\"}]}");
         PromotionDetailsActivity activity = Robolectric.buildActivity(PromotionDetailsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_content);
-        until(() -> list.getAdapter().getItemCount() >= 2);
-        assertEquals("推广中", new Rows(list.getAdapter()).text(0, R.id.tv_status));
-        assertTrue(server.last("getTuiGuangList").getPath().contains("day=" + com.jalneto.app.cashier.util.TimeUtil.getToday()));
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("已下架", new Rows(list.getAdapter()).text(1, R.id.tv_status));
+        assertTrue(CashierServer.bodyOf(server.last("tuiGuangList")).startsWith("name=&status=&"));
+
+        server.answer("tuiGuangList", "{\"code\":\"fail\",\"msg\":\"暂无推广商品\"}");
+        Robolectric.buildActivity(PromotionDetailsActivity.class).setup();
+        until(() -> "暂无推广商品".equals(ShadowToast.getTextOfLatestToast()));
     }
     @Test
     public void promotionDetailsSearchListsThePromotedGoodsOfTheTypedName() throws Exception {

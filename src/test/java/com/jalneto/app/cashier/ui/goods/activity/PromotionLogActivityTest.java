@@ -47,7 +47,7 @@ public class PromotionLogActivityTest {
     public void bothTabsShowTheGoodsLogs() throws Exception {
         server.answer("actionLog", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"Edited tea\"}]}");
         server.answer("tuiGuangLog", "{\"code\":\"success\",\"data\":[{\"goods_name\":\"Promoted tea\"},{\"goods_name\":\"Promoted milk\"}]}");
-        server.answer("getTuiGuangList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"奶茶\",\"goods_status\":\"1\"},"
+        server.answer("tuiGuangList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"奶茶\",\"goods_status\":\"1\"},"
                 + "{\"goods_id\":\"g7\",\"goods_name\":\"果茶\",\"goods_status\":\"1\"}]}");
         PromotionDetailsActivity details = Robolectric.buildActivity(PromotionDetailsActivity.class).setup().get();
         final RecyclerView list = details.findViewById(R.id.rv_content);

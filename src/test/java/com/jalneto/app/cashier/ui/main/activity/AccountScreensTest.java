@@ -87,10 +87,14 @@ public class AccountScreensTest {
         assertTrue(!refused.findViewById(R.id.btn_scan_login_confirm).isEnabled());
 
         final ScanCodeLoginActivity code = Robolectric.buildActivity(ScanCodeLoginActivity.class, intent(ScanCodeLoginActivity.class, "qr_code", "r4")).setup().get();
-        server.answer("doScan2Login", "{\"code\":\"fail\",\"msg\":\"二维码已过期\"}");
+        server.answer("qrcodeLogin", "{\"code\":\"fail\",\"msg\":\"二维码已过期\"}");
         code.findViewById(R.id.btn_scan_login_confirm).performClick();
         until(() -> "二维码已过期".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(!code.isFinishing());
+        server.answer("qrcodeLogin", "{\"code\":\"success\",\"msg\":\"登录成功\"}");
+        code.findViewById(R.id.btn_scan_login_confirm).performClick();
+        until(code::isFinishing);
+        assertTrue(CashierServer.bodyOf(server.last("qrcodeLogin")).contains("&client=r4&"));
     }
 
     @Test

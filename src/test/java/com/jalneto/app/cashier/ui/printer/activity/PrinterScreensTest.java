@@ -86,14 +86,19 @@ public class PrinterScreensTest extends StandInTest {
 
     @Test
     public void theCardListsTitleAddsATaiqianCategoryByName() throws Exception {
-        server.answer("addTaiQianItem", "{\"code\":\"success\"}");
+        com.jalneto.app.cashier.util.PreferenceUtil.getInstance().setUid("u5");
+        server.answer("addTaiQian2", "{\"code\":\"fail\",\"msg\":\"台签分类已存在\"}");
         AddTaiqianActivity activity = fromTqManage(R.id.title_more, AddTaiqianActivity.class);
         activity.findViewById(R.id.btn_add_taiqian).performClick();
         assertEquals("请输入台签分类名称", ShadowToast.getTextOfLatestToast());
         ((TextView) activity.findViewById(R.id.et_taiqian_name)).setText("大厅");
         activity.findViewById(R.id.btn_add_taiqian).performClick();
-        assertTrue(await(() -> activity.isFinishing() && server.last("addTaiQianItem") != null));
-        assertTrue(CashierServer.bodyOf(server.last("addTaiQianItem")).contains("category_name=%E5%A4%A7%E5%8E%85"));
+        assertTrue(await(() -> "台签分类已存在".equals(ShadowToast.getTextOfLatestToast())) && !activity.isFinishing());
+        server.answer("addTaiQian2", "{\"code\":\"success\"}");
+        activity.findViewById(R.id.btn_add_taiqian).performClick();
+        assertTrue(await(activity::isFinishing));
+        String body = CashierServer.bodyOf(server.last("addTaiQian2"));
+        assertTrue(body, body.contains("&cate_name=%E5%A4%A7%E5%8E%85&cate_id=&merchant_id=u5&"));
     }
 
     @Test
