@@ -90,6 +90,14 @@ public class NearDistributionFragmentTest extends StandInTest {
         assertTrue(await(() -> "区域使用中".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(CashierServer.bodyOf(server.last("deleteShippingArea")).contains("id=a1"));
 
+        server.answer("shippingType", "{\"code\":\"fail\",\"msg\":\"配送方式不可用\"}"); // a refused mode leaves the row and its editor
+        setting.findViewById(R.id.send_type).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.near_ease).performClick();
+        assertTrue(await(() -> "配送方式不可用".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("易送配送", ((TextView) setting.findViewById(R.id.send_type)).getText().toString());
+        assertTrue(setting.getSupportFragmentManager().findFragmentById(R.id.frame_mainlayout) instanceof AreaDistributionFragment);
+        server.answer("shippingType", "{\"code\":\"success\"}");
         setting.findViewById(R.id.send_type).performClick();
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog(); // each row shows its word
         assertEquals("取消", ((TextView) ((android.view.ViewGroup) sheet.findViewById(R.id.cancel_ease)).getChildAt(0)).getText().toString());
@@ -99,5 +107,6 @@ public class NearDistributionFragmentTest extends StandInTest {
         assertTrue(await(() -> server.last("shippingType") != null && "保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertTrue(CashierServer.bodyOf(server.last("shippingType")).contains("type=1"));
         assertEquals("附近配送", ((TextView) setting.findViewById(R.id.send_type)).getText().toString());
+        assertTrue(await(() -> setting.getSupportFragmentManager().findFragmentById(R.id.frame_mainlayout) instanceof NearDistributionFragment));
     }
 }

@@ -30,6 +30,8 @@ public class DistributionSettingActivity extends BActivity<DistributionSettingPr
 
     private ActivityDistributionSettingBinding binding;
     private int sendType = 1;
+    private int pickedType;
+    private String pickedName;
 
     @Override
     protected int getLayoutId() {
@@ -66,7 +68,8 @@ public class DistributionSettingActivity extends BActivity<DistributionSettingPr
                 PopupDialogs.showDistributionDialog(DistributionSettingActivity.this, sendType, new DistributionListener() {
                     @Override
                     public void onDistributionSelected(int type, String name) {
-                        showSendType(type, name);
+                        pickedType = type;
+                        pickedName = name;
                         presenter.saveShippingType(String.valueOf(type));
                     }
                 });
@@ -95,9 +98,10 @@ public class DistributionSettingActivity extends BActivity<DistributionSettingPr
         }
     }
 
-    /** The picked mode was saved. */
+    /** The picked mode was saved: the row and the frame show it. */
     @Override
     public void showEmptyState() {
+        showSendType(pickedType, pickedName);
         showToast(getString(R.string.t_mini_saved));
     }
 
