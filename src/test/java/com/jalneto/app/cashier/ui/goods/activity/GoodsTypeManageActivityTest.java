@@ -4,6 +4,7 @@ import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static com.jalneto.app.cashier.server.CashierServer.bodyOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,11 @@ public class GoodsTypeManageActivityTest {
         final RecyclerView offShelf = (RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view);
         until(() -> onShelf.getAdapter().getItemCount() == 2);
         assertEquals("Tea", new Rows(onShelf.getAdapter()).text(1, R.id.tv_goods_name));
+        // a goods row shows its own actions, not the stock list's 编辑, 投放 and 修改库存
+        onShelf.measure(0, 0);
+        onShelf.layout(0, 0, 1080, 4000);
+        assertTrue(onShelf.findViewById(R.id.shelf_action).isShown());
+        assertFalse(onShelf.findViewById(R.id.throw_button).isShown());
         ((ViewPager) activity.findViewById(R.id.vp_goodsManage)).setCurrentItem(1);
         until(() -> offShelf.getAdapter().getItemCount() == 2);
         String lists = sent("partProductList");

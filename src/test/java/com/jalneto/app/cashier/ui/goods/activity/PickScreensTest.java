@@ -3,6 +3,7 @@ package com.jalneto.app.cashier.ui.goods.activity;
 import static com.jalneto.app.cashier.ui.Screens.server;
 import static com.jalneto.app.cashier.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,9 @@ public class PickScreensTest {
         View row = list.getChildAt(1);
         assertEquals("雪碧", ((TextView) row.findViewById(R.id.goods_name)).getText().toString());
         assertEquals("库存:8", ((TextView) row.findViewById(R.id.goods_stock)).getText().toString());
+        // a stock row shows its own actions, not the goods lists' 下架
+        assertTrue(row.findViewById(R.id.throw_button).isShown());
+        assertFalse(row.findViewById(R.id.pull_off_action).isShown());
         row.findViewById(R.id.throw_button).performClick();
         assertEquals("6", shadowOf(activity).getNextStartedActivity().getStringExtra("goods_id"));
         assertTrue(CashierServer.bodyOf(server.last("fetchGoodsList")).contains("&trade=7&keywords=&page=1&"));
