@@ -3,6 +3,9 @@ package com.jalneto.app.cashier.ui.goods.activity;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
@@ -57,6 +60,23 @@ public class GoodsTypeManageActivity extends BActivity<SaveProductPresenter> {
         Fragment fragment = new GoodsListFragment();
         fragment.setArguments(args);
         return fragment;
+    }
+
+    /** A search from the keyboard lists the typed goods on each tab. */
+    @Override
+    protected void initListener() {
+        binding.searchLayout.getSearchEdit().setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    for (Fragment fragment : fragments) {
+                        ((GoodsListFragment) fragment).search(getSearchText(binding.searchLayout.getSearchEdit()));
+                    }
+                    return true;
+                }
+                return false;
+            }
+        });
     }
 
     @Override

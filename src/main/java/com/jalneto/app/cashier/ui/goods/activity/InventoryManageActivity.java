@@ -5,8 +5,11 @@ import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
@@ -34,6 +37,7 @@ public class InventoryManageActivity extends BActivity<InventoryPresenter> imple
     private InventoryAdapter adapter;
     private String trade;
     private int page = 1;
+    private String keywords = "";
 
     @Override
     protected int getLayoutId() {
@@ -66,14 +70,31 @@ public class InventoryManageActivity extends BActivity<InventoryPresenter> imple
         binding.inventoryView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                presenter.loadInventory(trade, "", String.valueOf(page + 1));
+                presenter.loadInventory(trade, keywords, String.valueOf(page + 1));
             }
         });
     }
 
     @Override
     protected void initData() {
-        presenter.loadInventory(trade, "", "1");
+        presenter.loadInventory(trade, keywords, "1");
+    }
+
+    /** A search from the keyboard lists the typed goods from the first page. */
+    @Override
+    protected void initListener() {
+        binding.searchLayout.getSearchEdit().setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    keywords = getSearchText(binding.searchLayout.getSearchEdit());
+                    goods.clear();
+                    presenter.loadInventory(trade, keywords, "1");
+                    return true;
+                }
+                return false;
+            }
+        });
     }
 
     private void editStock(final InventotyItem item) {
@@ -114,7 +135,7 @@ public class InventoryManageActivity extends BActivity<InventoryPresenter> imple
     public void refreshInventory() {
         dismissLoading();
         goods.clear();
-        presenter.loadInventory(trade, "", "1");
+        presenter.loadInventory(trade, keywords, "1");
     }
 
     @Override

@@ -11,11 +11,15 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Rows;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.widget.SearchLayout;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -80,6 +84,24 @@ public class GoodsTypeManageActivityTest {
         assertEquals("value_enter_from_mini_app_shelve", next.getStringExtra("key_common_enter_from_where"));
         ShelveAtOnceActivity shelve = Robolectric.buildActivity(ShelveAtOnceActivity.class, next).setup().get();
         assertEquals("Tea", ((TextView) shelve.findViewById(R.id.tv_shelve_goods_name)).getText().toString());
+    }
+
+    @Test
+    public void aSearchFromTheKeyboardListsTheTypedGoodsOnEachTab() throws Exception {
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"Milk tea\"}]}}");
+        GoodsTypeManageActivity activity = Robolectric.buildActivity(GoodsTypeManageActivity.class).setup().get();
+        List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
+        final RecyclerView onShelf = (RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler_view);
+        until(() -> onShelf.getAdapter().getItemCount() == 1);
+        // nothing matches: each tab shows its empty view
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[]}}");
+        EditText search = ((SearchLayout) activity.findViewById(R.id.searchLayout_goodsManage)).getSearchEdit();
+        search.setText("cola");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(() -> sent("partProductList").contains("status=2&is_tg=&keywords=cola")
+                && sent("partProductList").contains("status=1&is_tg=&keywords=cola"));
+        until(() -> tabs.get(0).getView().findViewById(R.id.empty_view).getVisibility() == View.VISIBLE
+                && tabs.get(1).getView().findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
     }
 
     /** The first row's more action, then the delete dialog's confirm. */

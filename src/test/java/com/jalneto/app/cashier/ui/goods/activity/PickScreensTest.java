@@ -86,6 +86,27 @@ public class PickScreensTest {
     }
 
     @Test
+    public void aStockSearchListsTheTypedGoodsAndItsNextPageKeepsTheWords() throws Exception {
+        server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"},{\"goods_id\":\"6\",\"goods_name\":\"雪碧\"}]}");
+        InventoryManageActivity activity = Robolectric.buildActivity(InventoryManageActivity.class).setup().get();
+        com.github.jdsjlzx.recyclerview.LuRecyclerView list = activity.findViewById(R.id.inventory_view);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"}]}");
+        android.widget.EditText search = ((com.jalneto.app.cashier.widget.SearchLayout) activity.findViewById(R.id.searchLayout_goodsManage)).getSearchEdit();
+        search.setText("cola");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(CashierServer.bodyOf(server.last("fetchGoodsList")).contains("&keywords=cola&page=1&"));
+        assertEquals("可乐", new Rows(list.getAdapter()).text(0, R.id.goods_name));
+        // the next page asks with the same words
+        server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[]}");
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        until(() -> CashierServer.bodyOf(server.last("fetchGoodsList")).contains("&keywords=cola&page=2&"));
+    }
+
+    @Test
     public void selectGoodsOpensTheGroupPickerForTheCheckedGoods() throws Exception {
         server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"},{\"goods_id\":\"6\",\"goods_name\":\"雪碧\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectGoodsGroupActivity.class).putExtra("trade", "7");
