@@ -23,6 +23,18 @@ public class LuRecyclerView extends RecyclerView {
         super(context, attrs);
     }
 
+    /** A change of the list's data (a page shown) ends the load in progress. */
+    @Override
+    public void setAdapter(Adapter adapter) {
+        super.setAdapter(adapter);
+        adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                loading = false;
+            }
+        });
+    }
+
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
     }

@@ -6,9 +6,9 @@ import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.jalneto.app.cashier.base.BActivity;
+import com.jalneto.app.cashier.base.TabPagerAdapter;
 import com.jalneto.app.cashier.databinding.ActivityGoodsTypeManageBinding;
 import com.jalneto.app.cashier.presenter.SaveProductPresenter;
-import com.jalneto.app.cashier.ui.goods.adapter.FragmentTabAdapter;
 import com.jalneto.app.cashier.ui.goods.fragment.GoodsListFragment;
 import com.midezhidian.app.cashier.R;
 
@@ -45,7 +45,11 @@ public class GoodsTypeManageActivity extends BActivity<SaveProductPresenter> {
         binding.templateTitle.setTitleText(getTitleText());
         fragments.add(newList("2"));
         fragments.add(newList("1"));
-        binding.viewPager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(), fragments));
+        TabPagerAdapter pages = new TabPagerAdapter(getSupportFragmentManager(),
+                new String[]{getString(R.string.put_on_shelf), getString(R.string.pull_off_shelf)});
+        pages.setFragments(fragments);
+        binding.viewPager.setAdapter(pages);
+        binding.tabLayout.setViewPager(binding.viewPager);
     }
 
     private Fragment newList(String status) {

@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.github.jdsjlzx.recyclerview.LuRecyclerView;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Rows;
 import com.jalneto.app.cashier.ui.Screens;
@@ -80,6 +82,36 @@ public class GoodsTypeManageActivityTest {
         assertEquals("value_enter_from_mini_app_shelve", next.getStringExtra("key_common_enter_from_where"));
         ShelveAtOnceActivity shelve = Robolectric.buildActivity(ShelveAtOnceActivity.class, next).setup().get();
         assertEquals("Tea", ((TextView) shelve.findViewById(R.id.tv_shelve_goods_name)).getText().toString());
+    }
+
+    @Test
+    public void theTabsReadOnAndOffTheShelfAndATapShowsItsPage() throws Exception {
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[]}}");
+        GoodsTypeManageActivity activity = Robolectric.buildActivity(GoodsTypeManageActivity.class).setup().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tab_goodsManage)).getChildAt(0);
+        assertEquals("上架", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("下架", ((TextView) tabs.getChildAt(1)).getText().toString());
+        tabs.getChildAt(1).performClick();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.vp_goodsManage)).getCurrentItem());
+    }
+
+    @Test
+    public void aPullUpAtTheEndOfAFullSecondPageAsksTheThirdPage() throws Exception {
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"Milk tea\"},"
+                + "{\"goods_id\":\"g7\",\"goods_name\":\"Tea\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsTypeManageActivity.class).putExtra("terminal", "xcx");
+        GoodsTypeManageActivity activity = Robolectric.buildActivity(GoodsTypeManageActivity.class, intent).setup().get();
+        final LuRecyclerView onShelf = (LuRecyclerView) activity.getSupportFragmentManager().getFragments().get(0)
+                .getView().findViewById(R.id.recycler_view);
+        for (int pages = 1; pages <= 2; pages++) {
+            final int rows = 2 * pages;
+            until(() -> onShelf.getAdapter().getItemCount() == rows);
+            onShelf.scrollToPosition(rows - 1);
+            onShelf.measure(0, 0);
+            onShelf.layout(0, 0, 480, 800);
+            onShelf.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        }
+        until(() -> sent("partProductList").contains("page=2&terminal=xcx&status=2"));
     }
 
     /** The first row's more action, then the delete dialog's confirm. */
