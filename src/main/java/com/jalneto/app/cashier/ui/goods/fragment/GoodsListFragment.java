@@ -94,10 +94,10 @@ public class GoodsListFragment extends BaseFragment<PartProductPresenter> implem
     }
 
     /**
-     * The parameter shadows the keyword field. Only this request uses it, and later refresh and
-     * load-more still send the field value.
+     * The searched words are kept: later refresh and load-more send them too.
      */
     public void search(String keyword) {
+        this.keyword = keyword;
         pageIndex = 0;
         presenter.loadPartProduct(pageIndex + "", trade, terminal, goodsStatus, enterType, keyword);
     }

@@ -110,6 +110,9 @@ public class GoodsTypeManageActivityTest {
                 && sent("partProductList").contains("status=1&is_tg=&keywords=cola"));
         until(() -> tabs.get(0).getView().findViewById(R.id.empty_view).getVisibility() == View.VISIBLE
                 && tabs.get(1).getView().findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+        // a pull to refresh keeps the words
+        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) tabs.get(0)).onRefresh();
+        until(() -> sent("partProductList").split("status=2&is_tg=&keywords=cola").length == 3);
     }
 
     @Test
