@@ -159,15 +159,19 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
         row(b.bottomItem20, getString(R.string.add_agent_reserved_phone), bean.yuliu_phone);
         b.bottomItem21.rootLayout.setVisibility(View.GONE);
         // The pictures the opening carries under the names the review sends them back with.
-        ImageLoader2.loadImage(this, bean.id_card_img, b.identifyCardFrontImage);
-        ImageLoader2.loadImage(this, bean.back_id_card_img, b.identifyCardBackImage);
-        ImageLoader2.loadImage(this, bean.hand_id_card_img, b.identifyCardHandOnImage);
-        ImageLoader2.loadImage(this, bean.bussiness_img, b.businessLicenseImage);
-        ImageLoader2.loadImage(this, bean.agreement_img1, b.contractPage1Image);
-        ImageLoader2.loadImage(this, bean.agreement_img2, b.contractPage2Image);
-        ImageLoader2.loadImage(this, bean.agreement_img3, b.contractPage3Image);
-        ImageLoader2.loadImage(this, bean.agreement_img4, b.contractPage4Image);
-        ImageLoader2.loadImage(this, bean.bank_card_img, b.receiveBankCardImage);
+        ImageLoader2.loadImageForActivity(this, bean.id_card_img, b.identifyCardFrontImage);
+        ImageLoader2.loadImageForActivity(this, bean.back_id_card_img, b.identifyCardBackImage);
+        ImageLoader2.loadImageForActivity(this, bean.hand_id_card_img, b.identifyCardHandOnImage);
+        ImageLoader2.loadImageForActivity(this, bean.bussiness_img, b.businessLicenseImage);
+        ImageLoader2.loadImageForActivity(this, bean.agreement_img1, b.contractPage1Image);
+        ImageLoader2.loadImageForActivity(this, bean.agreement_img2, b.contractPage2Image);
+        ImageLoader2.loadImageForActivity(this, bean.agreement_img3, b.contractPage3Image);
+        ImageLoader2.loadImageForActivity(this, bean.agreement_img4, b.contractPage4Image);
+        ImageLoader2.loadImageForActivity(this, bean.bank_card_img, b.receiveBankCardImage);
+        // The ID card was added with the receiver's bank card (the add's second step): the receiver's slots show it too.
+        ImageLoader2.loadImageForActivity(this, bean.id_card_img, b.receiveIdentityFrontImage);
+        ImageLoader2.loadImageForActivity(this, bean.back_id_card_img, b.receiveIdentityBackImage);
+        ImageLoader2.loadImageForActivity(this, bean.hand_id_card_img, b.receiveIdentityHandOnImage);
     }
 
     private static void row(CommonItemBottomBinding item, String label, String value) {

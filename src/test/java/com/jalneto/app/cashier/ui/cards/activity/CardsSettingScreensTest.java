@@ -379,9 +379,11 @@ public class CardsSettingScreensTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    /** In the open start/end picker: taps the end and turns its year wheel to the year. */
+    /** In the open start/end picker, whose two words show: taps the end and turns its year wheel to the year. */
     static void pickEndYear(int year) {
-        popupView().findViewById(R.id.tv_end_time).performClick();
+        TextView start = popupView().findViewById(R.id.tv_start_time), end = popupView().findViewById(R.id.tv_end_time);
+        assertEquals("开始时间/结束时间", start.getText() + "/" + end.getText());
+        end.performClick();
         com.jalneto.app.cashier.widget.picktime.PickTimeView days = popupView().findViewById(R.id.pick_time_view);
         days.onItemSelected((com.jalneto.app.cashier.widget.wheelpicker.WheelPicker) days.getChildAt(0), String.valueOf(year), 0);
         popupView().findViewById(R.id.tv_ensure).performClick();

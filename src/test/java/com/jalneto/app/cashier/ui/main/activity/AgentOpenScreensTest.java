@@ -84,6 +84,16 @@ public class AgentOpenScreensTest {
                 && body.contains("id_card_img=/up/f.jpg&") && body.contains("agreement_img2=/up/a2.jpg&"));
     }
 
+    /** The opening's pictures are asked of the server by their links; its ID card also fills the receiver's slot. */
+    @Test
+    public void theOpeningsPicturesAreAskedOfTheServerByTheirLinks() throws Exception {
+        server.answer("getAgentOpenCheckDetail", "{\"code\":\"success\",\"data\":{\"hand_id_card_img\":\"" + server.url() + "up/hand.jpg\","
+                + "\"agreement_img4\":\"" + server.url() + "up/a4.jpg\"}}");
+        final AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, agent(AgentOpenInfoActivity.class)).setup().get();
+        final android.widget.ImageView receiver = info.findViewById(R.id.riv_3_receive_identify_card_hand_on);
+        until(() -> server.last("up/hand.jpg") != null && server.last("up/a4.jpg") != null && receiver.getDrawable() != null);
+    }
+
     @Test
     public void rejectedAgentIsShownAndSubmittedAgain() throws Exception {
         server.answer("submitAgentOpenCheck", "{\"code\":\"success\",\"msg\":\"已提交\"}");
