@@ -27,7 +27,7 @@ import com.jalneto.app.cashier.ui.goods.activity.GoodsTypeManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.InventoryManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.ManageGroupActivity;
 import com.jalneto.app.cashier.ui.main.activity.AddAgentFirstActivity;
-import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckStateListActivity;
+import com.jalneto.app.cashier.ui.main.activity.AgentOpenListActivity;
 import com.jalneto.app.cashier.ui.main.activity.MerchantLoanActivity;
 import com.jalneto.app.cashier.ui.main.activity.NextLevelAgentListActivity;
 import com.jalneto.app.cashier.ui.main.activity.SelectNFCActivity;
@@ -195,8 +195,7 @@ public class MainFragment extends BaseFragment<HomePresenter2> implements Income
         entry(session.isAuthSubAgent(), R.string.title_next_level_agent_list_activity,
                 screen(NextLevelAgentListActivity.class));
         entry(session.isAuthAddAgent(), R.string.title_add_agent_first_activity, screen(AddAgentFirstActivity.class));
-        entry(session.isAuthAgentCheck(), R.string.title_agent_open_check_state_list_activity,
-                screen(AgentOpenCheckStateListActivity.class).putExtra("key_agent_id", session.getUid()));
+        entry(session.isAuthAgentCheck(), R.string.title_agent_open_list_activity, screen(AgentOpenListActivity.class));
         entry(session.isOpenLoan(), R.string.title_merchant_loan_activity, screen(MerchantLoanActivity.class));
         area(rows, R.string.main_menu_area_merchants, R.mipmap.ic_main_menu_merchants);
 

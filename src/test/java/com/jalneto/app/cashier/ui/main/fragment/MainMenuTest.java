@@ -26,7 +26,8 @@ import com.jalneto.app.cashier.ui.goods.activity.GoodsTypeManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.InventoryManageActivity;
 import com.jalneto.app.cashier.ui.goods.activity.ManageGroupActivity;
 import com.jalneto.app.cashier.ui.login.LoginActivity;
-import com.jalneto.app.cashier.ui.main.activity.AgentOpenCheckStateListActivity;
+import com.jalneto.app.cashier.ui.main.activity.AgentOpenInfoActivity;
+import com.jalneto.app.cashier.ui.main.activity.AgentOpenListActivity;
 import com.jalneto.app.cashier.ui.main.activity.MainActivity;
 import com.jalneto.app.cashier.ui.main.activity.MerchantLoanActivity;
 import com.jalneto.app.cashier.ui.main.activity.SelectNFCActivity;
@@ -146,14 +147,12 @@ public class MainMenuTest {
         });
         assertEquals("#收银与账单 " + title(R.string.title_report_activity)
                 + " | #卡券与会员 " + title(R.string.title_member_manager_activity) + " " + title(R.string.title_cards_cancel_activity)
-                + " | #商户与代理 " + title(R.string.title_agent_open_check_state_list_activity)
+                + " | #商户与代理 " + title(R.string.title_agent_open_list_activity)
                 + " | #配送 " + title(R.string.title_send_ranking_activity), rows(menu));
         assertOpens(ReportActivity.class, tap(main, 1));
         assertOpens(MemberManagerActivity.class, tap(main, 4));
         assertOpens(CardsCancelActivity.class, tap(main, 5));
-        Intent check = tap(main, 8);
-        assertOpens(AgentOpenCheckStateListActivity.class, check);
-        assertEquals("u7", check.getStringExtra("key_agent_id"));
+        assertOpens(AgentOpenListActivity.class, tap(main, 8));
         assertOpens(SendRankingActivity.class, tap(main, 11));
         // a title row opens nothing
         menu.findViewHolderForAdapterPosition(10).itemView.performClick();
@@ -252,6 +251,27 @@ public class MainMenuTest {
         });
         assertEquals("#收银与账单 " + title(R.string.title_delegate_deal_activity), rows(menu));
         assertOpens(DelegateDealActivity.class, tap(main, 1));
+    }
+
+    /** The review permission alone opens the openings; an opening's row opens it, and passing it is sent. */
+    @Test
+    public void theReviewEntryOpensTheOpeningsAndAnOpeningIsPassed() throws Exception {
+        Screens.server.answer("getAgentOpenList", "{\"code\":\"success\",\"data\":[{\"status\":\"0\",\"id\":\"31\",\"add_time\":\"1500000000\"}]}");
+        Screens.server.answer("modifyAgentOpenStatus", "{\"code\":\"success\",\"msg\":\"已通过\"}");
+        final MainActivity main = login("\"open_loan\":\"0\",\"auth_agent_check\":\"1\"");
+        Screens.until(() -> menuOf(main).getAdapter().getItemCount() == 2);
+        assertEquals("#商户与代理 " + title(R.string.title_agent_open_list_activity), rows(menuOf(main)));
+        AgentOpenListActivity openings = Robolectric.buildActivity(AgentOpenListActivity.class, tap(main, 1)).setup().get();
+        final RecyclerView rows = openings.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv);
+        Screens.until(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        Intent opening = shadowOf(openings).getNextStartedActivity();
+        assertOpens(AgentOpenInfoActivity.class, opening);
+        final AgentOpenInfoActivity info = Robolectric.buildActivity(AgentOpenInfoActivity.class, opening).setup().get();
+        info.findViewById(R.id.tv_check_pass).performClick();
+        Screens.until(() -> info.isFinishing());
+        String body = CashierServer.bodyOf(Screens.server.last("modifyAgentOpenStatus"));
+        assertTrue(body, body.contains("agent_id=31&") && body.contains("status=1&"));
     }
 
     @Test
