@@ -1,4 +1,4 @@
-// Stand-in for LRecyclerView 1.5 LuRecyclerView: a RecyclerView that asks its OnLoadMoreListener for more when scrolled to the last row.
+// Stand-in for LRecyclerView 1.5 LuRecyclerView: a RecyclerView that asks its OnLoadMoreListener for more when a list longer than it shows is scrolled to its last row.
 package com.github.jdsjlzx.recyclerview;
 
 import android.content.Context;
@@ -68,7 +68,7 @@ public class LuRecyclerView extends RecyclerView {
             return;
         }
         int last = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
-        if (layoutManager.getItemCount() > 0 && last >= layoutManager.getItemCount() - 1) {
+        if (layoutManager.getItemCount() > layoutManager.getChildCount() && last >= layoutManager.getItemCount() - 1) {
             loading = true;
             loadMoreListener.onLoadMore();
         }

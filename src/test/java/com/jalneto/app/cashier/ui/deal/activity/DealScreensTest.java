@@ -131,7 +131,8 @@ public class DealScreensTest {
         assertEquals("2", back.getStringExtra("paystyle"));
         assertEquals("4", back.getStringExtra("cashierId"));
         server.answer("fetchMerchantWaterDatasBy350", "{\"code\":\"success\",\"data\":{\"detail\":["
-                + "{\"id\":\"7\",\"status\":\"1\",\"paystyle_id\":\"2\",\"price\":\"1.00\",\"paytime\":\"1700000000\"}]}}");
+                + "{\"id\":\"7\",\"status\":\"1\",\"paystyle_id\":\"2\",\"price\":\"1.00\",\"paytime\":\"1700000000\"},"
+                + "{\"id\":\"8\",\"status\":\"1\",\"paystyle_id\":\"2\",\"price\":\"2.00\",\"paytime\":\"1700000100\"}]}}");
         // an earlier test's request may be kept: wait for this screen's own first load before the filter comes back
         long earlier = server.requests().stream().filter(r -> r.getPath().endsWith("/fetchMerchantWaterDatasBy350")).count();
         MerchantWaterActivity list = Robolectric.buildActivity(MerchantWaterActivity.class).setup().get();
@@ -139,8 +140,10 @@ public class DealScreensTest {
         list.onNewIntent(back.putExtra("status", "1"));
         com.github.jdsjlzx.recyclerview.LuRecyclerView rows = list.findViewById(R.id.water_recyclerview);
         until(() -> rows.getAdapter().getItemCount() > 0 && CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("paystyle=2"));
+        // scrolled up to its last row, the list asks the next page
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         rows.measure(0, 0);
-        rows.layout(0, 0, 480, 800);
+        rows.layout(0, 0, 480, 200);
         rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         until(() -> CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350")).contains("page=2"));
         String body = CashierServer.bodyOf(server.last("fetchMerchantWaterDatasBy350"));

@@ -139,10 +139,33 @@ public class GoodsTypeManageActivityTest {
             until(() -> onShelf.getAdapter().getItemCount() == rows);
             onShelf.scrollToPosition(rows - 1);
             onShelf.measure(0, 0);
-            onShelf.layout(0, 0, 480, 800);
+            onShelf.layout(0, 0, 480, 400); // shorter than a row: the list holds more rows than it shows
             onShelf.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         }
         until(() -> sent("partProductList").contains("page=2&terminal=xcx&status=2"));
+    }
+
+    @Test
+    public void aPullDownOnATwoRowListAsksTheFirstPageAgainAndShowsIt() throws Exception {
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"Milk tea\"},"
+                + "{\"goods_id\":\"g7\",\"goods_name\":\"Tea\"}]}}");
+        // as the home menu's 商品管理 (小程序) entry opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsTypeManageActivity.class)
+                .putExtra("terminal", "xcx").putExtra("trade", "7");
+        GoodsTypeManageActivity activity = Robolectric.buildActivity(GoodsTypeManageActivity.class, intent).setup().get();
+        Fragment onShelfTab = activity.getSupportFragmentManager().getFragments().get(0);
+        final LuRecyclerView onShelf = (LuRecyclerView) onShelfTab.getView().findViewById(R.id.recycler_view);
+        until(() -> onShelf.getAdapter().getItemCount() == 2);
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g8\",\"goods_name\":\"Cola\"}]}}");
+        // both rows shown, a pull drags the whole list down and lets it go idle, then the spinner starts the refresh
+        onShelf.measure(0, 0);
+        onShelf.layout(0, 0, 1080, 4000);
+        onShelf.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) onShelfTab).onRefresh();
+        until(() -> onShelf.getAdapter().getItemCount() == 1);
+        assertEquals("Cola", new Rows(onShelf.getAdapter()).text(0, R.id.tv_goods_name));
+        String lists = sent("partProductList");
+        assertFalse(lists, lists.contains("page=1&trade=7"));
     }
 
     /** The first row's more action, then the delete dialog's confirm. */

@@ -95,17 +95,18 @@ public class PickScreensTest {
         InventoryManageActivity activity = Robolectric.buildActivity(InventoryManageActivity.class).setup().get();
         com.github.jdsjlzx.recyclerview.LuRecyclerView list = activity.findViewById(R.id.inventory_view);
         until(() -> list.getAdapter().getItemCount() == 2);
-        server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"}]}");
+        server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[{\"goods_id\":\"5\",\"goods_name\":\"可乐\"},{\"goods_id\":\"7\",\"goods_name\":\"零度可乐\"}]}");
         android.widget.EditText search = ((com.jalneto.app.cashier.widget.SearchLayout) activity.findViewById(R.id.searchLayout_goodsManage)).getSearchEdit();
         search.setText("cola");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        until(() -> list.getAdapter().getItemCount() == 1);
+        until(() -> list.getAdapter().getItemCount() == 2 && "零度可乐".equals(new Rows(list.getAdapter()).text(1, R.id.goods_name)));
         assertTrue(CashierServer.bodyOf(server.last("fetchGoodsList")).contains("&keywords=cola&page=1&"));
         assertEquals("可乐", new Rows(list.getAdapter()).text(0, R.id.goods_name));
-        // the next page asks with the same words
+        // the next page, asked when the list is scrolled up to its last row, keeps the same words
         server.answer("fetchGoodsList", "{\"code\":\"success\",\"data\":[]}");
+        list.scrollToPosition(1);
         list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        list.layout(0, 0, 1080, 200);
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         until(() -> CashierServer.bodyOf(server.last("fetchGoodsList")).contains("&keywords=cola&page=2&"));
     }
