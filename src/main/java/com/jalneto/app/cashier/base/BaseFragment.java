@@ -175,6 +175,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
         super.onViewCreated(view, savedInstanceState);
         // The presenter must already be injected here.
         presenter.attachView(this);
+        // Once per view, after attachView, so the presenter's answer reaches an attached view.
+        initData();
+        initEvent();
 
         /*
          * Bundle 为空表示首次创建
@@ -289,6 +292,12 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
     }
 
     protected void initView() { //绑定需要绑定控件数据等
+    }
+
+    protected void initData() { //视图首次创建时加载一次的数据
+    }
+
+    protected void initEvent() { //视图首次创建时绑定一次的监听
     }
 
     protected void fetchData() { //抓取捡选中才使用的数据

@@ -70,7 +70,7 @@ public class ActionLogFragment extends BaseFragment<ActionLogPresenter> implemen
     }
 
     @Override
-    protected void fetchData() {
+    protected void initData() {
         setupRecyclerView();
         // The cast throws ClassCastException if the host is not a PromotionLogActivity.
         activity = (PromotionLogActivity) getActivity();
@@ -88,7 +88,7 @@ public class ActionLogFragment extends BaseFragment<ActionLogPresenter> implemen
     }
 
     @Override
-    protected void initListeners() {
+    protected void initEvent() {
 
     }
 

@@ -80,7 +80,7 @@ public class GoodsListFragment extends BaseFragment<PartProductPresenter> implem
     }
 
     @Override
-    protected void fetchData() {
+    protected void initData() {
         // The page goes out as a decimal string, for example 0 becomes "0".
         presenter.loadPartProduct(pageIndex + "", trade, terminal, goodsStatus, enterType, keyword);
     }
@@ -103,7 +103,7 @@ public class GoodsListFragment extends BaseFragment<PartProductPresenter> implem
     }
 
     @Override
-    protected void initListeners() {
+    protected void initEvent() {
     }
 
     @Override

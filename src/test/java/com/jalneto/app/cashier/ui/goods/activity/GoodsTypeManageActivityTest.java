@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -100,7 +101,8 @@ public class GoodsTypeManageActivityTest {
         GoodsTypeManageActivity activity = Robolectric.buildActivity(GoodsTypeManageActivity.class).setup().get();
         List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
         final RecyclerView onShelf = (RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler_view);
-        until(() -> onShelf.getAdapter().getItemCount() == 1);
+        final RecyclerView offShelf = (RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view);
+        until(() -> onShelf.getAdapter().getItemCount() == 1 && offShelf.getAdapter().getItemCount() == 1);
         // nothing matches: each tab shows its empty view
         server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[]}}");
         EditText search = ((SearchLayout) activity.findViewById(R.id.searchLayout_goodsManage)).getSearchEdit();
@@ -143,6 +145,30 @@ public class GoodsTypeManageActivityTest {
             onShelf.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         }
         until(() -> sent("partProductList").contains("page=2&terminal=xcx&status=2"));
+    }
+
+    @Test
+    public void aTabShownAgainAsksNoFurtherPage() throws Exception {
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"Milk tea\"},"
+                + "{\"goods_id\":\"g7\",\"goods_name\":\"Tea\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsTypeManageActivity.class)
+                .putExtra("terminal", "xcx").putExtra("trade", "2");
+        GoodsTypeManageActivity activity = Robolectric.buildActivity(GoodsTypeManageActivity.class, intent).setup().get();
+        List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
+        final RecyclerView onShelf = (RecyclerView) pages.get(0).getView().findViewById(R.id.recycler_view);
+        final RecyclerView offShelf = (RecyclerView) pages.get(1).getView().findViewById(R.id.recycler_view);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tab_goodsManage)).getChildAt(0);
+        until(() -> onShelf.getAdapter().getItemCount() == 2);
+        // 上架 → 下架 → 上架
+        tabs.getChildAt(1).performClick();
+        until(() -> offShelf.getAdapter().getItemCount() == 2);
+        tabs.getChildAt(0).performClick();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertFalse(sent("partProductList"), sent("partProductList").contains("page=1&trade=2&terminal=xcx"));
+        assertEquals(2, onShelf.getAdapter().getItemCount());
     }
 
     /** The first row's more action, then the delete dialog's confirm. */

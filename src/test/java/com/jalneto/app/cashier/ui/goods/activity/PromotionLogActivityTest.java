@@ -74,6 +74,9 @@ public class PromotionLogActivityTest {
         assertTrue(CashierServer.bodyOf(server.last("actionLog")).contains("goods_id=g7"));
         assertEquals(2, ((RecyclerView) tabs.get(1).getView()).getAdapter().getItemCount());
         assertTrue(CashierServer.bodyOf(server.last("tuiGuangLog")).contains("peration_name=&goods_id=g7"));
+        // the first tab shown again is not set up again: still one divider
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(0);
+        assertEquals(1, ((RecyclerView) tabs.get(0).getView()).getItemDecorationCount());
         // a search for the typed text, refused
         server.answer("tuiGuangLog", "{\"code\":\"error\",\"msg\":\"没有记录\"}");
         EditText search = activity.findViewById(R.id.et_search_content);
