@@ -246,6 +246,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends SupportFragm
 
     @Override public void onDestroyView() {
         super.onDestroyView();
+        isViewCreated = false;
         unbinder.unbind();
     }
     @Override public void onDestroy() {
