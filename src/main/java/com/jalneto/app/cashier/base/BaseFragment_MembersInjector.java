@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class BaseFragment_MembersInjector<T extends BasePresenter> implements MembersInjector<BaseFragment<T>> {
     private Provider<T> presenterProvider;
 
+    public BaseFragment_MembersInjector(Provider<T> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(BaseFragment<T> instance) {
         if (instance == null) {
