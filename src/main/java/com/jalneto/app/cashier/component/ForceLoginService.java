@@ -24,6 +24,9 @@ public class ForceLoginService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (check != null) {
+            check.unsubscribe();
+        }
         check = CApp.getAppComponent().getApiService().checkToken()
                 .compose(RxTransformers.<CheckTokenBean>applyErrorHandling())
                 .subscribe(new Action1<CheckTokenBean>() {
