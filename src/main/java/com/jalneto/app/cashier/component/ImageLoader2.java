@@ -113,7 +113,7 @@ public class ImageLoader2 {
     public static void loadBitmapWithSize(Context context, String url, int size, final BitmapCallback callback) {
         Glide.with(context).load(url)
                 .asBitmap()
-                .animate(size)
+                .override(size, size)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(false)
                 .into(new SimpleTarget<Bitmap>() {
