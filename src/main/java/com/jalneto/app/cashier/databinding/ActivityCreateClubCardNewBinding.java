@@ -112,8 +112,8 @@ public class ActivityCreateClubCardNewBinding extends ViewDataBinding {
         setContainedBinding(this.lineTwo);
         this.lineThree = (LinePxBinding) bindings[4];
         setContainedBinding(this.lineThree);
-        this.rivNotOpenCardBg = (RoundedImageView) bindings[14];
-        this.rivHaveOpenCardBg = (RoundedImageView) bindings[10];
+        this.rivNotOpenCardBg = (RoundedImageView) bindings[10];
+        this.rivHaveOpenCardBg = (RoundedImageView) bindings[14];
         this.rlHaveOpenCardBg = (RelativeLayout) bindings[12];
         this.rlNotOpenCardBg = (RelativeLayout) bindings[8];
         this.tvSettingHaveOpenCardBg = (TextView) bindings[15];
