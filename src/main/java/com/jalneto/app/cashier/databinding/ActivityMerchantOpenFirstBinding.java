@@ -376,6 +376,16 @@ public class ActivityMerchantOpenFirstBinding extends ViewDataBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @NonNull
     public static ActivityMerchantOpenFirstBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // Only a view inflated from activity_merchant_open_first carries this tag. Any other view,
