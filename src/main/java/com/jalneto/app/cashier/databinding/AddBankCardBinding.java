@@ -139,6 +139,18 @@ public class AddBankCardBinding extends ViewDataBinding {
         return false;
     }
 
+    // This layout declares no variables, so none is accepted.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    // This layout observes no local fields, so no change is handled.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // Clears the dirty flags and runs the included bindings.
     @Override
     protected void executeBindings() {
