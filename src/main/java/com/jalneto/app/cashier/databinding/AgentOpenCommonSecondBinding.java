@@ -161,6 +161,16 @@ public class AgentOpenCommonSecondBinding extends ViewDataBinding {
     }
 
     @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
