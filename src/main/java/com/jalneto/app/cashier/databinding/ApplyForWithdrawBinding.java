@@ -290,6 +290,15 @@ public class  ApplyForWithdrawBinding extends android.databinding.ViewDataBindin
         executeBindingsOn(lineItem12);
         executeBindingsOn(lineItem13);
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
