@@ -40,9 +40,9 @@ public class CannotWithdrawDepositItemBinding extends ViewDataBinding {
         // Clears the layout marker tag that bind() checked. setRootTag below then ties the view to
         // this binding.
         this.cardView.setTag(null);
-        this.nameText = (TextView) bindings[3];
-        this.snText = (TextView) bindings[1];
-        this.moneyText = (TextView) bindings[2];
+        this.nameText = (TextView) bindings[1];
+        this.snText = (TextView) bindings[2];
+        this.moneyText = (TextView) bindings[3];
         this.statusText = (TextView) bindings[4];
         this.setRootTag(root);
         this.invalidateAll();
