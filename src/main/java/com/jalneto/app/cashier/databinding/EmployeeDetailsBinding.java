@@ -224,6 +224,16 @@ public class EmployeeDetailsBinding extends ViewDataBinding {
         return z;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Clears its own flag, then runs each child's bindings in slot order, 3 to 8.
      */
