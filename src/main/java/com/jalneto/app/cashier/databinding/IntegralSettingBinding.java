@@ -394,6 +394,16 @@ public class IntegralSettingBinding extends android.databinding.ViewDataBinding 
         executeBindingsOn(includeConsumptionA);
         executeBindingsOn(includeConsumptionB);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     @NonNull
     public static IntegralSettingBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The root of that layout carries this exact tag string. Any other tag, including null,
