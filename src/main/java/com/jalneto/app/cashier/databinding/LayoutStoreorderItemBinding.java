@@ -102,6 +102,16 @@ public class LayoutStoreorderItemBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @NonNull
     public static LayoutStoreorderItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/layout_storeorder_item_0".equals(view.getTag())) {
