@@ -730,6 +730,18 @@ public class MerchantOpenInfoBinding extends android.databinding.ViewDataBinding
         executeBindingsOn(itemRow52);
         executeBindingsOn(itemRow53);
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound in this layout.
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffl;
 
