@@ -215,6 +215,16 @@ public class MyMerchantInfoBinding extends ViewDataBinding
     }
 
     @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             final long dirtyFlags = this.mDirtyFlags;
