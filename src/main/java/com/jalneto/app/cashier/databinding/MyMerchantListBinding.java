@@ -132,6 +132,16 @@ public class MyMerchantListBinding extends ViewDataBinding {
         executeBindingsOn(this.bottomLine);
     }
 
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object value) {
+        return false;
+    }
+
     @NonNull
     public static MyMerchantListBinding bind(@NonNull final View view, @Nullable final DataBindingComponent bindingComponent) {
         // A missing or different tag throws, with the tag in the message.
