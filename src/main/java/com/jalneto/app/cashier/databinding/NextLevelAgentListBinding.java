@@ -117,6 +117,18 @@ public class NextLevelAgentListBinding extends ViewDataBinding {
         return false;
     }
 
+    // This layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    // No observable local fields are bound, so no field change is handled.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // Clears the dirty flags and runs the included bindings.
     @Override
     protected void executeBindings() {
