@@ -89,6 +89,18 @@ public class NextLevelAgentListSearchBinding extends ViewDataBinding {
         }
     }
 
+    // This layout declares no variables, so none is set.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    // This layout observes no fields.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @NonNull
     public static NextLevelAgentListSearchBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // A view with no tag also throws here, because equals is called on the literal.
