@@ -83,6 +83,16 @@ public class PresentationCouponListCommonBinding extends ViewDataBinding {
         }
     }
     
+    @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        return false;
+    }
+    
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+    
     @NonNull
     public static PresentationCouponListCommonBinding bind(@NonNull final View view,
                                                            @Nullable final DataBindingComponent dataBindingComponent) {
