@@ -71,6 +71,16 @@ public class PromoteManageBinding extends ViewDataBinding {
     }
     
     @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        return false;
+    }
+    
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+    
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // The flags are reset under the lock used by invalidateAll and hasPendingBindings.
