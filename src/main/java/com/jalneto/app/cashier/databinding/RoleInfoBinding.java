@@ -239,6 +239,18 @@ public class RoleInfoBinding extends ViewDataBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variables, so nothing is ever set.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked by this binding.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // Reading and clearing under one lock means an invalidateAll racing with this is
