@@ -85,6 +85,16 @@ public class TwoImageBottomBinding extends ViewDataBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @NonNull
     public static TwoImageBottomBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // check tag
