@@ -89,6 +89,16 @@ public class TwoSideTextDeepEndBinding extends ViewDataBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @NonNull
     public static TwoSideTextDeepEndBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // check tag
