@@ -1310,6 +1310,7 @@ public class CashierApi {
         // currentTimeSeconds(). Arguments are signed under other keys: find_cat_id as mcc_jc_id,
         // name as operator_name, idcard as id_number, type as account_type and branchAccountId as
         // bank_account_no.
+        String timestamp = String.valueOf(System.currentTimeMillis());
         return selfApplyApis.doSelfApply(session.getUid(), mchName, mchProvince, mchCity, mchCounty, mchAddress,
                 find_cat_id, name, idcard, type, account_name, bank_account, branch_account, branchAccountId,
                 referrer, session.getToken(), CommonUtil.md5Sign("uid=" + session.getUid(), "merchant_name=" + mchName,
@@ -1317,8 +1318,7 @@ public class CashierApi {
                         "mcc_jc_id=" + find_cat_id, "operator_name=" + name, "id_number=" + idcard,
                         "account_type=" + type, "account_name=" + account_name, "bank_account=" + bank_account,
                         "branch_account=" + branch_account, "bank_account_no=" + branchAccountId,
-                        "referrer=" + referrer, "token=" + session.getToken(), "timestamp=" + String.valueOf(System
-                                .currentTimeMillis())), String.valueOf(System.currentTimeMillis()));
+                        "referrer=" + referrer, "token=" + session.getToken(), "timestamp=" + timestamp), timestamp);
     }
 
     public Observable<BaseBean> uploadDoorHeaderImgs(MultipartBody.Part first, MultipartBody.Part last, MultipartBody
@@ -2196,7 +2196,7 @@ public class CashierApi {
                                 "nfc_rate="+ysfRate4,
                                 "nfc1_rate="+ysfkjsRate1,
                                 "card_rate="+ysfkjsRate2,
-                                "card1_rate"+ysfkjsRate3,
+                                "card1_rate="+ysfkjsRate3,
 
                         }));
     }
@@ -2712,7 +2712,7 @@ public class CashierApi {
         putTextPart(params, "token", session.getToken());
         putTextPart(params, "timestamp", currentTimeSeconds());
         putTextPart(params, "sign", md5Sign("token=" + session.getToken(),
-                "merchant_name=" + session.getName(),
+                "merchant_name=" + merchantName,
                 "cardname=" + cardname,
                 "cardnum=" + cardnum,
                 "color=" + color,
@@ -2787,7 +2787,7 @@ public class CashierApi {
         putTextPart(params, "timestamp", currentTimeSeconds());
         putTextPart(params, "sign", md5Sign("token=" + session.getToken(),
                 "id="+id,
-                "merchant_name=" + session.getName(),
+                "merchant_name=" + merchantName,
                 "cardname=" + cardname,
                 "color=" + color,
                 "activate_credits=" + activateCredits,
@@ -3440,14 +3440,14 @@ public class CashierApi {
         // must be computed after the inputs it reads are settled, and isRead or id that are null
         // enter it as the text "null" through string concatenation.
         params.put("sign", CommonUtil.md5Sign("timestamp="+currentTimeSeconds(), "token="+session.getToken(), "isread="+isRead, "id="+id,
-                "isset_integral_rules="+emptyIfNull(bean.getIsset_integral_rules()),"integral_rules=",emptyIfNull(bean.getIntegral_rules()),
-                "isset_how_earn_integral=",emptyIfNull(bean.getIsset_how_earn_integral()),"how_earn_integral=",emptyIfNull(bean.getHow_earn_integral()),
-                "integral_limit_status=",emptyIfNull(bean.getIntegral_limit_status()),"integral_limit_value=",emptyIfNull(bean.getIntegral_limit_value()),
-                "credits_set=",emptyIfNull(bean.getCredits_set()),"expense_credits_max=",emptyIfNull(bean.getExpense_credits_max()),
-                "expense_credits=",emptyIfNull(bean.getExpense_credits()),"recharge_send_integral=",emptyIfNull(bean.getRecharge_send_integral()),
-                "recharge_send_max=",emptyIfNull(bean.getRecharge_send_max()),"recharge_send=",emptyIfNull(bean.getRecharge_send()),
-                "integral_dikou=",emptyIfNull(bean.getIntegral_dikou()),"max_reduce_bonus=",emptyIfNull(bean.getMax_reduce_bonus()),
-                "credits_discount=",emptyIfNull(bean.getCredits_discount())));
+                "isset_integral_rules="+emptyIfNull(bean.getIsset_integral_rules()),"integral_rules="+emptyIfNull(bean.getIntegral_rules()),
+                "isset_how_earn_integral="+emptyIfNull(bean.getIsset_how_earn_integral()),"how_earn_integral="+emptyIfNull(bean.getHow_earn_integral()),
+                "integral_limit_status="+emptyIfNull(bean.getIntegral_limit_status()),"integral_limit_value="+emptyIfNull(bean.getIntegral_limit_value()),
+                "credits_set="+emptyIfNull(bean.getCredits_set()),"expense_credits_max="+emptyIfNull(bean.getExpense_credits_max()),
+                "expense_credits="+emptyIfNull(bean.getExpense_credits()),"recharge_send_integral="+emptyIfNull(bean.getRecharge_send_integral()),
+                "recharge_send_max="+emptyIfNull(bean.getRecharge_send_max()),"recharge_send="+emptyIfNull(bean.getRecharge_send()),
+                "integral_dikou="+emptyIfNull(bean.getIntegral_dikou()),"max_reduce_bonus="+emptyIfNull(bean.getMax_reduce_bonus()),
+                "credits_discount="+emptyIfNull(bean.getCredits_discount())));
 
         return couponApis.getOrSetIntegralSetting(params);
     }
@@ -3624,27 +3624,27 @@ public class CashierApi {
     }
 
     public Observable<TypeMinAppBean> typeMinApp(){
-        return minAppApis.typeMinApp(session.getToken(), currentTimeSeconds(), CommonUtil.md5Sign("token="+session.getToken()+"timestamp="+currentTimeSeconds()));
+        return minAppApis.typeMinApp(session.getToken(), currentTimeSeconds(), CommonUtil.md5Sign("token="+session.getToken(),"timestamp="+currentTimeSeconds()));
     }
 
     public Observable<MinAppDetailBean> minAppDetail(String id){
-        return minAppApis.minAppDetail(id, session.getToken(), currentTimeSeconds(), CommonUtil.md5Sign("id="+id,"token="+session.getToken()+"timestamp="+currentTimeSeconds()));
+        return minAppApis.minAppDetail(id, session.getToken(), currentTimeSeconds(), CommonUtil.md5Sign("id="+id,"token="+session.getToken(),"timestamp="+currentTimeSeconds()));
     }
 
     public Observable<BaseBean> minAppOpen(String id){
-        return minAppApis.minAppOpen(id, session.getToken(), currentTimeSeconds(), CommonUtil.md5Sign("id="+id,"token="+session.getToken()+"timestamp="+currentTimeSeconds()));
+        return minAppApis.minAppOpen(id, session.getToken(), currentTimeSeconds(), CommonUtil.md5Sign("id="+id,"token="+session.getToken(),"timestamp="+currentTimeSeconds()));
     }
 
     public Observable<FoodOrderDataBean> dcOrder(String orderStatus, String noId, String orderSn, String dcDb,
                                                  String startPrice, String endPrice, String startNum, String endNum, String page){
         return minAppApis.dcOrder(session.getToken(), currentTimeSeconds(), orderStatus, noId, orderSn, dcDb,
-                startPrice, endPrice, startNum, endNum, page, CommonUtil.md5Sign("token="+session.getToken()+"timestamp="+currentTimeSeconds(),"order_status="+orderStatus,
+                startPrice, endPrice, startNum, endNum, page, CommonUtil.md5Sign("token="+session.getToken(),"timestamp="+currentTimeSeconds(),"order_status="+orderStatus,
                         "no_id="+noId,"order_sn="+orderSn, "dc_db="+dcDb, "start_price="+startPrice, "end_price="+endPrice, "start_num="+startNum,
                         "end_num="+endNum, "page="+page));
     }
 
     public Observable<TableNoBean> getTableNo(){
-        return minAppApis.getTableNo(session.getToken(), currentTimeSeconds(), CommonUtil.md5Sign("token="+session.getToken()+"timestamp="+currentTimeSeconds()));
+        return minAppApis.getTableNo(session.getToken(), currentTimeSeconds(), CommonUtil.md5Sign("token="+session.getToken(),"timestamp="+currentTimeSeconds()));
     }
 
     /**
