@@ -37,7 +37,13 @@ public abstract class DownloadCallback<T> {
         }
         File file = new File(dir, fileName);
         InputStream in = body.byteStream();
-        FileOutputStream out = new FileOutputStream(file);
+        FileOutputStream out;
+        try {
+            out = new FileOutputStream(file);
+        } catch (IOException e) {
+            in.close();
+            throw e;
+        }
         try {
             byte[] buffer = new byte[8192];
             int len;
