@@ -63,8 +63,8 @@ public class AboutPresenter extends BasePresenter2<AgreementContract.View2> impl
                 @Override
                 public void call(VersionBean versionBean) {
                     // Only the first entry is read. An empty list or a non-integer versionCode
-                    // throws here, and RxJava passes that to the empty error action below, so
-                    // nothing is shown.
+                    // throws here, and RxJava passes that to the error action below, which
+                    // shows a toast.
                     VersionBean.DataBean dataBean = versionBean.getData().get(0);
                     int newVersionCode = Integer.parseInt(dataBean.getVersionCode());
                     // Only a strictly higher server code counts as an update. An equal code shows
@@ -90,6 +90,7 @@ public class AboutPresenter extends BasePresenter2<AgreementContract.View2> impl
             }, new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
+                    view.showToast("检查更新失败");
                 }
             }));
     }
