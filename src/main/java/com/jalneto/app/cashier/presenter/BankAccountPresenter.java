@@ -127,7 +127,7 @@ public class BankAccountPresenter extends BasePresenter2<BankOfJinContract.View2
 
             @Override
             public void onError(Throwable error) {
-
+                view.showToast(error.getMessage());
             }
         });
     }
