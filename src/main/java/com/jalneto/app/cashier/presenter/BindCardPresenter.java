@@ -66,9 +66,10 @@ public class BindCardPresenter extends BasePresenter2<CardListsContract.View2> i
 
     public void loadMoreCards() {
         // Pre-increment, so the first load-more after showProgress asks for page 1. The index is
-        // raised before the request and never lowered, so the next call moves on to the following
-        // page even after a failure.
-        addSubscription(api.getCardList(++pageNum).compose(RxTransformers.applyErrorHandling()).subscribe(new Action1() {
+        // raised before the request and lowered again if that request fails, so the next call
+        // retries the same page.
+        final int page = ++pageNum;
+        addSubscription(api.getCardList(page).compose(RxTransformers.applyErrorHandling()).subscribe(new Action1() {
             @Override
             public void call(Object o) {
                 handleResponse((CardListsBean)o);
@@ -85,6 +86,7 @@ public class BindCardPresenter extends BasePresenter2<CardListsContract.View2> i
                         view.setRefreshing(false);
                     }
                 }else{
+                    if (pageNum == page) pageNum--;
                     view.showToast(bean.msg);
                     view.hideLoading();
                 }
@@ -96,6 +98,7 @@ public class BindCardPresenter extends BasePresenter2<CardListsContract.View2> i
             }
 
             public void handleError(Throwable throwable) {
+                if (pageNum == page) pageNum--;
                 view.showToast(throwable.getMessage());
                 view.hideLoading();
             }
