@@ -56,7 +56,7 @@ public class BindCodePresenter extends BasePresenter2<CartCodeContract.View2> im
 
     @Override
     public void decodeQrCode(Activity activity, Uri uri) {
-        // Exceptions from path resolution or decoding are only printed, and the view is not told.
+        // Exceptions from path resolution or decoding are printed, and the view shows the not-found toast.
         try {
             String realPath = CommonUtil.getRealPathFromUri(activity, uri);
             CodeUtils.analyzeBitmap(realPath, new CodeUtils.AnalyzeCallback() {
@@ -78,6 +78,7 @@ public class BindCodePresenter extends BasePresenter2<CartCodeContract.View2> im
             });
         } catch (Exception ex) {
             ex.printStackTrace();
+            view.showToast("未发现二维码");
         }
     }
 
