@@ -47,7 +47,8 @@ public class CashListPresenter extends BasePresenter2<CashCouponContract.View2> 
 
     @Override
     public void loadMoreCashCoupons(int status) {
-        addSubscription(apiService.fetchCashCoupons(status, ++page)
+        final int requested = ++page;
+        addSubscription(apiService.fetchCashCoupons(status, requested)
                 .compose(RxTransformers.<CashCouponBean>applyErrorHandling())
                 .subscribe(new Action1<CashCouponBean>() {
                     @Override
@@ -55,12 +56,14 @@ public class CashListPresenter extends BasePresenter2<CashCouponContract.View2> 
                         if ("success".equals(bean.getCode())) {
                             view.appendCashCoupons(bean.getData());
                         } else {
+                            if (page == requested) page--;
                             view.showToast(bean.getMsg());
                         }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        if (page == requested) page--;
                         view.showToast(throwable.getMessage());
                     }
                 }));
