@@ -203,7 +203,7 @@ public class CashierPayPresenter extends BasePresenter2<CardsCouponsContract.Pre
                 if (primaryCode == 21) {
                     String content = editable.toString();
                     if (TextUtils.isEmpty(content)) {
-                        editable.append("0.", 0, 1);
+                        editable.append("0.");
                     } else {
                         // The point is appended at the end, not at the cursor, and only when the
                         // text has none. A second point press does nothing.
