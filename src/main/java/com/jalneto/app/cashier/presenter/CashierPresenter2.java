@@ -178,6 +178,10 @@ public class CashierPresenter2 extends BasePresenter2<ShiftContract.View2> imple
                 .subscribe(new Action1<PayOrderBean>() {
                     @Override
                     public void call(PayOrderBean payOrderBean) {
+                        if (payOrderBean.getData() == null) {
+                            ToastUtils.showLong(R.string.payment_failure);
+                            return;
+                        }
                         submitCashPayment(activity, payOrderBean.getData(), payParams);
                     }
                 }, new Action1<Throwable>() {
