@@ -50,6 +50,7 @@ public class EmployeePresenter extends BasePresenter2<EmployeeContract.View2>
     @Override
     public void showProgress() {
         currentPage = 0;
+        currentRoleId = "0";
         addSubscription(apiService.getEmployeesManager(currentPage)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1<ManageEmployeeBean>() {
@@ -78,13 +79,15 @@ public class EmployeePresenter extends BasePresenter2<EmployeeContract.View2>
 
     @Override
     public void loadMoreEmployees() {
-        // Pre-increment, so after a reset to 0 the first call asks for page 1.
-        addSubscription(apiService.getEmployeesManagerByRole(++currentPage, currentRoleId)
+        // Asks for the next page, so after a reset to 0 the first call asks for page 1.
+        final int nextPage = currentPage + 1;
+        addSubscription(apiService.getEmployeesManagerByRole(nextPage, currentRoleId)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1<ManageEmployeeBean>() {
                     @Override
                     public void call(ManageEmployeeBean manageEmployeeBean) {
                         if (manageEmployeeBean.getCode().equals("success")) {
+                            currentPage = nextPage;
                             view.showEmployeeList(manageEmployeeBean.data.data);
                         } else {
                             view.showToast("服务器错误,请稍候再试");
@@ -160,6 +163,7 @@ public class EmployeePresenter extends BasePresenter2<EmployeeContract.View2>
     @Override
     public void loadEmployeesByRole(String id) {
         currentPage = 0;
+        currentRoleId = id;
         addSubscription(apiService.getEmployeesManagerByRole(currentPage, id)
                 .compose(RxTransformers.applyErrorHandling())
                 .subscribe(new Action1<ManageEmployeeBean>() {
