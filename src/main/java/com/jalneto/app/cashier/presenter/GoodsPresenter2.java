@@ -91,9 +91,9 @@ public class GoodsPresenter2 extends BasePresenter2<GoodsSettingContract2.Presen
                     }
 
                     public void onError(Throwable e) {
-                        // Transport errors are only logged under the "way" tag; the user sees
-                        // nothing.
+                        // Transport errors are logged under the "way" tag and shown to the user.
                         Log.d("way", "call: " + e.getMessage());
+                        view.showToast(e.getMessage());
                     }
                 }));
     }
@@ -110,7 +110,7 @@ public class GoodsPresenter2 extends BasePresenter2<GoodsSettingContract2.Presen
                     }
 
                     public void onNext(BaseBean baseBean) {
-                        if (baseBean.code.equals("success")) {
+                        if ("success".equals(baseBean.getCode())) {
                             // Success closes with view.cancel(), not refresh() as after a save.
                             view.cancel();
                         } else {
@@ -124,8 +124,9 @@ public class GoodsPresenter2 extends BasePresenter2<GoodsSettingContract2.Presen
                     }
 
                     public void onError(Throwable e) {
-                        // A failed update is only logged, so the view gets no callback.
+                        // A failed update is logged and shown to the user.
                         Log.d("way", "call: " + e.getMessage());
+                        view.showToast(e.getMessage());
                     }
                 }));
     }
