@@ -53,7 +53,7 @@ public class GroupPresenter extends BasePresenter2<GroupContract2.View2> impleme
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        view.showToast("获取分组失败");
+                        view.showToast("修改分组失败");
                         view.hideLoading();
                     }
                 });
