@@ -56,7 +56,7 @@ public class ImagePresenter2 extends BasePresenter2<MediaUploadContract.Presente
     }
 
     /**
-     * Only a successful compression reaches the view. The callback's own file parameter shadows
+     * A successful compression goes to uploadFile; a failure is shown as a toast. The callback's own file parameter shadows
      * the argument, so uploadFile receives the compressed result, not the input file.
      */
     @Override public void compressImage(final Activity context, final File file) {
@@ -73,7 +73,7 @@ public class ImagePresenter2 extends BasePresenter2<MediaUploadContract.Presente
     
             @Override
             public void onError(Throwable e) {
-        
+                view.showToast("图片压缩失败");
             }
         });
     }
