@@ -109,7 +109,7 @@ public class ImageUploadWithCallbackPresenter extends BasePresenter2<FileUploadC
 
             @Override
             public void onError(Throwable throwable) {
-
+                view.showToast(throwable.getMessage());
             }
         });
     }
