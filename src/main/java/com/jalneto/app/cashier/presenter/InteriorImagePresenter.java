@@ -21,7 +21,9 @@ public class InteriorImagePresenter extends BasePresenter2<BankOfJinView>
         // interior_img must not be null. A list holding only one empty string counts as having no
         // images and is skipped.
         if (!(data.data.interior_img.size()==1 && data.data.interior_img.get(0).equals(""))){
-            String img = data.data.interior_img.get(0) + "," + data.data.interior_img.get(1);
+            String img = data.data.interior_img.size() > 1
+                    ? data.data.interior_img.get(0) + "," + data.data.interior_img.get(1)
+                    : (data.data.interior_img.isEmpty() ? "" : data.data.interior_img.get(0));
         }
     }
 }
