@@ -52,10 +52,8 @@ public class LoginPresenter extends BasePresenter2<LoginContract.View2> implemen
         addSubscription(rxPermissions
                 .request(
                         Manifest.permission.READ_PHONE_STATE,
-                        Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_SETTINGS)
+                        Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean granted) {
