@@ -127,7 +127,7 @@ public class MembershipPresenter extends BasePresenter2<MembershipContract.View2
             public void onClick(View v) {
                 Intent intent = new Intent(activity, PrintRuleActivity.class);
                 intent.putExtra("id", bean.agent_data.id);
-                // The rule carries delivery fields only when bean.data.delivery_data is non-null.
+                // The rule carries delivery fields only when bean.agent_data.delivery_data is non-null.
                 // Otherwise an empty PutinRuleSettingBean is sent.
                 intent.putExtra("rule", buildAgentRule(bean));
                 intent.putExtra("status", true);
@@ -169,10 +169,9 @@ public class MembershipPresenter extends BasePresenter2<MembershipContract.View2
         activity.findViewById(R.id.integral_set_ease2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The preference is reversed here: the merchant card id comes first, and
-                // agent_data.id is the fallback.
+                // The agent card id comes first, and bean.data.id is the fallback.
                 activity.startActivity(new Intent(activity, IntegralSettingActivity.class)
-                        .putExtra("key_member_card_id", bean.data.id != null ? bean.data.id : bean.agent_data.id)
+                        .putExtra("key_member_card_id", bean.agent_data.id != null ? bean.agent_data.id : bean.data.id)
                         .putExtra("status", true)
                 );
             }
@@ -211,11 +210,11 @@ public class MembershipPresenter extends BasePresenter2<MembershipContract.View2
 
     /**
      * Returns a rule with the agent card's delivery settings, or an empty rule when
-     * bean.data.delivery_data is null.
+     * bean.agent_data.delivery_data is null.
      */
     public PutinRuleSettingBean buildAgentRule(MembershipBean bean) {
         PutinRuleSettingBean rule = new PutinRuleSettingBean();
-        if (bean.data.delivery_data != null) {
+        if (bean.agent_data.delivery_data != null) {
             rule.delivery_rules = bean.agent_data.delivery_rules;
             rule.listData = bean.agent_data.delivery_data;
             rule.delivery_cash = bean.agent_data.delivery_cash;
