@@ -130,7 +130,7 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 					@Override
 					public void call(BaseBean bean) {
 						if ("success".equals(bean.getCode())) {
-							view.showError(bean.getMsg());
+							view.onUploadResult(bean.getMsg());
 						} else {
 							view.showToast(bean.getMsg());
 						}
@@ -170,7 +170,7 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 
 	public void compressImageForUpload(Activity context, final File image) {
 		// The File handed back through the callback is what gets uploaded, not the image argument.
-		// The other two callbacks do nothing.
+		// A failure is shown as a toast; onStart does nothing.
 		CommonUtil.compressAndScanImage(context, image, new OnCompressListener() {
 			@Override
 			public void onSuccess(File compressedImg) {
@@ -183,6 +183,7 @@ public class MerchantAuthPresenter extends BasePresenter2<FileUploadContract.Vie
 
 			@Override
 			public void onError(Throwable e) {
+				view.showToast(e.getMessage());
 			}
 		});
 	}
