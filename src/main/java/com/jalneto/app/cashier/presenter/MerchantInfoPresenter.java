@@ -146,8 +146,9 @@ public class MerchantInfoPresenter extends BasePresenter2<ImageUploadContract.Vi
                     }
 
                     public void handleError(Throwable throwable){
-                        // Failures are only printed. The view is not told.
+                        // Failures are printed and their message shown.
                         throwable.printStackTrace();
+                        view.showToast(throwable.getMessage());
                     }
                 }));
     }
