@@ -56,9 +56,9 @@ public class MerchantInfoPresenter3 extends BasePresenter2<MerchantInfoContract2
                     handleError((Throwable) o);
                 }
                 public void handleError(Throwable throwable) {
-					// Load failures are only printed. The user sees no toast here, unlike
-					// saveMerchantInfo.
+					// Load failures are printed and shown to the user, as in saveMerchantInfo.
 					throwable.printStackTrace();
+					view.showToast(throwable.getMessage());
 				}
             }));
     }
