@@ -117,8 +117,8 @@ public class MerchantOpenPresenter extends BasePresenter2<IndustryTypeContract.V
 
     @Override
     public void compressAndUpload(Activity activity, File file) {
-        // Only the overload taking a File does anything: it uploads the compressed file. The other
-        // two overloads are empty, so nothing reaches the view from them.
+        // onSuccess uploads the compressed file and onError shows the error message to the view.
+        // onStart is empty.
         CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
             public void onStart() {
 
@@ -129,7 +129,7 @@ public class MerchantOpenPresenter extends BasePresenter2<IndustryTypeContract.V
             }
 
             public void onError(Throwable throwable) {
-
+                view.showToast(throwable.getMessage());
             }
         });
     }
