@@ -42,7 +42,7 @@ public class OpenServicePresenter extends BasePresenter2<OpenServiceContract.Pre
             }, new Action1<Throwable>() {
                 @Override public void call(
                     Throwable throwable) {
-                    view.showToast("修改姓名失败");
+                    view.showToast("获取开通服务信息失败");
                 }
             }));
     }
