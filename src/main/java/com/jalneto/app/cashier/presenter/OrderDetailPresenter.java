@@ -168,8 +168,11 @@ public class OrderDetailPresenter extends BasePresenter2<RefundDetailContract.Pr
     // filled.
     setViewsVisibility(binding, View.VISIBLE, View.GONE);
     showOrderExtras(context, binding, detailsBean);
-    if (Float.valueOf(detailsBean.data.integral_money).floatValue() == 0f
+    if (!TextUtils.isEmpty(detailsBean.data.integral_money)
+            && Float.valueOf(detailsBean.data.integral_money).floatValue() == 0f
+            && !TextUtils.isEmpty(detailsBean.data.coupon_price)
             && Float.valueOf(detailsBean.data.coupon_price).floatValue() == 0f
+            && !TextUtils.isEmpty(detailsBean.data.discount_money)
             && Float.valueOf(detailsBean.data.discount_money).floatValue() == 0f
             && !TextUtils.isEmpty(detailsBean.data.agent_coupon_price)
             && Float.valueOf(detailsBean.data.agent_coupon_price).floatValue() == 0f) {
