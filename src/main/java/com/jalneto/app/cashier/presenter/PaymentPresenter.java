@@ -74,7 +74,6 @@ public class PaymentPresenter extends BasePresenter2<PayContract.View2> implemen
                                     default:
                                         break;
                                 }
-                                view.showPayOrder(bean.getData());
                             }
                         }, new Action1() {
                             @Override
