@@ -51,7 +51,7 @@ public class RechargeSettingSavePresenter extends BasePresenter2<SettingContract
             // Each rule is "send;0;couponCard", e.g. send "20" and couponCard "5" give "20;0;5".
             recharge_rules[i] = bean.send + ";" + "0" + ";" + bean.couponCard;
         }
-        SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         // "0" marks a time that did not parse. If parsing throws, the value stays "0" and the
         // checks below stop the save with a toast.
         String start_time_end = "0";
