@@ -50,7 +50,7 @@ public class RefundCalcPresenter extends BasePresenter2<RefundContract.RefundVie
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
-                        view.showError(throwable.getMessage().toString());
+                        view.showError(throwable.getMessage());
                     }
                 })
         );
@@ -76,7 +76,7 @@ public class RefundCalcPresenter extends BasePresenter2<RefundContract.RefundVie
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
-                        view.showError(throwable.getMessage().toString());
+                        view.showError(throwable.getMessage());
                     }
                 })
         );
