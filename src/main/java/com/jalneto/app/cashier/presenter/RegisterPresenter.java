@@ -82,11 +82,11 @@ public class RegisterPresenter extends BasePresenter2<ScanPayContract.View2> imp
     }
 
     private void handleSmsCodeResult(BaseBean bean) {
-        // startScan runs for every response. Only the code "error" additionally shows the server
-        // message.
-        view.startScan();
+        // The code "error" shows the server message; any other response runs startScan.
         if ("error".equals(bean.getCode())) {
             view.showToast(bean.getMsg());
+        } else {
+            view.startScan();
         }
     }
 
