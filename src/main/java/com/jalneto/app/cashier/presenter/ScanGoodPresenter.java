@@ -67,6 +67,7 @@ public class ScanGoodPresenter extends BasePresenter2<ScanGoodContract.View2> im
             });
         } catch (Exception ex) {
             ex.printStackTrace();
+            view.showToast("未发现二维码");
         }
     }
 
