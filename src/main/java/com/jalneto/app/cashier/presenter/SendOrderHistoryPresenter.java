@@ -100,7 +100,7 @@ public class SendOrderHistoryPresenter extends BasePresenter2<SendHistoryContrac
             // Scanning j downward stops a removal from shifting indexes not yet checked, and
             // always keeps the earliest group for each date.
             for (int j = ret.size() - 1; j > i; j--) {  //遍历一遍集合
-                if (ret.get(j).date.equals(ret.get(i).date)) {
+                if (TextUtils.equals(ret.get(j).date, ret.get(i).date)) {
                     ret.remove(j);
                 }
             }
@@ -111,7 +111,7 @@ public class SendOrderHistoryPresenter extends BasePresenter2<SendHistoryContrac
             // Orders within a group keep their input order.
             for (int j = 0; j < orders.size(); j++) {
                 SendAllOrderBean.SendOrderHistoryDataBean my = orders.get(j);
-                if (group.date.equals(my.date)) {
+                if (TextUtils.equals(group.date, my.date)) {
                     group.data.add(my);
                 }
             }
