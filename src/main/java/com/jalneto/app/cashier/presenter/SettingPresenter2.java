@@ -34,9 +34,11 @@ public class SettingPresenter2 extends BasePresenter2<EmptyContract3.View2> impl
     }
 
     /**
-     * Errors are only printed. The view gets no message and loading is not hidden.
+     * Errors are printed and the view gets the error message through showToast, which ends
+     * the loading; hideLoading is the view's success and is not called.
      */
     private void handleError(Throwable e) {
         e.printStackTrace();
+        view.showToast(e.getMessage() != null ? e.getMessage() : e.toString());
     }
 }
