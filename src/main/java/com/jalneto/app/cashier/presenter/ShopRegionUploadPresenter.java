@@ -85,8 +85,8 @@ public class ShopRegionUploadPresenter extends BasePresenter2<MerchantRegisterCo
 
     @Override
     public void compressAndUpload(Activity activity, File file) {
-        // Only the File callback acts; the empty overloads mean that nothing is shown apart from
-        // the upload result.
+        // The File callback uploads the compressed file, and a compression error is shown as a
+        // toast.
         CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
             public void onStart() {
 
@@ -97,7 +97,7 @@ public class ShopRegionUploadPresenter extends BasePresenter2<MerchantRegisterCo
             }
 
             public void onError(Throwable throwable) {
-
+                view.showToast(throwable.getMessage());
             }
         });
     }
@@ -220,8 +220,8 @@ public class ShopRegionUploadPresenter extends BasePresenter2<MerchantRegisterCo
                             cityNames.add(countryArea.data.get(i).name);
                         }
                         callback.showCities(cityNames);
-                        // The city list must be non-empty for get(0).
-                        subscriber.onNext(countryArea.data.get(0).id);
+                        // An empty city list emits null, so the districts are still reset.
+                        subscriber.onNext(countryArea.data.isEmpty() ? null : countryArea.data.get(0).id);
 
                     }
                 });
