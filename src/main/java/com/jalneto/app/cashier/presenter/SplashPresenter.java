@@ -110,7 +110,7 @@ public class SplashPresenter extends BasePresenter2<ForceUpdateContract.View2> i
 
     /**
      * The login check is scheduled after any parsed welcome response, whether or not its code is
-     * "success". A network error only reads the message, so no login check follows.
+     * "success". A network error shows its message as a toast and also schedules the login check.
      */
     @Override
     public void showProgress() {
@@ -137,6 +137,8 @@ public class SplashPresenter extends BasePresenter2<ForceUpdateContract.View2> i
 
                     public void handleError(Throwable throwable) {
                         String message = throwable.getMessage();
+                        view.showToast(message);
+                        scheduleLoginCheck();
                     }
                 }));
     }
@@ -187,14 +189,15 @@ public class SplashPresenter extends BasePresenter2<ForceUpdateContract.View2> i
                         return toFile(responseBody);
                     }
 
-                    // A failed save is not turned into an error. The IOException is printed and
-                    // onSuccess receives null.
+                    // A failed save is turned into an error. The IOException is printed and
+                    // passed on to onError.
                     public File toFile(ResponseBody responseBody) {
                         File application = null;
                         try {
                             application = callback.saveToFile(responseBody, directory, subFileName);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         return application;
                     }
