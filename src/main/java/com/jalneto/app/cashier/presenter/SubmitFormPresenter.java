@@ -30,7 +30,7 @@ public class SubmitFormPresenter extends BasePresenter2<RefreshContract.Presente
                     }
 
                     private void handleResult(BaseBean bean) {
-                        if (bean.code.equals("success")) {
+                        if ("success".equals(bean.code)) {
                             // On success the view only refreshes, and no message is shown.
                             view.refresh();
                         } else {
