@@ -43,6 +43,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponsBean.DataBean, com.ch
         // The logo load is skipped when the URL is null or empty.
         if (!TextUtils.isEmpty(item.getBase_url())) {
             ImageLoader2.loadImageOrDefault(mContext, item.getBase_url(), (ImageView)helper.getView(R.id.iv_logo));
+        } else {
+            ((ImageView) helper.getView(R.id.iv_logo)).setImageDrawable(null);
         }
         // Validity shows "begin-end" only for valid_mode "1", otherwise indate. Agent coupons show
         // a platform-wide or industry scope, others name the stored merchant. getQuan_detail()
@@ -59,7 +61,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponsBean.DataBean, com.ch
                 .setText(R.id.tv_residue, String.format(mContext.getString(R.string.residue), item.getQuan_detail().getQuantity_remain()))//剩余
                 .addOnClickListener(new int[]{R.id.iv_delete});
         // Only platform "2" coupons set the preferential text. Other platforms and unknown card
-        // types leave the view as it was.
+        // types leave the view empty.
+        setPreferentialText(helper, "");
         if ("2".equals(item.card_platform)) {
             if ("GENERAL_COUPON".equals(item.card_type)) {//普通
                 SpannableString ss = new SpannableString(mContext.getString(R.string.symbol_money_income, item.getDe_price()));
