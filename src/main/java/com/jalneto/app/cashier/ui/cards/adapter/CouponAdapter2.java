@@ -68,6 +68,8 @@ public class CouponAdapter2 extends RecyclerView.Adapter<CouponAdapter2.CouponVi
         if (!TextUtils.isEmpty(bean.getBase_url())) {
             String url = bean.getBase_url().contains("http") ? bean.getBase_url() : "https://a.shop.example" + bean.getBase_url();
             ImageLoader2.loadImageWithError(activity, url, R.mipmap.ic_coupon_logo_invalid, holder.binding.merchantLogo);
+        } else {
+            holder.binding.merchantLogo.setImageResource(R.mipmap.ic_coupon_logo_invalid);
         }
         if (3 == status) {
             holder.binding.llRoot.setBackgroundResource(R.mipmap.ic_coupon_c110);
@@ -124,6 +126,10 @@ public class CouponAdapter2 extends RecyclerView.Adapter<CouponAdapter2.CouponVi
             holder.binding.secondImage.setImageResource("全部行业".equals(bean.industry) ? R.mipmap.ic_coupon_all : R.mipmap.ic_coupon_industry);
         }
 
+        holder.binding.merchantLogo.clearColorFilter();
+        holder.binding.rootLost.setAlpha(1f);
+        holder.binding.firstImage.clearColorFilter();
+        holder.binding.secondImage.clearColorFilter();
         switch (status) {
             case 2:
                 // parseInt accepts forms like "02", giving status 2 while this exact-string check
