@@ -24,6 +24,7 @@ public class JoinClubAreaSettingAdapter extends com.chad.library.adapter.base.Ba
         }
         // getSetting() must be non-null. An empty list shows the not-setting hint.
         if (item.getSetting().size() <= 0) {
+            helper.setText(R.id.tv_item_rv_join_club_setting_set_default_area_join_club_setting, "");
             ((TextView) helper.getView(R.id.tv_item_rv_join_club_setting_set_default_area_join_club_setting)).setHint(mContext.getString(R.string.not_setting));
         } else {
             helper.setText(R.id.tv_item_rv_join_club_setting_set_default_area_join_club_setting,mContext.getString(R.string.has_set));
