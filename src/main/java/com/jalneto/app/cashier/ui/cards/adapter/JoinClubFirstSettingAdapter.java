@@ -43,6 +43,7 @@ public class JoinClubFirstSettingAdapter extends com.chad.library.adapter.base.B
         // getSetting() must be non-null. An empty list shows the not-setting hint.
         if (item.getSetting().size() <= 0) {
             ((TextView) helper.getView(R.id.tv_item_rv_join_club_setting_first_join_club_setting)).setHint(mContext.getString(R.string.not_setting));
+            helper.setText(R.id.tv_item_rv_join_club_setting_first_join_club_setting, "");
         } else {
             helper.setText(R.id.tv_item_rv_join_club_setting_first_join_club_setting,mContext.getString(R.string.has_set));
         }
