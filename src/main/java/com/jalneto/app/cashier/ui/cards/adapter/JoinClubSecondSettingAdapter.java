@@ -46,6 +46,7 @@ public class JoinClubSecondSettingAdapter extends com.chad.library.adapter.base.
         // The isEmpty check also guards the switch, which would throw NullPointerException on a
         // null string.
         if (TextUtils.isEmpty(item.getValidity_period())) {
+            helper.setText(R.id.tv_item_rv_join_club_setting_second_member_validity, "");
             ((TextView) helper.getView(R.id.tv_item_rv_join_club_setting_second_member_validity)).setHint("请选择有效期");
         } else {
             String member_validity = "";
@@ -73,6 +74,7 @@ public class JoinClubSecondSettingAdapter extends com.chad.library.adapter.base.
             helper.setText(R.id.tv_item_rv_join_club_setting_second_member_validity, member_validity);
         }
         if (TextUtils.isEmpty(item.getRecharge_method())) {
+            helper.setText(R.id.tv_item_rv_join_club_setting_second_pay_type, "");
             ((TextView) helper.getView(R.id.tv_item_rv_join_club_setting_second_pay_type)).setHint("立即设置");
         } else {
             String pay_type = "";
@@ -89,6 +91,7 @@ public class JoinClubSecondSettingAdapter extends com.chad.library.adapter.base.
         }
         // Any non-empty send_coupon value counts as set.
         if (TextUtils.isEmpty(item.getSend_coupon())) {
+            helper.setText(R.id.tv_item_rv_join_club_setting_second_presentation_coupon, "");
             ((TextView) helper.getView(R.id.tv_item_rv_join_club_setting_second_presentation_coupon)).setHint("立即设置");
         } else {
             helper.setText(R.id.tv_item_rv_join_club_setting_second_presentation_coupon, "已设置");
