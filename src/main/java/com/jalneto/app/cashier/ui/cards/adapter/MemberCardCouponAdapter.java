@@ -1,6 +1,7 @@
 package com.jalneto.app.cashier.ui.cards.adapter;
 
 import android.support.annotation.Nullable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,14 +35,19 @@ public class MemberCardCouponAdapter extends BaseQuickAdapter<MemberCardInfoBean
     @Override
     protected void convert(BaseViewHolder helper, MemberCardInfoBean.CouponsBean item) {
         //根据颜色设置shap背景
+        LinearLayout viewById = helper.getView(R.id.ll_root);
+        if (viewById.getTag(R.id.ll_root) == null) {
+            viewById.setTag(R.id.ll_root, new Object[]{viewById.getBackground()});
+        }
         if (!TextUtils.isEmpty(item.color)) {
             // The color string must be at least five characters long, or substring throws. What
             // follows the fifth character is appended to "ic_coupon_c" and looked up in
             // CouponColorRes.
             String color = item.color.substring(5);
             int resourceId = CommonUtil.getResourceIdByName("ic_coupon_c" + color, CouponColorRes.class);
-            LinearLayout viewById = helper.getView(R.id.ll_root);
             viewById.setBackgroundResource(resourceId);
+        } else {
+            viewById.setBackground((Drawable) ((Object[]) viewById.getTag(R.id.ll_root))[0]);
         }
 
         helper.setText(R.id.coupon_name, item.title)
