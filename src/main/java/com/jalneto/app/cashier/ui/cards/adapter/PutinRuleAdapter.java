@@ -45,6 +45,7 @@ public class PutinRuleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         RuleViewHolder ruleHolder= (RuleViewHolder) holder;
         ruleHolder.nameText.setText(deliveryData.get(position).name);
+        ruleHolder.switchView.setOnCheckedChangeListener(null);
         // data must be non-null, or equals throws. Any value other than "1" leaves the switch
         // unchecked.
         ruleHolder.switchView.setChecked(deliveryData.get(position).data.equals("1"));
