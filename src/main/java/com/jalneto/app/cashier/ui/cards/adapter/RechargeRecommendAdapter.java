@@ -15,6 +15,7 @@ import com.jalneto.app.cashier.model.bean.RechargeRecommendBean;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -46,6 +47,10 @@ public class RechargeRecommendAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         RecommendViewHolder viewHolder= (RecommendViewHolder) holder;
+        if (viewHolder.moneySubscription != null) {
+            viewHolder.moneySubscription.unsubscribe();
+            viewHolder.moneySubscription = null;
+        }
         viewHolder.moneyEdit.setText(recommendList.get(position).rechargeMoney);
         // position is zero-based, so the third row fills the placeholder with "2".
         viewHolder.recommendText.setText(String.format(context.getString(R.string.recommend), position + ""));
@@ -61,7 +66,7 @@ public class RechargeRecommendAdapter extends RecyclerView.Adapter<RecyclerView.
         if(readOnly){
             viewHolder.moneyEdit.setKeyListener(null);
         }
-        com.jakewharton.rxbinding.widget.RxTextView.textChanges(viewHolder.moneyEdit).subscribe(new Action1<CharSequence>() {
+        viewHolder.moneySubscription = com.jakewharton.rxbinding.widget.RxTextView.textChanges(viewHolder.moneyEdit).subscribe(new Action1<CharSequence>() {
             @Override
             public void call(CharSequence s) {
                 updateMoney(s);
@@ -93,6 +98,7 @@ public class RechargeRecommendAdapter extends RecyclerView.Adapter<RecyclerView.
         public EditText moneyEdit;
         public TextView recommendText;
         public RelativeLayout deleteLayout;
+        public Subscription moneySubscription;
         public RecommendViewHolder(View itemView) {
             super(itemView);
             recommendText= (TextView) itemView.findViewById(R.id.recommend_3);
