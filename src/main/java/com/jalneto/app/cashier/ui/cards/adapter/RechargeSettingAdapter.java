@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Rows of recharge settings. Price edits are cached in sendValues and written into the beans only
- * when getRechargeData is called.
+ * Rows of recharge settings. Price edits are cached in sendValues and written into the beans when
+ * getRechargeData is called or a row is deleted.
  */
 public class RechargeSettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private LayoutInflater inflater;
@@ -78,6 +78,7 @@ public class RechargeSettingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // A null or empty couponCard shows select_coupon, otherwise check_coupon.
         viewHolder.couponSelect.setText(TextUtils.isEmpty(settingList.get(position).couponCard) ? context.getString(R.string.select_coupon)
                 : context.getString(R.string.check_coupon));
+        viewHolder.startEdit.setText(TextUtils.isEmpty(settingList.get(position).start) ? "" : settingList.get(position).start);
         viewHolder.endEdit.setText(TextUtils.isEmpty(settingList.get(position).end) ? "" : settingList.get(position).end);
         // setText here also runs the price watcher. So when a listener is set, binding itself
         // records this text in sendValues for the row.
@@ -87,9 +88,10 @@ public class RechargeSettingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         Log.d("RechargeSettingAdapter", "onBindViewHolder:position:" + position + ",send=" + settingList.get(position).send);
 
-        // Runs on every bind and sets visibility from the platform value alone, after the role
-        // check in the holder constructor has run.
-        viewHolder.deleteIcon.setVisibility("2".equals(PreferenceUtil.getInstance().getPlatform())?View.VISIBLE : View.GONE);
+        // Runs on every bind and sets visibility from the platform value and the same role check
+        // used in the holder constructor.
+        viewHolder.deleteIcon.setVisibility("2".equals(PreferenceUtil.getInstance().getPlatform())
+                && !(!RoleUtils.hasSpecialRole()&&RoleUtils.isRole3Any()) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -186,6 +188,9 @@ public class RechargeSettingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View v) {
                     if (onChildClickListener != null) {
                         Log.d("RechargeSettingAdapter", "onClick: iv_deletePosition="+getLayoutPosition());
+                        // Cached prices are written into the beans while positions still match.
+                        getRechargeData();
+                        sendValues.clear();
                         // Removal is announced before the listener runs. The entry in settingList
                         // is not removed in this class.
                         notifyItemRemoved(getLayoutPosition());
