@@ -77,11 +77,16 @@ public class CardCouponsAdapter extends RecyclerView.Adapter {
     public void bindItem(ViewHolder holder, int position) {
         final CardsCouponsDisBean.DataBean.CouponListBean bean = coupons.get(position);
         if (bean.isTitle) {
+            holder.itemView.setVisibility(View.VISIBLE);
+            holder.itemView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            holder.mView.setVisibility(View.VISIBLE);
             holder.nameTv_cardsCouponsItem.setText("优惠券");
             holder.discountMoneyTv_cardsCouponsItem.setVisibility(View.GONE);
             holder.cb_cardsCouponsItem.setVisibility(View.GONE);
         } else {
             holder.mView.setVisibility(View.GONE);
+            holder.discountMoneyTv_cardsCouponsItem.setVisibility(View.VISIBLE);
+            holder.cb_cardsCouponsItem.setVisibility(View.VISIBLE);
             // total_price must parse as a number here. With amount 120, a "100" coupon is shown;
             // with amount 50 it is hidden and unchecked.
             if (amount >= Double.parseDouble(bean.getTotal_price())) {
@@ -89,6 +94,7 @@ public class CardCouponsAdapter extends RecyclerView.Adapter {
                 amountCovers = true;
             } else {
                 holder.itemView.setVisibility(View.GONE);
+                holder.cb_cardsCouponsItem.setOnCheckedChangeListener(null);
                 holder.cb_cardsCouponsItem.setChecked(false);
                 amountCovers = false;
             }
