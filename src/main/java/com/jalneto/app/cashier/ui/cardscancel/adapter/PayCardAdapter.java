@@ -79,6 +79,8 @@ public class PayCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         Log.d("way", "onBindViewHolder: " + cardBean.discount_price);
         itemHolder.binding.tvCardsIntegralDiscount.setText(context.getString(R.string.rmb_discount_s, formatter.format(Double.valueOf(cardBean.integral_dikou))));
 
+        itemHolder.binding.cbCardsCoupons.setOnCheckedChangeListener(null);
+        itemHolder.binding.cbCardsIntegral.setOnCheckedChangeListener(null);
         if (cardBean.discountStatus) {
             itemHolder.binding.cbCardsCoupons.setChecked(true);
         } else {
