@@ -105,6 +105,7 @@ public class MerchantWaterSelectActivity extends BActivity<EmployeePresenter3> i
             public void onClick(View v) {
                 Intent in = getIntent();
                 boolean timed = !getString(R.string.set_time).equals(binding.startTimeLcv.getContent());
+                boolean endTimed = !getString(R.string.set_time).equals(binding.endTimeLcv.getContent());
                 Intent back = new Intent(MerchantWaterSelectActivity.this, MerchantWaterActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         .putExtra("paystyle", code(binding.payWaysRg, PAY_WAYS))
@@ -114,7 +115,7 @@ public class MerchantWaterSelectActivity extends BActivity<EmployeePresenter3> i
                         .putExtra("type", in.getStringExtra("type"))
                         .putExtra("cashierId", cashierId)
                         .putExtra("startTime", timed ? binding.startTimeLcv.getContent() : "")
-                        .putExtra("endTime", timed ? binding.endTimeLcv.getContent() : "");
+                        .putExtra("endTime", endTimed ? binding.endTimeLcv.getContent() : "");
                 startActivity(back);
                 finish();
             }
