@@ -79,7 +79,7 @@ public class PayWayAdapter extends RecyclerView.Adapter<PayWayAdapter.ViewHolder
         if (data != null) {
             // This must count the same list that onBindViewHolder reads under the same flags, or
             // get(position) runs out of range.
-            return useTradeData ? data.trade_data.size() : useTradeAmount ? data.getTrade_amount().size() : data.getTrade_number().size();
+            return useTradeData ? data.trade_data.size() : useTradeAmount ? data.getTrade_amount().size() : data.getTrade_number() != null ? data.getTrade_number().size() : 0;
         } else {
             return 0;
         }
