@@ -112,6 +112,7 @@ public class EmployeeManageActivity extends BActivity<EmployeeManagePresenter> i
         if (asked == 1) {
             employees.clear();
             names.clear();
+            binding.employeeList.setNoMore(false);
         } else if (data == null || data.isEmpty()) {
             binding.employeeList.setNoMore(true);
             return;
