@@ -57,6 +57,7 @@ public class ChildGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         childGroupViewHolder.groupNum.setText(groups.get(position).goods_number);
         childGroupViewHolder.groupSort.setText(groups.get(position).sort);
         // Holders are reused, so the checked state is reloaded from the bean on every bind.
+        childGroupViewHolder.checkBox.setOnCheckedChangeListener(null);
         childGroupViewHolder.checkBox.setChecked(groups.get(position).checkStatus);
         if (editMode) {
             childGroupViewHolder.checkBox.setVisibility(View.VISIBLE);
