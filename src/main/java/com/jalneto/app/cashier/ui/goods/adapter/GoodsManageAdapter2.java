@@ -64,8 +64,10 @@ public class GoodsManageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                 // spec.
                 if ("0".equals(goods.get(position).is_sku)) {
                     goodsViewHolder.binding.promoteSingleSpecTag.setVisibility(View.VISIBLE);
+                    goodsViewHolder.binding.promoteMultiSpecTag.setVisibility(View.GONE);
                 } else if ("1".equals(goods.get(position).is_sku)) {
                     goodsViewHolder.binding.promoteMultiSpecTag.setVisibility(View.VISIBLE);
+                    goodsViewHolder.binding.promoteSingleSpecTag.setVisibility(View.GONE);
                 }
                 goodsViewHolder.binding.tvPromoteMoney.setVisibility(View.VISIBLE);
                 goodsViewHolder.binding.tvPromoteMoney.setText(context.getString(R.string.format_station_master_promote_money, goods.get(position).tg_money));
