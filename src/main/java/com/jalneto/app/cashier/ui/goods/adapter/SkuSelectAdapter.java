@@ -21,9 +21,7 @@ public class SkuSelectAdapter extends com.chad.library.adapter.base.BaseQuickAda
     @Override
     protected void convert(final com.chad.library.adapter.base.BaseViewHolder helper, GoodsSettingBean.SkuValueBean item) {
 
-        if (item.isSelected) {
-            helper.setChecked(R.id.cb, true);
-        }
+        helper.setChecked(R.id.cb, item.isSelected);
 
         CheckBox checkBox = (CheckBox) helper.getView(R.id.cb);
         // The box's state is written back into the item at the holder's current position, so the
