@@ -96,9 +96,9 @@ public class SpecAdapter extends RecyclerView.Adapter {
                     // selectedSpecNames. A duplicate name is refused and the spinner goes back to
                     // the spec's stored position.
                     if (selectedSpecNames.indexOfValue((String) holder.spinner_spec.getSelectedItem()) == -1) {
-                        spec.setSpecName(spinnerAdapter.getItemName(holder.getAdapterPosition()));
-                        spec.setSpecId(categories.get(holder.getAdapterPosition()).getId());
-                        spec.setSelectPosition(holder.getAdapterPosition());
+                        spec.setSpecName(spinnerAdapter.getItemName(position));
+                        spec.setSpecId(categories.get(position).getId());
+                        spec.setSelectPosition(position);
                         selectedSpecNames.put(holder.getAdapterPosition(), (String) holder.spinner_spec.getSelectedItem());
                         listener.onSpecsChanged(specs);
                     } else {
@@ -155,7 +155,7 @@ public class SpecAdapter extends RecyclerView.Adapter {
                 if (tagGroups.contains(holder.valueTag_spec)) {
                     holder.valueTag_spec.a(holder.valueTag_spec.getTagView());
                     tagGroups.remove(holder.valueTag_spec);
-                    selectedSpecNames.remove(holder.getAdapterPosition());
+                    removeSelectedSpecName(holder.getAdapterPosition());
                 }
                 // The spec leaves the list before notifying, so getItemCount already reflects the
                 // removal.
@@ -178,6 +178,20 @@ public class SpecAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         return specs.size();
+    }
+
+    /**
+     * Drops the name of the removed row and moves the keys of later rows down by one.
+     */
+    private void removeSelectedSpecName(int removed) {
+        SparseArray<String> shifted = new SparseArray<>();
+        for (int i = 0; i < selectedSpecNames.size(); i++) {
+            int key = selectedSpecNames.keyAt(i);
+            if (key != removed) {
+                shifted.put(key > removed ? key - 1 : key, selectedSpecNames.valueAt(i));
+            }
+        }
+        selectedSpecNames = shifted;
     }
 
 
