@@ -130,6 +130,7 @@ public class GoodsListFragment extends BaseFragment<PartProductPresenter> implem
                 // Page 0 replaces the list and later pages append to it.
                 if (pageIndex == 0) {
                     items.clear();
+                    binding.recyclerView.setLoadMoreEnabled(true);
                 }
                 items.addAll(this.partProduct.data.data);
                 adapter.notifyDataSetChanged();
