@@ -114,7 +114,7 @@ public class SplashActivity extends BActivity<SplashPresenter> implements ForceU
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
-                showToast(e.getMessage());
+                Toast.makeText(SplashActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
