@@ -390,7 +390,8 @@ public class MyIncomeFragment extends BaseFragment<MyIncomePresenter>
                 showProgress();
                 // Preset queries always send "0" for customize, the chosen time type, and no
                 // bounds.
-                presenter.loadMyIncome("0", "", "", String.valueOf(timeType), "", "");
+                isCustomize = "0";
+                presenter.loadMyIncome(isCustomize, "", "", String.valueOf(timeType), "", "");
             }
         });
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
