@@ -129,6 +129,9 @@ public class SubsidyFragment extends BaseFragment<SubsidyPresenter> implements V
         ToastUtils.showLongText(data);
         // This also serves as the error callback. Marking load-more as failed lets the user retry
         // from the footer.
+        if (page > 1) {
+            page--;
+        }
         adapter.loadMoreFail();
     }
 
