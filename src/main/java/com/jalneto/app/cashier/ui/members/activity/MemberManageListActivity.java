@@ -91,6 +91,9 @@ public class MemberManageListActivity extends BActivity<MemberListPresenter> imp
     @Override
     public void showToast(String msg) {
         dismissLoading();
+        if (page > 1) {
+            page--;
+        }
         binding.smartRefreshLayout.finishRefresh(false);
         binding.smartRefreshLayout.finishLoadMore(false);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
