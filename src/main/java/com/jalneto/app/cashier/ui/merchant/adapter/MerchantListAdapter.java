@@ -70,7 +70,7 @@ public class MerchantListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else {  //item点击事件
                     // Default entry: mid "0" opens the store list keyed by id, not merchant_id.
                     // Other mid values go straight to hardware binding, without an entry key.
-                    if (merchantList.data.get(position).mid.equals("0")) {
+                    if ("0".equals(merchantList.data.get(position).mid)) {
                         Intent intent = new Intent(context, MerchantStoreListActivity.class);
                         intent.putExtra("key_merchant_id", merchantList.data.get(position).id);
                         context.startActivity(intent);
