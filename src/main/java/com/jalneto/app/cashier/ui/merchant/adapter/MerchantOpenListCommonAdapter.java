@@ -50,7 +50,7 @@ public class MerchantOpenListCommonAdapter extends com.chad.library.adapter.base
         helper.setText(R.id.tv_merchant_short_name, item.user_name);
 
         // Status codes "0" to "9" each have their own string and a text color. Any other status
-        // value matches no branch, so this method sets nothing for it.
+        // value clears the status text.
         if ("0".equals(item.status)) {
             helper.setText(R.id.tv_merchant_status, mContext.getString(R.string.merchant_open_status_0));
             helper.setTextColor(R.id.tv_merchant_status, mContext.getResources().getColor(R.color.colorff7315));    // 橙色
@@ -83,6 +83,8 @@ public class MerchantOpenListCommonAdapter extends com.chad.library.adapter.base
         }else if ("9".equals(item.status)) {
             helper.setText(R.id.tv_merchant_status, mContext.getString(R.string.merchant_open_status_9));
             helper.setTextColor(R.id.tv_merchant_status, mContext.getResources().getColor(R.color.colorff7315));
+        } else {
+            helper.setText(R.id.tv_merchant_status, "");
         }
 
         helper.setText(R.id.tv_merchant_account, mContext.getString(R.string.format_merchant_account, item.user_phone));
