@@ -43,7 +43,7 @@ public class MerchantStatusAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MerchantStatusViewHolder merchantStatusViewHolder = (MerchantStatusViewHolder) holder;
         // Type codes "1" to "5" pick both the label and the badge background. Any other code, null
-        // included, sets neither, and the reused view keeps the values from its last bind.
+        // included, clears both, so the reused view keeps nothing from its last bind.
         if ("1".equals(statusList.data.get(position).type)) {
             merchantStatusViewHolder.statusName.setText("商户");
             merchantStatusViewHolder.statusView.setBackground(context.getResources().getDrawable(R.drawable.shape_merchant_status_merchant));
@@ -59,6 +59,9 @@ public class MerchantStatusAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if ("5".equals(statusList.data.get(position).type)) {
             merchantStatusViewHolder.statusName.setText("通道");
             merchantStatusViewHolder.statusView.setBackground(context.getResources().getDrawable(R.drawable.shape_merchant_status_channel));
+        } else {
+            merchantStatusViewHolder.statusName.setText("");
+            merchantStatusViewHolder.statusView.setBackground(null);
         }
         // add_time is in seconds and is multiplied by 1000 for Date, e.g. "1500000000" becomes
         // 1500000000000 ms. Null or non-numeric text throws NumberFormatException.
