@@ -76,9 +76,13 @@ public class MerchantStoreAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Intent intent = new Intent(context, HardwareBindingActivity.class);
                     // getAdapterPosition is read at click time, so the extras follow the row shown
                     // after inserts or removals. It returns -1 while a layout update is pending,
-                    // and get(-1) throws.
-                    intent.putExtra("key_merchant_id", storeBean.data.get(getAdapterPosition()).id);
-                    intent.putExtra("key_merchant_name", storeBean.data.get(getAdapterPosition()).merchant_name);
+                    // and the tap is ignored then.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    intent.putExtra("key_merchant_id", storeBean.data.get(position).id);
+                    intent.putExtra("key_merchant_name", storeBean.data.get(position).merchant_name);
                     context.startActivity(intent);
                 }
             });
