@@ -61,6 +61,7 @@ public class RefundGoodsAdapter extends RecyclerView.Adapter {
         if (TextUtils.isEmpty(goodsBean.spec_key_name)) {
             holder.binding.tvGoodsUnit.setVisibility(View.GONE);
         } else {
+            holder.binding.tvGoodsUnit.setVisibility(View.VISIBLE);
             holder.binding.tvGoodsUnit.setText(goodsBean.spec_key_name);
         }
 
