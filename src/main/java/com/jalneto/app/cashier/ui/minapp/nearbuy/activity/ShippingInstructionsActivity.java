@@ -10,6 +10,7 @@ import com.jalneto.app.cashier.component.ImageLoader2;
 import com.jalneto.app.cashier.contract.AvatarUploadContract;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.presenter.ShippingPresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
 
@@ -60,7 +61,7 @@ public class ShippingInstructionsActivity extends BActivity<ShippingPresenter> i
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-            uploadFile(new File(data.getData().getPath()));
+            uploadFile(new File(CommonUtil.getRealPathFromUri(this, data.getData())));
         }
     }
 
