@@ -71,6 +71,7 @@ public class MinAppPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.descList.setAdapter(new MinAppDescAdapter(minAppPrice.description, context));
             binding.titleView.setText(minAppPrice.title);
             binding.priceView.setText(minAppPrice.price + "元");
+            binding.checkBox.setOnCheckedChangeListener(null);
             if (!minAppPrice.checkStatus) {
                 binding.checkBox.setChecked(false);
             } else {
@@ -100,8 +101,7 @@ public class MinAppPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         private void refreshAdapter() {
             // The refresh is posted because notifyDataSetChanged throws while RecyclerView is
-            // computing a layout or scrolling, and this callback can fire from inside a bind. The
-            // Handler uses the current thread's looper.
+            // computing a layout or scrolling. The Handler uses the current thread's looper.
             new Handler().post(new Runnable() {
                 @Override
                 public void run() {
