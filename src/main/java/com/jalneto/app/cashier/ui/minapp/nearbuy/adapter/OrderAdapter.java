@@ -89,6 +89,9 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         h.binding.orderAmountText.setText(order.order_amount);
 
+        h.binding.actionText.setOnClickListener(null);
+        h.binding.actionText.setClickable(false);
+
         // order_status must be non-null. Each branch sets the status text, its colour and both
         // buttons, because a recycled row keeps whatever the previous order set.
         if(order.order_status.equals("1")){ // 待付款
