@@ -74,6 +74,9 @@ public class StoreOrderFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (registered) {
+            EventBus.getDefault().unregister(this);
+        }
         registered = false;
     }
     /**
@@ -184,6 +187,10 @@ public class StoreOrderFragment
         }
         orders.addAll(list);
         adapter.notifyDataSetChanged();
+        if (!orders.isEmpty()) {
+            binding.storeRecyclerview.setVisibility(View.VISIBLE);
+            binding.noMsgTv.setVisibility(View.GONE);
+        }
 
         binding.swipeRefresh.setRefreshing(false);
         binding.showProgressBar.setVisibility(View.GONE);
