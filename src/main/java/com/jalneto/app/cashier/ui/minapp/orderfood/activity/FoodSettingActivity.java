@@ -15,6 +15,7 @@ import com.jalneto.app.cashier.contract.FoodSettingContract;
 import com.jalneto.app.cashier.databinding.ActivityFoodSettingBinding;
 import com.jalneto.app.cashier.model.bean.FoodSettingBean;
 import com.jalneto.app.cashier.presenter.FoodSettingPresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 
 import java.io.File;
@@ -92,7 +93,7 @@ public class FoodSettingActivity extends BActivity<FoodSettingPresenter> impleme
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-            showFile(new File(data.getData().getPath()));
+            showFile(new File(CommonUtil.getRealPathFromUri(this, data.getData())));
         }
     }
 
