@@ -116,6 +116,7 @@ public class FoodOrderFragment extends BaseFragment<OrderListPresenter>implement
     endNum = filterFoodMessage.end_num + "";
     page = 0;
     orderList.clear();
+    adapter.notifyDataSetChanged();
     presenter.loadOrders(status, tableNoId, orderSn, packStatus, startPrice, endPrice, startNum,
         endNum, page + "");
   }
@@ -124,6 +125,7 @@ public class FoodOrderFragment extends BaseFragment<OrderListPresenter>implement
   public void refreshOrders() {
     page = 0;
     orderList.clear();
+    adapter.notifyDataSetChanged();
     presenter.loadOrders(status, tableNoId, orderSn, packStatus, startPrice, endPrice, startNum,
         endNum, page + "");
   }
