@@ -119,6 +119,20 @@ public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implem
 
     @Override
     public void onDeleteClick(View view, int position) {
+        for (int i = position; i < printerInfos.size(); i++) {
+            BluetoothDeviceBean device = printerInfos.get(i);
+            if (device.state) {
+                try {
+                    if (gpService != null) {
+                        gpService.closePort(i);
+                    }
+                } catch (RemoteException ignored) {
+                }
+                if (i > position) {
+                    setConnected(device, false);
+                }
+            }
+        }
         BluetoothDeviceStore.deleteBluetoothDevice(this, printerInfos.get(position).address);
         printerInfos.remove(position);
         adapter.notifyDataSetChanged();
@@ -135,6 +149,7 @@ public class PrinterActivity extends BActivity<BluetoothPrinterPresenter> implem
                 return;
             }
         } catch (RemoteException e) {
+            showToast("连接失败");
             return;
         }
         setConnected(device, true);
