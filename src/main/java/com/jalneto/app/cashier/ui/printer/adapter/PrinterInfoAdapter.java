@@ -44,6 +44,7 @@ public class PrinterInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         PrinterInfoViewHolder viewHolder = (PrinterInfoViewHolder) holder;
         viewHolder.binding.nameText.setText(items.get(position).name);
         // 小票打印 1（或为空）  一菜一单 2  全单打印 3
+        viewHolder.binding.typeText.setVisibility(View.VISIBLE);
         if ( items.get(position).type== null || items.get(position).type.equals("1")) {
             viewHolder.binding.typeText.setText(context.getString(R.string.receip_print));
         }else if(items.get(position).type.equals("2")){
