@@ -29,7 +29,7 @@ public class CardsCouponsAdapter extends RecyclerView.Adapter<CardsCouponsAdapte
 
     private Context context;
     private List<CardsCouponsDisBean.DataBean.CouponListBean> data;
-    private SparseBooleanArray visibilities;
+    private SparseBooleanArray visibilities = new SparseBooleanArray();
     private double totalAmount;
     private int selectedPosition;
     private OnItemClickListener<CardsCouponsDisBean.DataBean.CouponListBean> listener;
@@ -82,7 +82,9 @@ public class CardsCouponsAdapter extends RecyclerView.Adapter<CardsCouponsAdapte
                 selectedPosition = (holder.cb_cardsCouponsItem.isChecked()) ? -1 : position;
                 notifyDataSetChanged();
                 // The listener gets null data; only the view and position are passed.
-                listener.onItemClick(v, null, position);
+                if (listener != null) {
+                    listener.onItemClick(v, null, position);
+                }
             }
         });
 
@@ -99,7 +101,7 @@ public class CardsCouponsAdapter extends RecyclerView.Adapter<CardsCouponsAdapte
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return data == null ? 0 : data.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
