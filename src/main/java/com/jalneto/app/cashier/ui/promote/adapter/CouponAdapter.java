@@ -40,6 +40,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponsBean.DataBean, BaseVi
                 couponIcon = "https://shop.example" + item.getBase_url();
             }
             ImageLoader2.loadImageWithError(mContext, couponIcon, R.mipmap.ic_coupon_logo_invalid, (ImageView) helper.getView(R.id.iv_icon));
+        } else {
+            ((ImageView) helper.getView(R.id.iv_icon)).setImageDrawable(null);
         }
         //赠品类型的券
         if ("2".equals(item.card_platform) && "GOODS_COUPON".equals(item.card_type)) {
