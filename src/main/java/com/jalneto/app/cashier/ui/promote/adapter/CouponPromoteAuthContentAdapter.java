@@ -86,8 +86,9 @@ public class CouponPromoteAuthContentAdapter extends RecyclerView.Adapter<Coupon
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                listener.onItemClick(v, ids.get(getAdapterPosition()), getAdapterPosition());
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onItemClick(v, ids.get(position), position);
             }
         }
     }
