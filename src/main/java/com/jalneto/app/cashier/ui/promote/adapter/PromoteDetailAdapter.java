@@ -78,6 +78,8 @@ public class PromoteDetailAdapter extends RecyclerView.Adapter {
         if (dataBean.memphone.length() == 11) {
             ((PromoteDetailViewHolder) holder).binding.phoneText.setText(context.getString(R.string.ellipsis_phone_number, dataBean.memphone.substring(0, 3), dataBean.memphone.substring(7, 11)));
 
+        } else {
+            ((PromoteDetailViewHolder) holder).binding.phoneText.setText("");
         }
         ((PromoteDetailViewHolder) holder).binding.timeText.setText(dataBean.add_time);
     }
