@@ -155,6 +155,7 @@ public class CouponPromoteAuthFragment extends BaseFragment<CouponPromoteAuthPre
                 presenter.deletePromoteCoupon(data);
                 break;
             case R.id.ll_root:
+                if (couponData == null) break;
                 Intent intent = new Intent(context, PromoteAuthActivity.class);
                 // The title is read from couponData at the same position, so couponData must hold
                 // the list currently shown.
@@ -185,7 +186,8 @@ public class CouponPromoteAuthFragment extends BaseFragment<CouponPromoteAuthPre
 
     @Override
     public void showPromoteAuthEmpty() {
-        // An empty result starts another fetch and refreshes the activity's current page.
+        // Called after a delete: the cached coupons are dropped and fetched again, and the activity's
+        // current page is refreshed.
         couponData = null;
         presenter.getPromoteAuthCoupons();
         activity2.refreshPage(activity2.binding.viewPager.getCurrentItem());
