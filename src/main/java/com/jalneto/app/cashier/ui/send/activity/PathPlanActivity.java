@@ -59,6 +59,9 @@ public class PathPlanActivity extends BActivity<LocationPresenter> implements Se
         locationClient.registerLocationListener(new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation location) {
+                if (location.getProvince() == null) {
+                    return;
+                }
                 binding.tvAddress.setText(location.getProvince() + location.getCity() + location.getDistrict());
             }
         });
