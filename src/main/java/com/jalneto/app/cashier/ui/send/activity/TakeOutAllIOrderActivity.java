@@ -52,6 +52,8 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
      */
     List<TakeOutOrderBean.DataBean> orders = new ArrayList<>();
     public Handler handler = new Handler();
+    private boolean loadingMore;
+    private boolean noMorePages;
 
     /**
      * Debounced search: runs 1200 ms after the last text change and restarts from the first page
@@ -73,6 +75,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
         // neither running.
         hideLoading7();
         binding.swipeLayout.setRefreshing(false);
+        loadingMore = false;
         SnackbarUtils.showLong(rootView, message);
     }
 
@@ -114,6 +117,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(searchRunnable);
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
@@ -153,9 +157,11 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
                     int recyclerBottom = recyclerView.getBottom() - recyclerView.getPaddingBottom();
                     int lastPosition = recyclerView.getLayoutManager().getPosition(lastChildView);
                     //是否滑到底部
-                    if (lastChildBottom == recyclerBottom && lastPosition == recyclerView.getLayoutManager().getItemCount() - 1) {
+                    if (lastChildBottom == recyclerBottom && lastPosition == recyclerView.getLayoutManager().getItemCount() - 1
+                            && !loadingMore && !noMorePages) {
                         // Incremented before the request so the call asks for the following page.
-                        // Each onScrolled call that passes the test above asks for one more page.
+                        // Only one next-page request is outstanding at a time.
+                        loadingMore = true;
                         page++;
                         showLoading();
                         presenter.loadTakeOutOrder(getSearchText(binding.searchEdit), "" + page);
@@ -175,6 +181,8 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     public void showTakeOutOrders(List<TakeOutOrderBean.DataBean> dataBeans) {
         binding.swipeLayout.setRefreshing(false);
         // New rows are appended, then the whole accumulated list is handed to the adapter.
+        loadingMore = false;
+        noMorePages = dataBeans.isEmpty();
         orders.addAll(dataBeans);
         adapter.setData(orders);
         hideLoading7();
