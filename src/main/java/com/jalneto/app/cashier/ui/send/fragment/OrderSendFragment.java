@@ -258,6 +258,9 @@ public class OrderSendFragment extends BaseFragment<OrderPresenter4> implements
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 //得到当前显示的最后一个item的view
                 View lastChildView = recyclerView.getLayoutManager().getChildAt(recyclerView.getLayoutManager().getChildCount() - 1);
+                if (lastChildView == null) {
+                    return;
+                }
 //得到lastChildView的bottom坐标值
                 int lastChildBottom = lastChildView.getBottom();
 //得到Recyclerview的底部坐标减去底部padding值，也就是显示内容最底部的坐标
@@ -322,15 +325,16 @@ public class OrderSendFragment extends BaseFragment<OrderPresenter4> implements
             } else {
                 showListView();
             }
-            // Parsed with Double.valueOf, so both stored values must be numeric strings whenever
-            // some order has merchant coordinates.
+            // Parsed with Double.valueOf, so non-empty stored values must be numeric strings
+            // whenever some order has merchant coordinates.
             String lon = PreferenceUtil.getInstance().getLongitude();
             String lat = PreferenceUtil.getInstance().getLatitude();
             for (int i = 0; i < orderList.size(); i++) {
                 SendOrderBean.SendOrderDataBean dataBean = orderList.get(i);
                 // Orders without merchant coordinates keep whatever merchant_distance they already
                 // had.
-                if (TextUtils.isEmpty(dataBean.merchants_lat) || TextUtils.isEmpty(dataBean.merchants_lon)) {
+                if (TextUtils.isEmpty(dataBean.merchants_lat) || TextUtils.isEmpty(dataBean.merchants_lon)
+                        || TextUtils.isEmpty(lat) || TextUtils.isEmpty(lon)) {
                 } else {
                     double distance = DistanceUtil.getDistance(new LatLng(Double.valueOf(lat), Double.valueOf(lon)), new LatLng(Double.valueOf(dataBean.merchants_lat), Double.valueOf(dataBean.merchants_lon)));
                     // DistanceUtil gives metres, so this converts to km and truncates to one
@@ -746,7 +750,7 @@ public class OrderSendFragment extends BaseFragment<OrderPresenter4> implements
                 WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
                 lp.alpha = 1f;
                 activity.getWindow().setAttributes(lp);
-                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
         });
         // The popup was just created, so it is never showing yet and this always shows it.
