@@ -39,7 +39,8 @@ public class AliPayHelper {
                         subscriber.onNext(2);
                     }
                     subscriber.onCompleted();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    subscriber.onError(e);
                 }
             }
         }).subscribeOn(Schedulers.io())
@@ -52,7 +53,7 @@ public class AliPayHelper {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        callback.onFailure(activity.getString(R.string.pay_fail));
                     }
 
                     @Override
