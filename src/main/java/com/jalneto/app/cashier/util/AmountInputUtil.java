@@ -9,12 +9,13 @@ public class AmountInputUtil {
      * 限制金额输入
      */
     public static void filterAmount(Editable editable) {
-        // temp is read once, so every check below works on the text as it was before this method
-        // deleted anything.
+        // temp is read again after the first character is deleted, so every check below works on
+        // the current text.
         String temp = editable.toString();
         // 保证第一个输入的为数字
         if (temp.length() > 0 && !Character.isDigit(temp.charAt(0))) {
             editable.delete(0, 1);
+            temp = editable.toString();
         }
 
         // 以"."分割
