@@ -204,4 +204,15 @@ public class ClubCardActivityTest {
         await(() -> open.isFinishing());
         assertTrue(CashierServer.bodyOf(server.last("deleteMemcard")).contains("id=5"));
     }
+
+    @Test
+    public void anOpenedCardShowsItsBackgroundInTheOpenedCardRow() throws Exception {
+        MembershipBean.DataBean card = new MembershipBean.DataBean();
+        card.id = "5";
+        card.logoimg = server.url() + "bg.png";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCreateClubCardActivity.class).putExtra("key_common_data_bean", card);
+        NewCreateClubCardActivity open = Robolectric.buildActivity(NewCreateClubCardActivity.class, intent).setup().get();
+        assertTrue(open.findViewById(R.id.riv_have_open_card_bg).getTag() instanceof com.bumptech.glide.request.Request);
+        assertEquals(null, open.findViewById(R.id.riv_not_open_card_bg).getTag());
+    }
 }
