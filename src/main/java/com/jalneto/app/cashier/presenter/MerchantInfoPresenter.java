@@ -83,7 +83,7 @@ public class MerchantInfoPresenter extends BasePresenter2<ImageUploadContract.Vi
 
             @Override
             public void onError(Throwable error) {
-
+                view.showToast(error.getMessage());
             }
         });
     }
