@@ -85,8 +85,8 @@ public class BankCardPresenter extends BasePresenter2<BankCardContract.Presenter
 
     @Override
     public void compressImage(Activity activity, File file) {
-        // Only the overload taking a File reaches the view, handing the resulting file to
-        // view.uploadFile.
+        // The overload taking a File hands the resulting file to view.uploadFile; a failure is
+        // shown as a toast.
         CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
             @Override
             public void onStart() {
@@ -99,7 +99,7 @@ public class BankCardPresenter extends BasePresenter2<BankCardContract.Presenter
 
             @Override
             public void onError(Throwable e) {
-
+                view.showToast(e.getMessage());
             }
         });
     }
