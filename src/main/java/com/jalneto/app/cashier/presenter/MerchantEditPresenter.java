@@ -72,8 +72,8 @@ public class MerchantEditPresenter extends BasePresenter2<PhotoUploadContract.Vi
 
     @Override
     public void compressImage(Activity activity, File compress) {
-        // Only the override taking a File reaches the view. The other two overrides are empty, so
-        // those outcomes leave the view untouched.
+        // The override taking a File hands the file to the view, and a failure is shown as a
+        // toast. onStart is empty.
         CommonUtil.compressAndScanImage(activity, compress, new OnCompressListener() {
 
             @Override
@@ -88,7 +88,7 @@ public class MerchantEditPresenter extends BasePresenter2<PhotoUploadContract.Vi
 
             @Override
             public void onError(Throwable e) {
-
+                view.showToast(e.getMessage());
             }
 
         });
