@@ -51,8 +51,8 @@ public class ImagePickPresenter extends BasePresenter2<ImageSelectContract.View2
 
     @Override
     public void compressImage(Activity activity, File compress) {
-        // Only the File override forwards to the view; the no-argument and Throwable overrides are
-        // empty.
+        // The File override forwards to the view and the Throwable override shows a toast; the
+        // no-argument override is empty.
         CommonUtil.compressAndScanImage(activity, compress, new OnCompressListener() {
 
             @Override
@@ -67,7 +67,7 @@ public class ImagePickPresenter extends BasePresenter2<ImageSelectContract.View2
 
             @Override
             public void onError(Throwable e) {
-
+                view.showToast(e.getMessage());
             }
 
         });
