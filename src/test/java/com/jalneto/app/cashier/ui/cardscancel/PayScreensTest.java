@@ -116,4 +116,11 @@ public class PayScreensTest {
         pay.findViewById(R.id.checkDiscountTv_proceedPay).performClick();
         assertEquals("请输入收款金额", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theDecimalPointOnAnEmptyAmountGivesZeroPoint() throws Exception {
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class).setup().get();
+        key(pay, 21);
+        assertEquals("0.", ((TextView) pay.findViewById(R.id.moneyEt_proceedPay)).getText().toString());
+    }
 }

@@ -215,4 +215,16 @@ public class ClubCardActivityTest {
         assertTrue(open.findViewById(R.id.riv_have_open_card_bg).getTag() instanceof com.bumptech.glide.request.Request);
         assertEquals(null, open.findViewById(R.id.riv_not_open_card_bg).getTag());
     }
+
+    @Test
+    public void theAgentSectionsPointsSettingOpensTheAgentCard() throws Exception {
+        server.answer("cardList", "{\"code\":\"success\",\"data\":" + card("1", "本店卡") + ",\"agent_data\":" + card("2", "代理卡") + "}");
+        final ClubCardActivity activity = Robolectric.buildActivity(ClubCardActivity.class).setup().get();
+        await(() -> activity.findViewById(R.id.nameTv_vip2) != null
+                && "代理卡".equals(((TextView) activity.findViewById(R.id.nameTv_vip2)).getText().toString()));
+        activity.findViewById(R.id.integral_set_ease2).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(IntegralSettingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("key_member_card_id"));
+    }
 }

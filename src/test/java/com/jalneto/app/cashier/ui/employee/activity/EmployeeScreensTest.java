@@ -245,4 +245,24 @@ public class EmployeeScreensTest {
         roles.findViewById(R.id.btn_staff_more).performClick();
         assertEquals(ManageRoleActivity.class.getName(), shadowOf(roles).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void morePagesOfAPickedRoleComeFromThatRole() throws Exception {
+        server.answer("fetchEmployeesManager", "{\"code\":\"success\",\"data\":{\"roles_list\":[{\"id\":\"7\",\"role_name\":\"店长\"}],"
+                + "\"data\":[{\"id\":\"3\",\"user_name\":\"张三\"}]}}");
+        server.answer("fetchEmployeesManagerType", "{\"code\":\"success\",\"data\":{\"data\":[{\"id\":\"4\",\"user_name\":\"李四\"}]}}");
+        final ManageEmployeeActivity activity = Robolectric.buildActivity(ManageEmployeeActivity.class).setup().get();
+        final RecyclerView list = activity.findViewById(R.id.employee_list);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        activity.findViewById(R.id.addManageEmployee).performClick();
+        android.widget.ListView roles = ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        roles.performItemClick(roles, 1, 1);
+        until(() -> server.last("fetchEmployeesManagerType") != null && "李四".equals(((TextView) row(activity, R.id.employee_list, 0)).getText().toString()));
+        java.lang.reflect.Field more = com.github.jdsjlzx.recyclerview.LuRecyclerView.class.getDeclaredField("loadMoreListener");
+        more.setAccessible(true);
+        ((com.github.jdsjlzx.interfaces.OnLoadMoreListener) more.get(list)).onLoadMore(); // the list scrolled to its end
+        until(() -> list.getAdapter().getItemCount() == 2);
+        String body = CashierServer.bodyOf(server.last("fetchEmployeesManagerType"));
+        assertTrue(body, body.contains("page=1&") && body.contains("role_id=7"));
+    }
 }

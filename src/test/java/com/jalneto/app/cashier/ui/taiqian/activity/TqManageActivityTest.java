@@ -62,4 +62,26 @@ public class TqManageActivityTest {
         await(() -> empty.findViewById(R.id.tv_tq_manage_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.findViewById(R.id.tv_tq_manage_empty).getVisibility());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRefusedPageIsAskedForAgainAtTheNextScroll() throws Exception {
+        server.answer("fetchCardList", "{\"code\":\"success\",\"data\":[{\"cate_name\":\"前台\"}]}");
+        final TqManageActivity activity = Robolectric.buildActivity(TqManageActivity.class).setup().get();
+        final RecyclerView list = activity.findViewById(R.id.rv_tq_manage);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        java.lang.reflect.Field listeners = RecyclerView.class.getDeclaredField("mScrollListeners");
+        listeners.setAccessible(true);
+        RecyclerView.OnScrollListener end = ((java.util.List<RecyclerView.OnScrollListener>) listeners.get(list)).get(0);
+        server.answer("fetchCardList", "{\"code\":\"fail\",\"msg\":\"网络繁忙\"}");
+        end.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
+        await(() -> "网络繁忙".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        server.answer("fetchCardList", "{\"code\":\"success\",\"data\":[{\"cate_name\":\"二楼\"}]}");
+        end.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        String body = CashierServer.bodyOf(server.last("fetchCardList"));
+        assertTrue(body, body.contains("page=1&"));
+    }
 }
