@@ -16,6 +16,7 @@ import com.jalneto.app.cashier.model.bean.MembershipBean;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Rows;
 import com.jalneto.app.cashier.ui.Screens;
+import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -103,5 +104,50 @@ public class RechargeGivingScreensTest {
         String body = CashierServer.bodyOf(server.last("saveRechargePresentationSetting"));
         assertTrue(body, body.contains("coupon_ids=5%2C6") && body.contains("charge_image=http%3A%2F%2Fimg%2F9.jpg")
                 && body.contains("recharge1=20%3B0%3B8"));
+    }
+
+    private static RecyclerView laidOut(RechargeSettingActivity recharge) {
+        RecyclerView rules = recharge.findViewById(R.id.recharge_recyclerview);
+        rules.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rules.layout(0, 0, 1080, 2000);
+        return rules;
+    }
+
+    private static RechargeSettingActivity rechargeSetting() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeSettingActivity.class)
+                .putExtra("id", "9").putExtra("key_common_data_bean", new MembershipBean.DataBean()).putExtra("status", true);
+        return Robolectric.buildActivity(RechargeSettingActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void deletingARuleKeepsThePriceTypedOnTheNextOne() throws Exception {
+        PreferenceUtil.getInstance().setPlatform("2");
+        RechargeSettingActivity recharge = rechargeSetting();
+        recharge.findViewById(R.id.ll_add).performClick();
+        RecyclerView rules = laidOut(recharge);
+        ((TextView) rules.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recharge_price)).setText("20");
+        rules.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        laidOut(recharge);
+        PreferenceUtil.getInstance().setPlatform("");
+
+        ((TextView) recharge.findViewById(R.id.start_time_text)).setText("2024-01-01 10:00");
+        ((TextView) recharge.findViewById(R.id.end_time_text)).setText("2024-02-01 10:00");
+        recharge.findViewById(R.id.title_more).performClick();
+        until(recharge::isFinishing);
+        String body = CashierServer.bodyOf(server.last("saveRechargePresentationSetting"));
+        assertTrue(body, body.contains("recharge1=20%3B0%3B"));
+    }
+
+    @Test
+    public void aRoleThreeUserGetsNoDeleteOnTheRules() throws Exception {
+        PreferenceUtil.getInstance().setPlatform("2");
+        PreferenceUtil.getInstance().setRoleId("3");
+        try {
+            View rule = laidOut(rechargeSetting()).findViewHolderForAdapterPosition(0).itemView;
+            assertEquals(View.GONE, rule.findViewById(R.id.iv_delete).getVisibility());
+        } finally {
+            PreferenceUtil.getInstance().setPlatform("");
+            PreferenceUtil.getInstance().setRoleId("");
+        }
     }
 }

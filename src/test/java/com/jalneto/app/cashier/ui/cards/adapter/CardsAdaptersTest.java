@@ -2,13 +2,16 @@ package com.jalneto.app.cashier.ui.cards.adapter;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jalneto.app.cashier.model.bean.CouponsBean;
+import com.jalneto.app.cashier.model.bean.DeliveryDataBean;
 import com.jalneto.app.cashier.model.bean.JoinClubSettingBean;
 import com.jalneto.app.cashier.model.bean.ReleaseSettingOfAgentBean;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.MinAppAdaptersTest;
@@ -16,6 +19,7 @@ import com.midezhidian.app.cashier.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -103,5 +107,19 @@ public class CardsAdaptersTest {
 
         valid.findViewById(R.id.qrCodeIv_couponsItem).performClick();
         assertEquals(Arrays.asList(coupons.get(0)), used);
+    }
+
+    @Test
+    public void aRuleRowBoundToAnotherRuleReportsNoSwitch() {
+        List<DeliveryDataBean> rules = new Gson().fromJson("[{name:'收银台',data:'1'},{name:'小程序',data:'0'}]",
+                new TypeToken<ArrayList<DeliveryDataBean>>() {}.getType());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PutinRuleAdapter adapter = new PutinRuleAdapter(activity, rules, false);
+        final List<String> changes = new ArrayList<>();
+        adapter.setListener((position, isChecked) -> changes.add(position + ":" + isChecked));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(new ArrayList<String>(), changes);
     }
 }

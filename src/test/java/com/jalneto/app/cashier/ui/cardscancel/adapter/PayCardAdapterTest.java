@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -49,5 +50,21 @@ public class PayCardAdapterTest {
         assertFalse(cards.get(0).discountStatus);
         assertTrue(cards.get(1).discountStatus);
         assertEquals("1:true", changes.get(0));
+    }
+
+    @Test
+    public void aRowBoundToAnotherCardLeavesThePreviousCardsPick() {
+        String card = "{cardname:'A',level_name:'',discount:'0.95',yue:'1',discount_price:'5',integral_dikou:'0',credits_discount:'1',dikoufen:'0',discountStatus:%s}";
+        List<CardsCouponsDisBean.DataBean.CardListBean> cards = new Gson().fromJson("[" + String.format(card, "true") + "," + String.format(card, "false") + "]",
+                new TypeToken<ArrayList<CardsCouponsDisBean.DataBean.CardListBean>>() {}.getType());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayCardAdapter adapter = new PayCardAdapter(activity, cards);
+        final List<String> changes = new ArrayList<>();
+        adapter.setPayListener((position, isChecked) -> changes.add(position + ":" + isChecked));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertTrue(cards.get(0).discountStatus);
+        assertTrue(changes.isEmpty());
     }
 }
