@@ -103,6 +103,9 @@ public class MemberManageListSearchActivity extends BActivity<MemberSearchPresen
     @Override
     public void showToast(String msg) {
         dismissLoading();
+        if (page > 1) {
+            page--;
+        }
         binding.smartRefreshLayout.finishRefresh(false);
         binding.smartRefreshLayout.finishLoadMore(false);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
