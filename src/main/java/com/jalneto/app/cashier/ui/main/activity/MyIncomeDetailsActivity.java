@@ -89,6 +89,9 @@ public class MyIncomeDetailsActivity extends BActivity<MyIncomeDetailsPresenter>
     public void showToast(String msg) {
         dismissLoading();
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        if (page > 1) {
+            page--;
+        }
         adapter.loadMoreFail();
     }
 
