@@ -211,4 +211,34 @@ public class GoodsTypeManageActivityTest {
         }
         return bodies.toString();
     }
+
+    @Test
+    public void aPullDownAfterTheListsEndLetsAPullUpAskTheNextPageAgain() throws Exception {
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g6\",\"goods_name\":\"Milk tea\"},"
+                + "{\"goods_id\":\"g7\",\"goods_name\":\"Tea\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsTypeManageActivity.class)
+                .putExtra("terminal", "xcx").putExtra("trade", "5");
+        GoodsTypeManageActivity activity = Robolectric.buildActivity(GoodsTypeManageActivity.class, intent).setup().get();
+        Fragment onShelfTab = activity.getSupportFragmentManager().getFragments().get(0);
+        final LuRecyclerView onShelf = (LuRecyclerView) onShelfTab.getView().findViewById(R.id.recycler_view);
+        until(() -> onShelf.getAdapter().getItemCount() == 2);
+        // the second page is empty: the list has come to its end
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[]}}");
+        pullUp(onShelf);
+        until(() -> sent("partProductList").contains("page=1&trade=5&terminal=xcx&status=2"));
+        server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g8\",\"goods_name\":\"Cola\"},"
+                + "{\"goods_id\":\"g9\",\"goods_name\":\"Juice\"}]}}");
+        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) onShelfTab).onRefresh();
+        until(() -> "Cola".equals(new Rows(onShelf.getAdapter()).text(0, R.id.tv_goods_name)));
+        pullUp(onShelf);
+        until(() -> sent("partProductList").split("page=1&trade=5&terminal=xcx&status=2").length == 3);
+    }
+
+    /** Scrolled to its last row, shorter than a row, the list goes idle. */
+    private static void pullUp(LuRecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 400);
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+    }
 }

@@ -1,10 +1,13 @@
 package com.jalneto.app.cashier.ui.goods.adapter;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 
 import com.jalneto.app.cashier.model.bean.GoodsManageBean;
 import com.jalneto.app.cashier.model.bean.GoodsSettingBean;
+import com.jalneto.app.cashier.model.bean.GroupBean;
 import com.jalneto.app.cashier.ui.Rows;
 import com.midezhidian.app.cashier.R;
 
@@ -61,5 +64,16 @@ public class GoodsAdaptersTest {
         rows = new Rows(adapter);
         assertEquals(View.GONE, rows.row(0).findViewById(R.id.ll_container_bar_code).getVisibility());
         assertEquals(View.GONE, rows.row(0).findViewById(R.id.ll_container_buy_price).getVisibility());
+    }
+
+    @Test
+    public void aChildGroupRowBoundToAnotherGroupLeavesTheFirstGroupsCheck() {
+        GroupBean.DataBean tea = json("{'group_name':'Tea','checkStatus':true}", GroupBean.DataBean.class);
+        GroupBean.DataBean cake = json("{'group_name':'Cake'}", GroupBean.DataBean.class);
+        ChildGroupAdapter adapter = new ChildGroupAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(tea, cake), true, "Food", "g1", "1");
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertTrue(tea.checkStatus);
     }
 }

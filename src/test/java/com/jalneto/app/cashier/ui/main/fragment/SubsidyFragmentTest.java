@@ -65,4 +65,22 @@ public class SubsidyFragmentTest extends Hosted {
         assertTrue(server.requests().stream().anyMatch(r -> "1".equals(r.getRequestUrl().queryParameter("face_type"))
                 && "1".equals(r.getRequestUrl().queryParameter("page")) && "all_subsidy".equals(r.getRequestUrl().queryParameter("order"))));
     }
+
+    @Test
+    public void aFailedPageIsAskedAgainWhenTheFooterIsTapped() throws Exception {
+        server.answer("getFaceSubsidyList", page("3", "甲店"));
+        SubsidyFragment fragment = host(SubsidyActivity.class, new SubsidyFragment(), args("key_common_data_bean", "1"));
+        // the first page is asked and answered (the main looper still holds the answer); the next one will fail
+        for (int i = 0; i < 500 && server.last("getFaceSubsidyList") == null; i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
+        server.answer("getFaceSubsidyList", "{\"code\":\"fail\",\"msg\":\"网络繁忙\"}");
+        final RecyclerView rows = fragment.getView().findViewById(R.id.rv);
+        until(() -> rows.getChildCount() == 2 && "加载失败，请点我重试".equals(((TextView) rows.getChildAt(1)).getText().toString()));
+        server.answer("getFaceSubsidyList", page("3", "乙店"));
+        rows.getChildAt(1).performClick();
+        until(() -> shops(fragment.getView()).equals("甲店,乙店"));
+        assertEquals("2", server.last("getFaceSubsidyList").getRequestUrl().queryParameter("page"));
+    }
 }

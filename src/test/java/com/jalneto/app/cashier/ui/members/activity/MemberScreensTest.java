@@ -19,6 +19,7 @@ import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.cards.activity.ClubCardActivity;
 import com.jalneto.app.cashier.widget.TemplateTitle;
 import com.midezhidian.app.cashier.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -136,5 +137,20 @@ public class MemberScreensTest {
         until(() -> ((RecyclerView) search.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
         assertEquals("现金", ((TextView) row(search, 0).findViewById(R.id.tv_item_rv_recharge_record_list_recharge_type)).getText().toString());
         assertTrue(server.last("getRechargeRecordList").getPath().contains("key=C100"));
+    }
+
+    @Test
+    public void aFailedPageOfMembersIsAskedAgainOnTheNextPullUp() throws Exception {
+        server.answer("getMemberManageListOrSearch", "{\"code\":\"success\",\"data\":[{\"uid\":\"m1\",\"nickname\":\"李四\"}]}");
+        final MemberManageListActivity list = Robolectric.buildActivity(MemberManageListActivity.class).setup().get();
+        until(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
+        SmartRefreshLayout refresh = list.findViewById(R.id.srl);
+        server.answer("getMemberManageListOrSearch", "{\"code\":\"fail\",\"msg\":\"网络繁忙\"}");
+        refresh.autoLoadMore();
+        until(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        final int asked = server.requests().size();
+        refresh.autoLoadMore();
+        until(() -> server.requests().size() > asked);
+        assertEquals("2", server.last("getMemberManageListOrSearch").getRequestUrl().queryParameter("page"));
     }
 }

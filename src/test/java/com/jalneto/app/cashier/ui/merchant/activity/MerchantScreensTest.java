@@ -21,6 +21,7 @@ import com.jalneto.app.cashier.model.bean.MerchantInfoBean;
 import com.jalneto.app.cashier.server.CashierServer;
 import com.jalneto.app.cashier.ui.Screens;
 import com.jalneto.app.cashier.ui.merchant.fragment.MerchantStatusFragment;
+import com.jalneto.app.cashier.ui.printer.activity.HardwareBindingActivity;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.AfterClass;
@@ -207,5 +208,17 @@ public class MerchantScreensTest {
             pickPicture(activity, activity.findViewById(R.id.iv_merchant_picture));
             until(() -> count("uploadImg") > uploads);
         }
+    }
+
+    @Test
+    public void aMerchantWithoutMidOpensItsHardwareBinding() throws Exception {
+        server.answer("getAgentMerchants", "{\"code\":\"success\",\"data\":[{\"merchant_id\":\"8\",\"user_name\":\"Shop B\"}]}");
+        MerchantListActivity list = start(MerchantListActivity.class, new Intent());
+        RecyclerView rv = list.findViewById(R.id.rv_merchant_list);
+        assertEquals("Shop B", row(rv, R.id.merchant_name).getText().toString());
+        rv.getChildAt(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(HardwareBindingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("8", next.getStringExtra("key_merchant_id"));
     }
 }

@@ -58,4 +58,20 @@ public class TrendReportFragmentTest extends Hosted {
         assertEquals(com.jalneto.app.cashier.ui.main.activity.PayDataActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(report).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aReportWithoutTradeNumbersListsItsAmounts() throws Exception {
+        PreferenceUtil.getInstance().setRoleId("3");
+        server.answer("fetchMerchantDealDistribution", "{\"code\":\"success\",\"data\":{"
+                + "\"trade_amount\":[{\"type\":1,\"name\":\"微信支付\",\"value\":\"60.00\",\"percentage\":\"100%\"}]}}");
+        final ReportActivity report = Robolectric.buildActivity(ReportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class).putExtra("type", "1")).setup().get();
+        final View page = report.findViewById(R.id.vp);
+        until(() -> {
+            android.support.v7.widget.RecyclerView amounts = page.findViewById(R.id.rv_trade_amount);
+            return amounts != null && amounts.findViewHolderForAdapterPosition(0) != null;
+        });
+        assertEquals("60.00", row(page, R.id.rv_trade_amount, 0, R.id.payMoneyTv_item_dealDetail));
+        assertEquals(0, ((android.support.v7.widget.RecyclerView) page.findViewById(R.id.rv_trade_number)).getAdapter().getItemCount());
+    }
 }
