@@ -10,6 +10,7 @@ import com.jalneto.app.cashier.contract.AvatarUploadContract;
 import com.jalneto.app.cashier.databinding.WxCustomerBinding;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.presenter.ImagePresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
@@ -60,7 +61,7 @@ public class WxCustomerActivity extends BActivity<ImagePresenter> implements Ava
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-            presenter.compressImage(this, new File(data.getData().getPath()));
+            presenter.compressImage(this, new File(CommonUtil.getRealPathFromUri(this, data.getData())));
         }
     }
 
