@@ -15,6 +15,7 @@ import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.presenter.StoreShowImgPresenter;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.adapter.BannerPagerAdapter;
 import com.jalneto.app.cashier.ui.minapp.nearbuy.listener.BannerActionListener;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 
 import java.io.File;
@@ -114,7 +115,7 @@ public class StoreShowImgActivity extends BActivity<StoreShowImgPresenter> imple
             return;
         }
         if (resultCode == RESULT_OK && data != null && data.getData() != null && picked != null && requestCode < picked.length) {
-            picked[requestCode] = new File(data.getData().getPath());
+            picked[requestCode] = new File(CommonUtil.getRealPathFromUri(this, data.getData()));
             adapter.notifyDataSetChanged();
         }
     }
