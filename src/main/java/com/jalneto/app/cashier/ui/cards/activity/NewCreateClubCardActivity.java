@@ -11,6 +11,7 @@ import com.jalneto.app.cashier.contract.MediaUploadContract;
 import com.jalneto.app.cashier.databinding.ActivityCreateClubCardNewBinding;
 import com.jalneto.app.cashier.model.bean.MembershipBean;
 import com.jalneto.app.cashier.presenter.ImagePresenter2;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
@@ -97,7 +98,7 @@ public class NewCreateClubCardActivity extends BActivity<ImagePresenter2> implem
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-            presenter.compressImage(this, new File(data.getData().getPath()));
+            presenter.compressImage(this, new File(CommonUtil.getRealPathFromUri(this, data.getData())));
         }
     }
 
