@@ -16,6 +16,7 @@ import com.jalneto.app.cashier.contract.AvatarUploadContract;
 import com.jalneto.app.cashier.databinding.ExceptionFeedBackDetailBinding;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
 import com.jalneto.app.cashier.presenter.HomePresenter;
+import com.jalneto.app.cashier.util.CommonUtil;
 import com.midezhidian.app.cashier.R;
 
 import java.io.File;
@@ -101,7 +102,7 @@ public class ExcepetionFeedBackDetailActivity extends BActivity<HomePresenter> i
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && data.getData() != null && requestCode < slots.length) {
             picking = requestCode;
-            uploadFile(new File(data.getData().getPath()));
+            uploadFile(new File(CommonUtil.getRealPathFromUri(this, data.getData())));
         }
     }
 
