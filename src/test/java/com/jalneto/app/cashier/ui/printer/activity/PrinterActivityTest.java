@@ -67,4 +67,26 @@ public class PrinterActivityTest {
         assertEquals(0, printer.getPrinterConnectStatus(0));
         assertEquals(false, BluetoothDeviceStore.loadBluetoothDevices(app).get(0).state);
     }
+
+    @Test
+    public void deletingAConnectedPrinterClosesItsPort() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        GpPrintService.PrinterBinder printer = new GpPrintService.PrinterBinder();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GpPrintService.class), printer);
+        BluetoothDeviceStore.saveBluetoothDevice(app, new BluetoothDeviceBean("GP-80", "00:11:22:33:44:66", false, "", "1"));
+        PrinterActivity activity = Robolectric.setupActivity(PrinterActivity.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.divide_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.connect_button).performClick();
+        assertEquals(3, printer.getPrinterConnectStatus(0));
+        activity.findViewById(R.id.title_more).performClick();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.delete_button).performClick();
+        assertEquals(0, BluetoothDeviceStore.loadBluetoothDevices(app).size());
+        assertEquals(0, printer.getPrinterConnectStatus(0));
+    }
 }

@@ -80,4 +80,19 @@ public class CouponPromoteAuthActivityTest {
         String body = CashierServer.bodyOf(server.last("deleteCouponAuth"));
         assertTrue(body, body.contains("cou_id=c10"));
     }
+
+    @Test
+    public void aTapWhileTheCouponsReloadAfterADeleteOpensNothing() throws Exception {
+        server.answer("getPromoteAuthCoupon", "{\"code\":\"success\",\"data\":{\"effective\":[{\"id\":\"c9\",\"title\":\"Ten off\"}],\"failure\":[]}}");
+        CouponPromoteAuthActivity activity = Robolectric.setupActivity(CouponPromoteAuthActivity.class);
+        RecyclerView list = (RecyclerView) activity.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
+        until(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > 0;
+        });
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.jalneto.app.cashier.model.bean.DeletePromoterBean());
+        list.getChildAt(0).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
 }

@@ -195,4 +195,28 @@ public class ShopSettingScreensTest {
         assertTrue(saved, saved.contains("img=&") && saved.contains("sort=0"));
         assertEquals(Activity.RESULT_OK, shadowOf(delete).getResultCode());
     }
+
+    @Test
+    public void theDeliveryInstructionsPictureFromTheGallerysContentAddressIsUploaded() throws Exception {
+        server.answer("shippingImg", "{\"code\":\"success\",\"data\":\"/up/g.png\"}");
+        server.answer("addShippingImg", "{\"code\":\"success\"}");
+        ShippingInstructionsActivity instructions = Robolectric.buildActivity(ShippingInstructionsActivity.class).setup().get();
+        instructions.findViewById(R.id.tv_shipping_add_img).performClick();
+        // the gallery answers with the picture's content address in the media store, not a file path
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "g.png");
+        row.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri picked = instructions.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        android.database.Cursor stored = instructions.getContentResolver().query(picked,
+                new String[]{android.provider.MediaStore.Images.Media.DATA}, null, null, null);
+        stored.moveToFirst();
+        File picture = new File(stored.getString(0));
+        stored.close();
+        picture.getParentFile().mkdirs();
+        new FileOutputStream(picture).close();
+        shadowOf(instructions).receiveResult(shadowOf(instructions).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(picked));
+        until(() -> instructions.findViewById(R.id.iv_shipping_img).getVisibility() == View.VISIBLE);
+        assertTrue(CashierServer.bodyOf(server.last("shippingImg")).contains(picture.getName()));
+    }
 }

@@ -87,4 +87,22 @@ public class MinAppAdaptersTest {
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList(1), picked);
     }
+
+    @Test
+    public void aCheckedPriceStaysTheOnlyOneCheckedWhenTheRowsAreDrawnAgain() {
+        List<MinAppPrice> prices = new ArrayList<>(Arrays.asList(price("一年", "998", true), price("两年", "1688", false)));
+        MinAppPriceAdapter adapter = new MinAppPriceAdapter(Robolectric.buildActivity(Activity.class).setup().get(), prices);
+        final List<Integer> clicked = new ArrayList<>();
+        adapter.setClickListener((view, position) -> clicked.add(position));
+        RecyclerView list = show(adapter);
+        ((CheckBox) list.getChildAt(1).findViewById(R.id.check_box)).performClick();
+        for (int i = 0; i < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        assertEquals(Arrays.asList(1), clicked);
+        assertFalse(((CheckBox) list.getChildAt(0).findViewById(R.id.check_box)).isChecked());
+        assertTrue(((CheckBox) list.getChildAt(1).findViewById(R.id.check_box)).isChecked());
+    }
 }

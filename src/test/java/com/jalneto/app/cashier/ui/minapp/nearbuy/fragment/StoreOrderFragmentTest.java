@@ -79,4 +79,26 @@ public class StoreOrderFragmentTest extends StandInTest {
         assertTrue(await(() -> server.requests().subList(sent, server.requests().size()).stream()
                 .anyMatch(r -> r.getPath().contains("minAppOrderList") && CashierServer.bodyOf(r).contains("type=3"))));
     }
+
+    @Test
+    public void theListShowsAgainWhenAReloadBringsOrdersAfterTheLastOneWasShipped() throws Exception {
+        server.answer("minAppOrderList", "{\"code\":\"success\",\"data\":[{\"order_id\":\"8\",\"add_time\":\"1500000000\",\"order_status\":\"2\"}]}");
+        server.answer("minAppSureSendGood", "{\"code\":\"success\"}");
+        StoreOrderActivity activity = Robolectric.buildActivity(StoreOrderActivity.class).setup().get();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
+        android.view.View[] page = new android.view.View[1];
+        assertTrue(await(() -> (page[0] = activity.getSupportFragmentManager().getFragments().get(2).getView()) != null
+                && ((RecyclerView) page[0].findViewById(R.id.store_recyclerview)).getAdapter().getItemCount() == 1));
+        RecyclerView list = page[0].findViewById(R.id.store_recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        int sent = server.requests().size();
+        list.getChildAt(0).findViewById(R.id.action_button).performClick();
+        // shipping the only order empties the page, and the reload that follows brings an order again
+        assertTrue(await(() -> server.requests().subList(sent, server.requests().size()).stream()
+                .anyMatch(r -> r.getPath().contains("minAppOrderList") && CashierServer.bodyOf(r).contains("type=2"))));
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals(android.view.View.VISIBLE, list.getVisibility());
+        assertEquals(android.view.View.GONE, page[0].findViewById(R.id.noMsgTv_msg).getVisibility());
+    }
 }
