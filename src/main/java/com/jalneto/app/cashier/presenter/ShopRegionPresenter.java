@@ -85,8 +85,8 @@ public class ShopRegionPresenter extends BasePresenter2<MerchantSubmitContract.V
 
     @Override
     public void compressAndUpload(Activity activity, File file) {
-        // Only the File overload acts, by uploading the compressed file. The two empty overloads
-        // leave the view unchanged.
+        // The File overload uploads the compressed file, and a compression error is shown as a
+        // toast.
         CommonUtil.compressAndScanImage(activity, file, new top.zibin.luban.OnCompressListener() {
             public void onStart() {
 
@@ -97,7 +97,7 @@ public class ShopRegionPresenter extends BasePresenter2<MerchantSubmitContract.V
             }
 
             public void onError(Throwable throwable) {
-
+                view.showToast(throwable.getMessage());
             }
         });
     }
@@ -218,8 +218,8 @@ public class ShopRegionPresenter extends BasePresenter2<MerchantSubmitContract.V
                             cityNames.add(countryArea.data.get(i).name);
                         }
                         callback.showCities(cityNames);
-                        // Requires a non-empty city list; get(0) on an empty one throws.
-                        subscriber.onNext(countryArea.data.get(0).id);
+                        // An empty city list emits null, so the districts are still reset.
+                        subscriber.onNext(countryArea.data.isEmpty() ? null : countryArea.data.get(0).id);
 
                     }
                 });
