@@ -150,4 +150,18 @@ public class RechargeGivingScreensTest {
             PreferenceUtil.getInstance().setRoleId("");
         }
     }
+
+    @Test
+    public void aTimeInTheTwelveOClockHourIsSavedAsNoon() throws Exception {
+        MembershipBean.DataBean data = new MembershipBean.DataBean();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeSettingActivity.class)
+                .putExtra("id", "9").putExtra("key_common_data_bean", data);
+        RechargeSettingActivity recharge = Robolectric.buildActivity(RechargeSettingActivity.class, intent).setup().get();
+        ((TextView) recharge.findViewById(R.id.start_time_text)).setText("2024-01-01 12:30");
+        ((TextView) recharge.findViewById(R.id.end_time_text)).setText("2024-01-01 13:30");
+        recharge.findViewById(R.id.title_more).performClick();
+        until(recharge::isFinishing);
+        okhttp3.HttpUrl form = okhttp3.HttpUrl.parse("http://x/?" + CashierServer.bodyOf(server.last("saveRechargePresentationSetting")));
+        assertEquals(3600, Long.parseLong(form.queryParameter("recharge_sen_end")) - Long.parseLong(form.queryParameter("recharge_sen_start")));
+    }
 }

@@ -144,4 +144,13 @@ public class AccountScreensTest {
             assertTrue(CashierServer.bodyOf(server.last(role[1])).contains(picture.getName()));
         }
     }
+
+    @Test
+    public void aFailedScanLoginShowsTheErrorAndKeepsTheScreen() throws Exception {
+        final ScanCodeLoginActivity code = Robolectric.buildActivity(ScanCodeLoginActivity.class, intent(ScanCodeLoginActivity.class, "qr_code", "r5")).setup().get();
+        server.answer("qrcodeLogin", new okhttp3.mockwebserver.MockResponse().setResponseCode(500));
+        code.findViewById(R.id.btn_scan_login_confirm).performClick();
+        until(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("500"));
+        assertTrue(!code.isFinishing());
+    }
 }

@@ -171,4 +171,15 @@ public class SendScreensTest extends StandInTest {
         plan.findViewById(R.id.iv_back).performClick();
         assertTrue(plan.isFinishing());
     }
+
+    @Test
+    public void historyKeepsAnOrderWithoutATime() throws Exception {
+        server.answer("getHistorySendOrder", "{\"code\":\"success\",\"data\":[{\"order_time\":\"1700000000\",\"order_sort\":\"7\"},"
+                + "{\"order_time\":\"\",\"order_sort\":\"8\"}]}");
+        SendHistoryOrderActivity activity = Robolectric.buildActivity(SendHistoryOrderActivity.class).setup().get();
+        android.widget.ExpandableListView list = activity.findViewById(R.id.expandable_list_view);
+        assertTrue(await(() -> list.getExpandableListAdapter() != null));
+        assertEquals(2, list.getExpandableListAdapter().getGroupCount());
+        assertEquals(1, list.getExpandableListAdapter().getChildrenCount(1));
+    }
 }

@@ -74,4 +74,28 @@ public class TakeOutOrdersTest extends StandInTest {
         assertTrue(await(() -> server.last("merchantGetOrder") != null));
         assertTrue(CashierServer.bodyOf(server.last("merchantGetOrder")).contains("=9"));
     }
+
+    @Test
+    public void allOrdersAskForOneNextPageWhileItIsOnItsWay() throws Exception {
+        StringBuilder rows = new StringBuilder("{}");
+        for (int i = 1; i < 20; i++) {
+            rows.append(",{}");
+        }
+        server.answer("getTakeOutAllOrder", "{\"code\":\"success\",\"data\":[" + rows + "]}");
+        TakeOutAllIOrderActivity activity = Robolectric.buildActivity(TakeOutAllIOrderActivity.class).setup().get();
+        final RecyclerView list = activity.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 20));
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(300, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+        list.scrollBy(0, 100000); // the bottom: the next page is asked for
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 10); // the bottom again before that page has come
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 40));
+        Thread.sleep(300);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(40, list.getAdapter().getItemCount());
+        assertFalse(server.requests().stream().anyMatch(r -> r.getPath().contains("getTakeOutAllOrder")
+                && "2".equals(r.getRequestUrl().queryParameter("page"))));
+    }
 }

@@ -135,4 +135,14 @@ public class NearBuyScreensTest extends StandInTest {
             Robolectric.buildActivity((Class<? extends Activity>) screens[i], open).setup();
         }
     }
+
+    @Test
+    public void orderDetailWithoutDiscountAmountsIsShown() throws Exception {
+        server.answer("minAppOrderInfo", "{\"code\":\"success\",\"msg\":\"\",\"data\":{\"order_status\":\"2\",\"good_price\":\"9\","
+                + "\"order_amount\":\"9.00\",\"consignee\":\"王五\",\"goods\":[]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("order_id", "O9").putExtra("is_back", 0);
+        final OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        assertTrue(await(() -> ((RecyclerView) activity.findViewById(R.id.good_list)).getAdapter() != null));
+        assertEquals("待发货", ((TextView) activity.findViewById(R.id.tv_order_status)).getText().toString());
+    }
 }
