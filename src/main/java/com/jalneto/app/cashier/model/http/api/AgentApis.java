@@ -454,7 +454,7 @@ public interface AgentApis {
             @Field("nfc_rate") String nfc_rate,
             @Field("nfc1_rate") String nfc1_rate,
             @Field("card_rate") String card_rate,
-            @Field("ysfkjs_rate3") String ysfkjs_rate3,
+            @Field("card1_rate") String card1_rate,
             @Field("sign") String sign);
 
     @FormUrlEncoded
