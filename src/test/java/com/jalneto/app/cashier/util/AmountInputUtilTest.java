@@ -60,4 +60,9 @@ public class AmountInputUtilTest {
         assertEquals(3.3, DecimalUtil.multiplyDoubles(1.1, 3), 0);
         assertEquals(5, DecimalUtil.addInts(2, 3));
     }
+
+    @Test
+    public void filterAmountGoesOnWithTheTextLeftAfterDroppingALeadingDot() {
+        assertEquals("12", filter(".123"));
+    }
 }

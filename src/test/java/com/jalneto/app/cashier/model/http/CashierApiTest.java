@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import com.jalneto.app.cashier.CApp;
 import com.jalneto.app.cashier.model.bean.BaseBean;
 import com.jalneto.app.cashier.model.bean.ImageUploadModel;
+import com.jalneto.app.cashier.model.bean.IntegralSettingBean;
 import com.jalneto.app.cashier.model.bean.ManageSendSetBean;
 import com.jalneto.app.cashier.model.http.exception.ApiException;
 import com.jalneto.app.cashier.server.CashierServer;
@@ -158,5 +159,44 @@ public class CashierApiTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The token and the timestamp are two signed pairs, as in every other call. */
+    @Test
+    public void typeMinAppSignsTokenAndTimestampAsTwoPairs() {
+        api.typeMinApp().toBlocking().single();
+        String body = CashierServer.bodyOf(server.last("typeMinApp"));
+        String ts = body.replaceAll(".*timestamp=(\\d+).*", "$1");
+        String sign = body.replaceAll(".*sign=(\\w+).*", "$1");
+        assertTrue(sign, sign.equals(CommonUtil.md5Sign("token=tok", "timestamp=" + ts))
+                || sign.equals(CommonUtil.md5Sign("token=tok", "timestamp=" + (Long.parseLong(ts) + 1))));
+    }
+
+    @Test
+    public void merchantRateSignsEveryRateAsKeyEqualsValue() {
+        api.setMerchantRate("9", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11").toBlocking().single();
+        String body = CashierServer.bodyOf(server.last("setMerchantRate"));
+        assertTrue(body, body.contains("card1_rate=11"));
+        assertSigned(body.replaceAll(".*timestamp=(\\d+).*", "$1"), body.replaceAll(".*sign=(\\w+).*", "$1"),
+                "uid=9", "bank_rate=1", "zfb_rate=2", "pos1_rate=3", "pos_rate=4", "ysf2_rate=5", "ysf_rate=6",
+                "ysf1_rate=7", "nfc_rate=8", "nfc1_rate=9", "card_rate=10", "card1_rate=11");
+    }
+
+    @Test
+    public void integralSettingSignsEachFieldWithItsValue() {
+        String[] keys = {"isset_integral_rules", "integral_rules", "isset_how_earn_integral", "how_earn_integral",
+                "integral_limit_status", "integral_limit_value", "credits_set", "expense_credits_max", "expense_credits",
+                "recharge_send_integral", "recharge_send_max", "recharge_send", "integral_dikou", "max_reduce_bonus",
+                "credits_discount"};
+        api.getOrSetIntegralSetting("1", "5", new IntegralSettingBean.DataBean()).toBlocking().single();
+        HttpUrl url = server.last("getOrSetIntegralSetting").getRequestUrl();
+        String[] pairs = new String[keys.length + 2];
+        pairs[0] = "isread=1";
+        pairs[1] = "id=5";
+        for (int i = 0; i < keys.length; i++) {
+            assertEquals("", url.queryParameter(keys[i]));
+            pairs[i + 2] = keys[i] + "=";
+        }
+        assertSigned(url.queryParameter("timestamp"), url.queryParameter("sign"), pairs);
     }
 }

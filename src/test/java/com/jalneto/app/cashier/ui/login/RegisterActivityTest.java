@@ -71,4 +71,18 @@ public class RegisterActivityTest {
         assertEquals(AccessActivity.class.getName(), access.getComponent().getClassName());
         assertEquals("enter_from_register", access.getStringExtra("key_common_enter_from_where"));
     }
+
+    @Test
+    public void aRefusedCodeLeavesTheSendButtonForAnotherTry() throws Exception {
+        server.answer("getSMSCode", "{\"code\":\"error\",\"msg\":\"发送太频繁\"}");
+        try {
+            final RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+            ((TextView) register.findViewById(R.id.et_register_phone)).setText("13900000002");
+            register.findViewById(R.id.btn_register_send_code).performClick();
+            until(() -> "发送太频繁".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(register.findViewById(R.id.btn_register_send_code).isEnabled());
+        } finally {
+            server.answer("getSMSCode", "{\"code\":\"success\",\"msg\":\"\"}");
+        }
+    }
 }

@@ -84,7 +84,7 @@ public class FeedbackAndFormScreensTest {
         rate.findViewById(R.id.title_more).performClick();
         until(() -> rate.isFinishing());
         String body = CashierServer.bodyOf(server.last("setMerchantRate"));
-        assertTrue(body, body.contains("uid=88") && body.contains("bank_rate=0.38") && body.contains("ysfkjs_rate3=0.6"));
+        assertTrue(body, body.contains("uid=88") && body.contains("bank_rate=0.38") && body.contains("card1_rate=0.6"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.jalneto.app.cashier.ui.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import com.jalneto.app.cashier.ui.main.fragment.MainFragment;
 import com.jalneto.app.cashier.ui.minapp.MinAppFragment;
 import com.jalneto.app.cashier.util.PreferenceUtil;
 import com.midezhidian.app.cashier.R;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -184,5 +187,40 @@ public class StartTest {
         awaitToast();
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(login).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void updateThatIsForcedAndFailsToDownloadKeepsTheSplash() throws Exception {
+        server.answer("checkForceUpdate", "{\"code\":\"success\",\"data\":{\"is_force\":\"1\",\"content\":\"新版本\","
+                + "\"url\":\"" + server.url() + "gone.apk\"}}");
+        server.answer("gone.apk", new MockResponse().setResponseCode(404));
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            for (int i = 0; i < 750 && !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            awaitToast();
+            for (int i = 0; i < 75; i++) { // past the login check's half second
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            server.answer("checkForceUpdate", "{\"code\":\"success\"}");
+        }
+    }
+
+    @Test
+    public void welcomeThatFailsStillLeadsOnToLogin() throws Exception {
+        server.answer("getWelcomeInfo", new MockResponse().setResponseCode(500));
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertEquals(LoginActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
+        } finally {
+            server.answer("getWelcomeInfo", "{\"code\":\"success\",\"msg\":\"\"}");
+        }
     }
 }

@@ -98,4 +98,23 @@ public class TakeOutOrdersTest extends StandInTest {
         assertFalse(server.requests().stream().anyMatch(r -> r.getPath().contains("getTakeOutAllOrder")
                 && "2".equals(r.getRequestUrl().queryParameter("page"))));
     }
+
+    @Test
+    public void aTabWhoseViewWasDroppedShowsItsOrdersOnceOnReturn() throws Exception {
+        server.answer("getTakeOutOrder", "{\"code\":\"success\",\"data\":[{}]}");
+        TakeOutOrderActivity activity = Robolectric.buildActivity(TakeOutOrderActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        final RecyclerView first = activity.fragments.get(1).getView().findViewById(R.id.recyclerview);
+        assertTrue(await(() -> first.getAdapter().getItemCount() == 1));
+        pager.setCurrentItem(3, false);
+        assertTrue(activity.fragments.get(1).getView() == null);
+        pager.setCurrentItem(1, false);
+        final RecyclerView list = activity.fragments.get(1).getView().findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getAdapter().getItemCount() > 0));
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
