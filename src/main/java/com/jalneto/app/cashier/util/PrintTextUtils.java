@@ -68,9 +68,9 @@ public class PrintTextUtils {
      */
     public static void addReceiptLine(EscCommand cmd, String goodsName, String count,
                                        String price) {
-        List<String> goodsNameList = splitByEightChars(goodsName);
         StringBuilder leftSpaces = new StringBuilder();
-        int leftSpaceCount = 15 - displayWidth(goodsNameList.get(0));
+        // Callers pass the unit price here; it is right-aligned in 15 columns by its full width.
+        int leftSpaceCount = 15 - displayWidth(goodsName);
         for (int i = 0; i < leftSpaceCount; i++) {
             leftSpaces.append(" ");
         }
