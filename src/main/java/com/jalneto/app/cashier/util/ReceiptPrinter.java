@@ -318,6 +318,9 @@ public class ReceiptPrinter {
         try {
             int rs = service.sendEscCommand(0, str);
             GpCom.ERROR_CODE r = GpCom.ERROR_CODE.values()[rs];
+            if (r != GpCom.ERROR_CODE.SUCCESS) {
+                ToastUtils.showShortText(CApp.getInstance().getString(R.string.print_fail));
+            }
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -530,7 +533,7 @@ public class ReceiptPrinter {
 
         esc.addText("--------------------------------");
 
-        if (Float.valueOf(data.dc_ps_price) != 0) {
+        if (!TextUtils.isEmpty(data.dc_ps_price) && Float.valueOf(data.dc_ps_price) != 0) {
             esc.addText(PrintTextUtils.joinChineseAware(context.getString(R.string.ps_money), data.dc_ps_price) + "\n");
         }
         if (!TextUtils.isEmpty(data.dc_db_price) && Float.valueOf(data.dc_db_price) != 0) {
