@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
 
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public RoundedCornersTransformation(Context context, int radius) {
         super(context);
@@ -25,7 +25,7 @@ public class RoundedCornersTransformation extends com.bumptech.glide.load.resour
         return roundCorners(pool, toTransform);
     }
 
-    private static Bitmap roundCorners(BitmapPool pool, Bitmap source){
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source){
         if (source == null){
             return null;
         }
