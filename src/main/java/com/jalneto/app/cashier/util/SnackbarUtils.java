@@ -11,11 +11,11 @@ import com.qmuiteam.qmui.R;
 
 public class SnackbarUtils {
     public static void showShort(View view, String message) {
-        showSnackbar(view, message, 0, view.getContext());
+        showSnackbar(view, message, Snackbar.LENGTH_SHORT, view.getContext());
     }
 
     public static void showLong(View view, String message) {
-        showSnackbar(view, message, -1, view.getContext());
+        showSnackbar(view, message, Snackbar.LENGTH_LONG, view.getContext());
     }
 
     private static void showSnackbar(View view, String message, int duration, Context context) {
