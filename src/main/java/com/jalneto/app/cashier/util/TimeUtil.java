@@ -76,7 +76,8 @@ public class TimeUtil {
         long now = 0, day = 0, hour = 0, minute = 0;
         switch (timeType) {
             case "timestamp_type_of_android":
-                now = System.currentTimeMillis();
+                now = System.currentTimeMillis() / 1000;
+                timeStamp = timeStamp / 1000;
                 break;
             case "timestamp_type_of_backend":
                 now = System.currentTimeMillis() / 1000;
@@ -84,7 +85,7 @@ public class TimeUtil {
             default:
                 break;
         }
-        // Difference in the unit of the type. An unrecognised type leaves now at 0, so any
+        // Difference in seconds. An unrecognised type leaves now at 0, so any
         // positive input gives a negative difference and the error text.
         timeStamp = now - timeStamp;
         if(timeStamp < 0) {
@@ -592,8 +593,9 @@ public class TimeUtil {
     public static String getMondayOfWeek() {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.WEEK_OF_MONTH, 0);
-        // The week is the one Calendar defines for the default locale, so which Monday is chosen
-        // depends on that locale's first day of week.
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        // The week is taken to start on Monday, so a Sunday belongs to the week of the Monday
+        // before it, whatever the default locale.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         Date time = calendar.getTime();
         return new SimpleDateFormat("yyyy-MM-dd").format(time);
