@@ -1198,8 +1198,7 @@ public class PopupDialogs {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // rb_this_month has no case, so checking it leaves type at its previous value, or
-                // -1 if nothing was checked before.
+                // Each of the four buttons sets its own type, from 1 for today to 4 for this month.
                 switch (checkedId) {
                     case R.id.rb_today:
                         type[0] = 1;
@@ -1209,6 +1208,9 @@ public class PopupDialogs {
                         break;
                     case R.id.rb_this_wheek:
                         type[0] = 3;
+                        break;
+                    case R.id.rb_this_month:
+                        type[0] = 4;
                         break;
                 }
                 // Any check reports at once with an empty string and the type, then closes.
@@ -2318,14 +2320,20 @@ public class PopupDialogs {
                 // what the ImageView currently shows. It is switched off again after saving.
                 iv_promotecode.setDrawingCacheEnabled(true);
                 Bitmap drawableCache = iv_promotecode.getDrawingCache();
+                boolean saved = false;
                 try {
                     CommonUtil.saveBitmapAsJpeg(activity, drawableCache, path);
+                    saved = true;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 //关闭状态
                 iv_promotecode.setDrawingCacheEnabled(false);
-                ToastUtils.showLongText(activity.getString(R.string.save_qr_code_success));
+                if (saved) {
+                    ToastUtils.showLongText(activity.getString(R.string.save_qr_code_success));
+                } else {
+                    ToastUtils.showLongText(activity.getString(R.string.k28_save_failed));
+                }
                 params.alpha = 1.0f;
                 activity.getWindow().setAttributes(params);
                 pw.dismiss();
@@ -3042,7 +3050,6 @@ public class PopupDialogs {
         view.findViewById(R.id.coupon_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                callback.showMinAppCash(cashList.get(position));
                 couponSheetDialog.dismiss();
             }
         });
@@ -3148,8 +3155,8 @@ public class PopupDialogs {
 
         List<String> dateStrings = new ArrayList<>();
 
-        // Hour rows run "01" to "24": 24 entries, with no "00".
-        for (int j = 1; j <= 24; j++) {
+        // Hour rows run "00" to "23": 24 entries.
+        for (int j = 0; j <= 23; j++) {
             if (j <= 9) {
                 dateStrings.add("0" + j);
             } else {
@@ -3359,13 +3366,13 @@ public class PopupDialogs {
         //开始时间
         datePicker1.setIs24HourView(true);
         datePicker1.setOnTimeChangedListener(new  TimePicker.OnTimeChangedListener(){
-            // Minute 0 becomes "0" + "0", giving "00". For example, hour 9 and minute 0 give
-            // "9:00", and minute 30 gives "9:30". Hours are not padded.
+            // Minutes below 10 get a leading "0". For example, hour 9 and minute 5 give
+            // "9:05", and minute 30 gives "9:30". Hours are not padded.
             @Override
             public void onTimeChanged(TimePicker view, int hour, int minute) {
-                if(minute==0)
+                if(minute<10)
                 {
-                    strings[0] = hour+":"+minute+"0";
+                    strings[0] = hour+":0"+minute;
                 }else {
                     strings[0] = hour+":"+minute;
                 }
@@ -3376,9 +3383,9 @@ public class PopupDialogs {
         datePicker2.setOnTimeChangedListener(new  TimePicker.OnTimeChangedListener(){
             @Override
             public void onTimeChanged(TimePicker view, int hour, int minute) {
-                if(minute==0)
+                if(minute<10)
                 {
-                    strings[1] = hour+":"+minute+"0";
+                    strings[1] = hour+":0"+minute;
                 }else {
                     strings[1] = hour+":"+minute;
                 }
@@ -4008,8 +4015,9 @@ public class PopupDialogs {
             @Override
             public void onItemSelected(WheelPicker picker, Object item, int position) {
                 List<String> secondList = new ArrayList<>();
-                for(int i = 0;i < data.data.get(position).childData.size();i++){
-                    secondList.add(data.data.get(position).childData.get(i).group_name);
+                int index = data.data.indexOf(listData.get(position));
+                for(int i = 0;i < data.data.get(index).childData.size();i++){
+                    secondList.add(data.data.get(index).childData.get(i).group_name);
                 }
                 if(secondList.size() == 0){
                     secondList.add("无");
@@ -4193,8 +4201,10 @@ public class PopupDialogs {
                 }
                 cityPicker.setData(cityStrs);
 
-                for (int i = 0; i < wxStoreBean.data.get(position).subs.get(0).subs.size(); i++) {
-                    districtStrs.add(wxStoreBean.data.get(position).subs.get(0).subs.get(i).name);
+                if (wxStoreBean.data.get(position).subs.size() > 0) {
+                    for (int i = 0; i < wxStoreBean.data.get(position).subs.get(0).subs.size(); i++) {
+                        districtStrs.add(wxStoreBean.data.get(position).subs.get(0).subs.get(i).name);
+                    }
                 }
                 if (districtStrs.size() == 0) {
                     districtStrs.add("--");
@@ -4285,8 +4295,7 @@ public class PopupDialogs {
                 attributes.alpha = 1.0f;
                 activity.getWindow().setAttributes(attributes);
                 // Runs on every dismissal: outside tap, back key, or either button. Cancel
-                // therefore reports 1 and then 2. Sure reports only 2, so it can only be told
-                // apart from an outside tap by the missing 1.
+                // therefore reports 1 and then 2, and sure reports 2 and then 0.
                 callback.onItemClick(null, 2);
                 popup.dismiss();
             }
@@ -4304,6 +4313,7 @@ public class PopupDialogs {
             @Override
             public void onClick(View view) {
                 popup.dismiss();
+                callback.onItemClick(view, 0);
             }
         });
     }
@@ -6135,8 +6145,9 @@ public class PopupDialogs {
 			@Override
 			public void onItemSelected(WheelPicker picker, Object data, int position) {
 				List<String> areaSecondList = new ArrayList<>();
-				// Changing the province rebuilds only the city wheel, using the subs of areaList
-				// at the selected position. Wheel positions map directly to list indices.
+				// Changing the province rebuilds the city wheel from the subs of areaList at the
+				// selected position, resets it to the first city and rebuilds the area wheel from
+				// that city. Wheel positions map directly to list indices.
 				for (int i = 0; i < areaList.get(position).getSubs().size(); i++) {
 					areaSecondList.add(areaList.get(position).getSubs().get(i).getCity());
 				}
@@ -6144,6 +6155,18 @@ public class PopupDialogs {
 					areaSecondList.add("无");
 				}
 				cityWheel.setData(areaSecondList);
+				cityWheel.setSelectedItemPosition(0);
+				List<String> areaThirdList = new ArrayList<>();
+				if (areaList.get(position).getSubs().size() > 0) {
+					for (int i = 0; i < areaList.get(position).getSubs().get(0).getSubs().size(); i++) {
+						areaThirdList.add(areaList.get(position).getSubs().get(0).getSubs().get(i).getArea());
+					}
+				}
+				if (areaThirdList.size() == 0) {
+					areaThirdList.add("无");
+				}
+				areaWheel.setData(areaThirdList);
+				areaWheel.setSelectedItemPosition(0);
 			}
 		});
 		cityWheel.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {

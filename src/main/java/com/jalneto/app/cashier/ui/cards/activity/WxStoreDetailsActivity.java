@@ -144,7 +144,10 @@ public class WxStoreDetailsActivity extends BActivity<WxStoreDetailsPresenter> i
                             getString(R.string.make_sure), getString(R.string.tip), new OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View view, int position) {
-                                    presenter.createWxStore(storeId, binding.etStoreName.getText().toString(), categories, phone, openTime, introduction);
+                                    // The tip reports 0 only for its sure button.
+                                    if (position == 0) {
+                                        presenter.createWxStore(storeId, binding.etStoreName.getText().toString(), categories, phone, openTime, introduction);
+                                    }
                                 }
                             });
                 } else {
