@@ -1,5 +1,7 @@
 package com.jalneto.app.cashier.ui.main.fragment;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,8 @@ import com.midezhidian.app.cashier.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddEmployeeFragmentTest extends Hosted {
@@ -42,5 +46,18 @@ public class AddEmployeeFragmentTest extends Hosted {
             Thread.sleep(20);
         }
         assertTrue(fragment.getActivity().isFinishing());
+    }
+
+    @Test
+    public void aMissingNameIsToldForTheShortTimeOnly() {
+        PreferenceUtil.getInstance().clearData();
+        PreferenceUtil.getInstance().setRoleId("3");
+        AddEmployeeFragment fragment = (AddEmployeeFragment) hostedBy(CashierManageActivity.class);
+        fragment.getView().findViewById(R.id.addBtn_addEmployee).performClick();
+        View decor = fragment.getActivity().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNotNull(decor.findViewById(com.qmuiteam.qmui.R.id.snackbar_text));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(decor.findViewById(com.qmuiteam.qmui.R.id.snackbar_text));
     }
 }
