@@ -89,4 +89,20 @@ public class ReceiptPrintingTest {
                 OrderDetailsBean.DataBean.class), true);
         assertHas(printed(), String.format(context.getString(R.string.table_no), "6号餐桌"), "是否打包 : 否", "D66", "炒饭", "x1");
     }
+
+    @Test
+    public void refusedPaymentBillShowsPrintFail() throws Exception {
+        ReceiptPrinter.printPaymentBill(new GpPrintService.PrinterBinder(), context, json("{'data':{'price':'','total_price':'1','paystyle_id':'1',"
+                + "'integral_money':'','discount':'','user_money':'','coupon_price':'','send_price':'','status':'1','checker_name':'小李',"
+                + "'remark':'','paytime':'1700000000','jmt_remark':''}}", MerchantBillDetailBean1.class));
+        assertEquals("打印失败", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_msg)).getText().toString());
+    }
+
+    @Test
+    public void dineInOrderWithEmptyDeliveryFeeIsPrinted() throws Exception {
+        ReceiptPrinter.printDineInOrder(printer, context, json("{'order_sn':'D67','add_time':'1700000000','goods':[],'dc_ps_price':'',"
+                + "'total_amount':'0','coupon_price':'0','integral_money':'0','discount_money':'0','paystyle':'1','order_amount':'0'}",
+                OrderDetailsBean.DataBean.class), false);
+        assertHas(printed(), "D67");
+    }
 }
