@@ -49,4 +49,18 @@ public class CashCouponTest {
         assertEquals(1, chosen.size());
         assertEquals(price.data.cash.get(2), chosen.get(0));
     }
+
+    @Test
+    public void cancelPicksNoCoupon() {
+        MinAppPriceBean price = new Gson().fromJson("{\"data\":{\"lists\":[{\"price\":\"30\"}],\"cash\":["
+                + "{\"title\":\"满20减5\",\"up_price\":\"20\"}]}}", MinAppPriceBean.class);
+        final List<String> calls = new ArrayList<>();
+        PopupDialogs.showCashCouponDialog(host(), price, (MinAppContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{MinAppContract.View2.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }), 0);
+        Dialogs.dialog().findViewById(R.id.coupon_cancel).performClick();
+        assertEquals("[]", calls.toString());
+    }
 }

@@ -164,4 +164,12 @@ public class RechargeGivingScreensTest {
         okhttp3.HttpUrl form = okhttp3.HttpUrl.parse("http://x/?" + CashierServer.bodyOf(server.last("saveRechargePresentationSetting")));
         assertEquals(3600, Long.parseLong(form.queryParameter("recharge_sen_end")) - Long.parseLong(form.queryParameter("recharge_sen_start")));
     }
+
+    @Test
+    public void thePickerOffersMidnightAsTheFirstHour() throws Exception {
+        RechargeSettingActivity recharge = rechargeSetting();
+        recharge.findViewById(R.id.start_time_ease).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        assertEquals("00:00", ((TextView) recharge.findViewById(R.id.start_time_text)).getText().toString().substring(11));
+    }
 }
