@@ -3999,10 +3999,11 @@ public class PopupDialogs {
         first_sort.setData(firstNameList);
 
         List<String> twoNameList = new ArrayList<>();
-        // data.data must hold at least one entry, because the second wheel is first filled from
-        // the children of entry 0.
-        for (int i = 0; i < data.data.get(0).childData.size(); i++) {
-            twoNameList.add(data.data.get(0).childData.get(i).group_name);
+        // The second wheel is first filled from the children of the first wheel's first group, or
+        // of entry 0 when no group is first level, so data.data must hold at least one entry.
+        int first = listData.isEmpty() ? 0 : data.data.indexOf(listData.get(0));
+        for (int i = 0; i < data.data.get(first).childData.size(); i++) {
+            twoNameList.add(data.data.get(first).childData.get(i).group_name);
         }
         // An empty child list shows "无" so the wheel is never empty. The finish button treats "无"
         // as having no second level.
@@ -4177,8 +4178,10 @@ public class PopupDialogs {
             cityStrs.add("--");
         }
         cityPicker.setData(cityStrs);
-        for (int i = 0; i < wxStoreBean.data.get(0).subs.get(0).subs.size(); i++) {
-            districtStrs.add(wxStoreBean.data.get(0).subs.get(0).subs.get(i).name);
+        if (wxStoreBean.data.get(0).subs.size() > 0) {
+            for (int i = 0; i < wxStoreBean.data.get(0).subs.get(0).subs.size(); i++) {
+                districtStrs.add(wxStoreBean.data.get(0).subs.get(0).subs.get(i).name);
+            }
         }
         if (districtStrs.size() == 0) {
             districtStrs.add("--");
@@ -6134,8 +6137,10 @@ public class PopupDialogs {
 		cityWheel.setData(areaSecondList);
 
 		List<String> areaThirdList = new ArrayList<>();
-		for (int i = 0; i < areaList.get(0).getSubs().get(0).getSubs().size(); i++) {
-			areaThirdList.add(areaList.get(0).getSubs().get(0).getSubs().get(i).getArea());
+		if (areaList.get(0).getSubs().size() > 0) {
+			for (int i = 0; i < areaList.get(0).getSubs().get(0).getSubs().size(); i++) {
+				areaThirdList.add(areaList.get(0).getSubs().get(0).getSubs().get(i).getArea());
+			}
 		}
 		if (areaThirdList.size() == 0) {
 			areaThirdList.add("无");
