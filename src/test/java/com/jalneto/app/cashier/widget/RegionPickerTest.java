@@ -41,4 +41,14 @@ public class RegionPickerTest {
         tap(view, R.id.doneTv_pw);
         assertEquals("购物,超市", picked[0]);
     }
+
+    @Test
+    public void aProvinceWithoutCitiesIsPickedAlone() {
+        final String[] picked = new String[1];
+        PopupDialogs.showCityPicker(host(), names -> picked[0] = names,
+                new Gson().fromJson("{\"data\":[{\"name\":\"美食\",\"subs\":[{\"name\":\"快餐\",\"subs\":[]}]},{\"name\":\"酒店\",\"subs\":[]}]}", WxStoreBean.class));
+        drag(popupView(), R.id.provincePicker_pw, -1);
+        tap(popupView(), R.id.doneTv_pw);
+        assertEquals("酒店", picked[0]);
+    }
 }

@@ -350,6 +350,21 @@ public class CardsSettingScreensTest {
     }
 
     @Test
+    public void joinClubRegionFollowsAChangedProvinceToACityWithoutAreas() throws Exception {
+        server.answer("getJoinClubSettingArea", "{\"code\":\"success\",\"data\":[{\"province\":\"浙江\",\"subs\":[{\"city\":\"杭州\","
+                + "\"subs\":[{\"area\":\"西湖\",\"area_id\":\"330106\"}]}]},{\"province\":\"江苏\",\"subs\":[{\"city\":\"南京\",\"subs\":[]}]}]}");
+        JoinClubSettingSecondActivity second = open(JoinClubSettingSecondActivity.class, "key_member_card_id", "c36");
+        com.jalneto.app.cashier.databinding.JoinClubSettingSecondBinding form = binding(second);
+        form.itemTwoSide.getRoot().performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View provinces = popupView().findViewById(R.id.wp_dialog_select_item_category_three_first);
+        provinces.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 500, 0));
+        provinces.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10, 0, 0)); // to the last province
+        popupView().findViewById(R.id.tv_dialog_select_item_category_three_submit).performClick();
+        assertEquals("江苏南京", form.itemTwoSide.tvTextEnd.getText().toString());
+    }
+
+    @Test
     public void joinClubSettingNeedsARegionItsPayTypeAnAmountAndAnEditRefusedShowsTheServersMessage() throws Exception {
         JoinClubSettingSecondActivity added = open(JoinClubSettingSecondActivity.class, "key_member_card_id", "c34");
         added.findViewById(R.id.tv_save).performClick();

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -84,6 +85,21 @@ public class AddStoreGoodsActivityTest {
         until(() -> activity.isFinishing());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(sent("goods_id=g5&", "goods_name=剁椒鱼头(大)&", "group_id=g1&", "goods_img=http://img/2.jpg&", "trade=1&"));
+    }
+
+    @Test
+    public void theSecondGroupWheelFollowsTheFirstLevelGroupTurnedTo() throws Exception {
+        server.answer("groupList", "{\"code\":\"success\",\"data\":[{\"group_id\":\"g1\",\"gid\":\"0\",\"group_name\":\"Tea\",\"childData\":[]},"
+                + "{\"group_id\":\"g3\",\"gid\":\"g1\",\"group_name\":\"Green\",\"childData\":[]},"
+                + "{\"group_id\":\"g2\",\"gid\":\"0\",\"group_name\":\"Snacks\",\"childData\":[{\"group_id\":\"g4\",\"gid\":\"g2\",\"group_name\":\"Chips\",\"childData\":[]}]}]}");
+        final AddStoreGoodsActivity activity = Robolectric.buildActivity(AddStoreGoodsActivity.class).setup().get();
+        until(() -> activity.group != null);
+        activity.findViewById(R.id.tv_goods_groups).performClick();
+        View firstLevel = ShadowDialog.getLatestDialog().findViewById(R.id.first_sort);
+        firstLevel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        firstLevel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 0, 0)); // to the last first-level group
+        ShadowDialog.getLatestDialog().findViewById(R.id.supplier_finish).performClick();
+        assertEquals("g4", activity.group.group_id);
     }
 
     @Test
