@@ -47,15 +47,18 @@ public class QrCodePresenter extends BasePresenter2<TextInputContract.Presenter>
                         // enabled. It stays enabled until saveBitmap has returned.
                         imageView.setDrawingCacheEnabled(true);
                         Bitmap obmp = imageView.getDrawingCache();
+                        boolean saved = false;
                         try {
                             CommonUtil.saveBitmap(mActivity, obmp, saveName);
+                            saved = true;
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                         // Disabling the cache releases it, so obmp must not be used after this
                         // line.
                         imageView.setDrawingCacheEnabled(false);
-                        ToastUtils.showShortText(mActivity.getString(R.string.save_qr_code_success));
+                        ToastUtils.showShortText(mActivity.getString(saved ? R.string.save_qr_code_success
+                                : R.string.k28_save_failed));
                     } else {
                         // permission denied
                         view.showToast("需要本地保存权限");
