@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J06: the store screen loads the existing store from the server and saves an edit. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,19 @@ public class WxStoreDetailsActivityTest {
         await(() -> server.last("edit_wxstore") != null);
         String sent = server.last("edit_wxstore").getRequestUrl().toString() + CashierServer.bodyOf(server.last("edit_wxstore"));
         assertTrue(sent, sent.contains("010-1234") && sent.contains("id=7"));
+    }
+
+    @Test
+    public void onlyTheTipsSureButtonCreatesANewStore() {
+        server.answer("get_wxstore", new okhttp3.mockwebserver.MockResponse().setResponseCode(500));
+        WxStoreDetailsActivity store = Robolectric.buildActivity(WxStoreDetailsActivity.class).setup().get();
+        TextView more = ((com.jalneto.app.cashier.widget.TemplateTitle) store.findViewById(R.id.title_bar)).getMoreTextView();
+        more.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.dialog_btn_cancal).performClick();
+        assertEquals(0, ShadowToast.shownToastCount());
+        more.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.dialog_btn_sure).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
