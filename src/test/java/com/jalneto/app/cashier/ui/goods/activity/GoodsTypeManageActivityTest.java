@@ -226,6 +226,9 @@ public class GoodsTypeManageActivityTest {
         server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[]}}");
         pullUp(onShelf);
         until(() -> sent("partProductList").contains("page=1&trade=5&terminal=xcx&status=2"));
+        // the empty page has reached the list before the next answer is set
+        until(() -> ((com.jalneto.app.cashier.model.bean.PartProductBean) org.robolectric.util.ReflectionHelpers
+                .getField(onShelfTab, "partProduct")).data.data.isEmpty());
         server.answer("partProductList", "{\"code\":\"success\",\"data\":{\"data\":[{\"goods_id\":\"g8\",\"goods_name\":\"Cola\"},"
                 + "{\"goods_id\":\"g9\",\"goods_name\":\"Juice\"}]}}");
         ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) onShelfTab).onRefresh();
