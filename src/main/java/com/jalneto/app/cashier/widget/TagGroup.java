@@ -10,19 +10,19 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * 可编辑的标签组：点击标签组把输入框里的文字加为标签（回调 a），a(标签) 删除该标签（回调 b）。
+ * 可编辑的标签组：点击标签组把输入框里的文字加为标签（回调 onTagAdded），deleteTag(标签) 删除该标签（回调 onTagDeleted）。
  */
 public class TagGroup extends LinearLayout {
 
-    /** 标签变化回调：a 新增，b 删除。 */
-    public interface b_2 {
-        void a(TagGroup tagGroup, String tag);
+    /** 标签变化回调：onTagAdded 新增，onTagDeleted 删除。 */
+    public interface OnTagChangeListener {
+        void onTagAdded(TagGroup tagGroup, String tag);
 
-        void b(TagGroup tagGroup, String tag);
+        void onTagDeleted(TagGroup tagGroup, String tag);
     }
 
     private final EditText input;
-    private b_2 listener;
+    private OnTagChangeListener listener;
 
     public TagGroup(Context context) {
         this(context, null);
@@ -42,14 +42,14 @@ public class TagGroup extends LinearLayout {
                     input.setText("");
                     addTag(tag);
                     if (listener != null) {
-                        listener.a(TagGroup.this, tag);
+                        listener.onTagAdded(TagGroup.this, tag);
                     }
                 }
             }
         });
     }
 
-    public void setOnTagChangeListener(b_2 listener) {
+    public void setOnTagChangeListener(OnTagChangeListener listener) {
         this.listener = listener;
     }
 
@@ -74,12 +74,12 @@ public class TagGroup extends LinearLayout {
         return getChildCount() > 1 ? (TextView) getChildAt(getChildCount() - 2) : null;
     }
 
-    /** 删除标签并回调 b。 */
-    public void a(TextView tagView) {
+    /** 删除标签并回调 onTagDeleted。 */
+    public void deleteTag(TextView tagView) {
         if (tagView != null && tagView.getParent() == this) {
             removeView(tagView);
             if (listener != null) {
-                listener.b(this, tagView.getText().toString());
+                listener.onTagDeleted(this, tagView.getText().toString());
             }
         }
     }

@@ -118,15 +118,15 @@ public class SpecAdapter extends RecyclerView.Adapter {
 
             }
         });
-        holder.valueTag_spec.setOnTagChangeListener(new TagGroup.b_2() {
+        holder.valueTag_spec.setOnTagChangeListener(new TagGroup.OnTagChangeListener() {
             @Override
-            public void a(TagGroup tagGroup, String tag) {
+            public void onTagAdded(TagGroup tagGroup, String tag) {
                 // A value the spec already holds is refused. skipTagChange is set before the call
                 // below, so the removal callback that follows does not change the spec.
                 if (spec.getSpecValues().contains(tag)) {
                     ToastUtils.showShort(R.string.spec_cannt_same);
                     skipTagChange = true;
-                    holder.valueTag_spec.a(holder.valueTag_spec.getTagView());
+                    holder.valueTag_spec.deleteTag(holder.valueTag_spec.getTagView());
                 } else {
                     skipTagChange = false;
                     spec.addTag(tag);
@@ -135,7 +135,7 @@ public class SpecAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void b(TagGroup tagGroup, String tag) {
+            public void onTagDeleted(TagGroup tagGroup, String tag) {
                 // When the flag is set, it is consumed once and the spec stays as it is.
                 if(!skipTagChange) {
                     spec.removeTag(tag);
@@ -153,7 +153,7 @@ public class SpecAdapter extends RecyclerView.Adapter {
                 // Only a row registered in tagGroups also releases its chosen name, so that name
                 // can be picked again elsewhere.
                 if (tagGroups.contains(holder.valueTag_spec)) {
-                    holder.valueTag_spec.a(holder.valueTag_spec.getTagView());
+                    holder.valueTag_spec.deleteTag(holder.valueTag_spec.getTagView());
                     tagGroups.remove(holder.valueTag_spec);
                     removeSelectedSpecName(holder.getAdapterPosition());
                 }
