@@ -1931,8 +1931,8 @@ public class PopupDialogs {
                 popupWindow.dismiss();
                 // The clicked entry's level and role name are passed on after the window closes.
                 // The "-1" level stands for the entry added above.
-                listener.onPairSelected(((GetAgentLevelBean.DataBean) adapter.getData().get(position)).getLevel(),
-                        ((GetAgentLevelBean.DataBean) adapter.getData().get(position)).getRole_name());
+                listener.onPairSelected(adapter.getData().get(position).getLevel(),
+                        adapter.getData().get(position).getRole_name());
             }
         });
 
@@ -2082,8 +2082,8 @@ public class PopupDialogs {
                 // Dismisses first, then passes the clicked bean's level and role name to the
                 // listener.
                 pw.dismiss();
-                listener.onPairSelected(((GetAgentLevelBean.DataBean) adapter.getData().get(position)).getLevel(),
-                        ((GetAgentLevelBean.DataBean) adapter.getData().get(position)).getRole_name());
+                listener.onPairSelected(adapter.getData().get(position).getLevel(),
+                        adapter.getData().get(position).getRole_name());
             }
         });
     }
@@ -2169,7 +2169,7 @@ public class PopupDialogs {
             public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 pw.dismiss();
                 // The listener receives the chosen string itself, not its position.
-                listener.onItemSelected((String) adapter.getData().get(position));
+                listener.onItemSelected(adapter.getData().get(position));
             }
         });
     }
