@@ -194,7 +194,7 @@ public class CommonUtil {
 
     /** Moves the ripple's hotspot to the touch point. */
     public static void handleRippleTouch(View view, MotionEvent event) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.drawableHotspotChanged(event.getX(), event.getY());
         }
     }
@@ -387,7 +387,7 @@ public class CommonUtil {
     /** The field keeps focus and cursor but the system keyboard no longer opens for it. */
     public static void disableSoftInput(Activity activity, EditText editText) {
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             editText.setShowSoftInputOnFocus(false);
         } else {
             editText.setInputType(InputType.TYPE_NULL);

@@ -1387,7 +1387,7 @@ public class PopupDialogs {
      * @param more      右上角文字
      * @param type      0今天，1昨天，2本周，3本月，4自定义
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public static void showDatePickerDialog(final Activity activity, String storeName, String title, String more, final ViewCallback viewCallback, int type) {
         // Single-element arrays let the anonymous listeners below change these locals, since
@@ -1683,7 +1683,7 @@ public class PopupDialogs {
      * The first button gets the selected blue style and the other three get the plain style, so
      * only the first argument's position matters.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private static void applySelectedDateStyle(RadioButton rb_today, RadioButton rb_yestoday, RadioButton rb_this_wheek, RadioButton rb_this_month, Activity activity) {
         rb_today.setBackground(activity.getDrawable(R.drawable.drawable_rb_blue_selected_shape));
@@ -4275,8 +4275,7 @@ public class PopupDialogs {
             dialog_btn_sure.setText(sure);
         }
         dialog_content.setText(content);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        final PopupWindow popup = new PopupWindow(view, -1, -2);
+        final PopupWindow popup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A non-null background is what lets outside taps and the back key dismiss a PopupWindow
         // on older Android versions.
         popup.setBackgroundDrawable(new BitmapDrawable());
@@ -4333,7 +4332,7 @@ public class PopupDialogs {
             dialog_btn_sure.setText(sure);
         }
         dialog_content.setText(content);
-        final PopupWindow popup = new PopupWindow(view, -1, -2);
+        final PopupWindow popup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setBackgroundDrawable(new BitmapDrawable());
         final WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.alpha = 0.5f;
@@ -4433,7 +4432,7 @@ public class PopupDialogs {
             dialog_btn_sure.setText(sure);
         }
         dialog_content.setText(content);
-        final PopupWindow popup = new PopupWindow(view, -1, -2);
+        final PopupWindow popup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setBackgroundDrawable(new BitmapDrawable());
         final WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.alpha = 0.5f;
@@ -4494,8 +4493,8 @@ public class PopupDialogs {
         ImageView ivQrCode = view.findViewById(R.id.iv_dialog_my_invite_code_qr_code);
         TextView tvSaveToAlbum = view.findViewById(R.id.tv_dialog_my_invite_code_save_to_album);
 
-        // -1, -1 makes the popup fill the screen. The card layout is centred inside it.
-        final PopupWindow popup = new PopupWindow(view, -1, -1);
+        // MATCH_PARENT both ways makes the popup fill the screen. The card layout is centred inside it.
+        final PopupWindow popup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setBackgroundDrawable(new BitmapDrawable());
         final WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.alpha = 0.5f;
@@ -4590,7 +4589,7 @@ public class PopupDialogs {
 
         // Full screen and not closable by outside taps. It closes only through cancel, the back
         // key, or the listener calling dismiss on the popup it receives.
-        final PopupWindow popup = new PopupWindow(view, -1, -1);
+        final PopupWindow popup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setBackgroundDrawable(new BitmapDrawable());
         final WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.alpha = 0.5f;
