@@ -29,8 +29,7 @@ public class FragmentListPagerAdapter extends BaseFragmentPagerAdapter {
     }
 
     protected Fragment getFragment(ViewGroup container, int position) {
-        Fragment f = fragments.get(position);
-        return f;
+        return fragments.get(position);
     }
 
     @Override
