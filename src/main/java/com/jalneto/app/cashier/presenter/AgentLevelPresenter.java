@@ -110,7 +110,7 @@ public class AgentLevelPresenter extends BasePresenter2<AgentRateContract.View2>
 
                     private void handleResult(GetAgentLevelBean bean) {
                         if ("success".equals(bean.getCode())) {
-                            ((AgentRateContract.View2)view).showAgentLevelList(bean.getData());
+                            view.showAgentLevelList(bean.getData());
 
                         } else {
                             view.showToast(bean.getMsg());

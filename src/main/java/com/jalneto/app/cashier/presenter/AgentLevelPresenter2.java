@@ -37,7 +37,7 @@ public class AgentLevelPresenter2 extends BasePresenter2<AgentListContract.Prese
                 // view is cast to AgentListContract.Presenter before showing the list. A view of
                 // any other type throws ClassCastException here.
                 if ("success".equals(FanRecordCommonBeanModel.getCode())){
-                    ((AgentListContract.Presenter)(view)).showAgentList(page,FanRecordCommonBeanModel.getData());
+                    view.showAgentList(page,FanRecordCommonBeanModel.getData());
                 }else{
                     view.showToast(FanRecordCommonBeanModel.getMsg());
                 }
@@ -60,7 +60,7 @@ public class AgentLevelPresenter2 extends BasePresenter2<AgentListContract.Prese
             .subscribe(new Action1<GetAgentLevelBean>() {
             @Override public void call(GetAgentLevelBean getCoverImgModel) {
                 if ("success".equals(getCoverImgModel.getCode())){
-                    ((AgentListContract.Presenter)(view)).showAgentLevels(getCoverImgModel.getData());
+                    view.showAgentLevels(getCoverImgModel.getData());
                 }else{
                     view.showToast(getCoverImgModel.getMsg());
                 }

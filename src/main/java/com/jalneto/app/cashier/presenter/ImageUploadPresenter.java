@@ -91,7 +91,7 @@ public class ImageUploadPresenter extends BasePresenter2<FileUploadContract.View
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean aBoolean) {
-                        handlePermission((Boolean) aBoolean);
+                        handlePermission(aBoolean);
                     }
 
                     @SuppressWarnings("unused")

@@ -34,7 +34,7 @@ public class MerchantStatusAltPresenter extends BasePresenter2<MerchantOpenSearc
                         // The constant goes first, so a null code fails the check and shows the
                         // server message.
                         if ("success".equals(bean.getCode())) {
-                            ((MerchantOpenSearchContract.View2) view).showMerchantOpenSearchList(bean.data);
+                            view.showMerchantOpenSearchList(bean.data);
                         } else {
                             view.showToast(bean.getMsg());
                         }

@@ -36,7 +36,7 @@ public class MerchantStatusPresenter extends BasePresenter2<MerchantOpenListCont
                         // The constant comes first, so a null code takes the toast branch instead
                         // of throwing.
                         if ("success".equals(bean.getCode())) {
-                            ((MerchantOpenListContract.View2) view).showMerchantOpenList(bean.data);
+                            view.showMerchantOpenList(bean.data);
                         } else {
                             view.showToast(bean.getMsg());
                         }

@@ -38,7 +38,7 @@ public class StorePromotePresenter extends BasePresenter2<PromoteStoresContract.
                         // The constant comes first, so a null code shows the server message
                         // instead of throwing.
                         if ("success".equals(bean.getCode())) {
-                            ((PromoteStoresContract.Presenter) view).showStores(bean.data.name);
+                            view.showStores(bean.data.name);
                         } else {
                             view.showToast(bean.getMsg());
                         }
