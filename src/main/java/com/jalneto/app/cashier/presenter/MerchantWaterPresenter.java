@@ -109,7 +109,7 @@ public class MerchantWaterPresenter extends BasePresenter2<MerchantWaterContract
                 @Override
                 public void onAnimationEnd(final Animator animator) {
                     // The view is removed from layout (GONE) only once the slide finishes.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -136,7 +136,7 @@ public class MerchantWaterPresenter extends BasePresenter2<MerchantWaterContract
             animator.setListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(final Animator animator) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
 
                 @Override
