@@ -12,7 +12,7 @@ public interface RefreshContract {
  }
 
     interface View2 extends BasePresenter {
-        void submitForm(String str1, String str2, String str3);
+        void submitForm(String use, String cardId, String id);
     }
 
 }

@@ -19,9 +19,9 @@ public class SubmitFormPresenter extends BasePresenter2<RefreshContract.Presente
     }
 
     @Override
-    public void submitForm(String str1, String str2, String str3) {
-        // str1 to str3 are passed to setMerchant in the same order.
-        Subscription subscription = apiService.setMerchant(str1, str2, str3)
+    public void submitForm(String use, String cardId, String id) {
+        // use, cardId and id are passed to setMerchant in the same order.
+        Subscription subscription = apiService.setMerchant(use, cardId, id)
                 .compose(RxTransformers.<BaseBean>applyErrorHandling())
                 .subscribe(new Action1<BaseBean>() {
                     @Override
