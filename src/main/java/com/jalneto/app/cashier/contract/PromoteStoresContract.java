@@ -23,7 +23,7 @@ public interface PromoteStoresContract {
 
     interface View2 extends BasePresenter {
         void showProgress();
-        void queryPromoteData(String str1, String str2, String str3, String str4, String str5, String str6);
+        void queryPromoteData(String isAgentSelf, String uid, String type, String timeType, String startTime, String endTime);
     }
 
 }

@@ -56,8 +56,8 @@ public class StorePromotePresenter extends BasePresenter2<PromoteStoresContract.
     }
 
     @Override
-    public void queryPromoteData(String str1, String str2, String str3, String str4, String str5, String str6) {
-        addSubscription(apiService.getPromoteData(str1,str2,str3,str4,str5,str6)
+    public void queryPromoteData(String isAgentSelf, String uid, String type, String timeType, String startTime, String endTime) {
+        addSubscription(apiService.getPromoteData(isAgentSelf,uid,type,timeType,startTime,endTime)
                 .compose(RxTransformers.<PromoteDataBean>applyErrorHandling())
                 .subscribe(new Action1<PromoteDataBean>() {
                                @Override
