@@ -13,7 +13,7 @@ public interface MerchantDetailContract {
  }
 
     interface View2 extends BasePresenter {
-        void loadMerchantDetail(String value1, String value2, String value3);
+        void loadMerchantDetail(String merchantId, String merchantPhone, String month);
     }
 
 }

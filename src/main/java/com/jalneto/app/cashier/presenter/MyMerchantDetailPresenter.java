@@ -19,8 +19,8 @@ public class MyMerchantDetailPresenter extends BasePresenter2<MerchantDetailCont
     }
 
     @Override
-    public void loadMerchantDetail(String value1, String value2, String value3) {
-        addSubscription(api.getMyMerchantDetail(value1, value2, value3)
+    public void loadMerchantDetail(String merchantId, String merchantPhone, String month) {
+        addSubscription(api.getMyMerchantDetail(merchantId, merchantPhone, month)
                 .compose(RxTransformers.<MyMerchantDetailBean>applyErrorHandling())
                 .subscribe(new Action1<MyMerchantDetailBean>() {
                     @Override
