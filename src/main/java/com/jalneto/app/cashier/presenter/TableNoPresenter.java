@@ -132,7 +132,7 @@ public class TableNoPresenter extends BasePresenter2<TableNoSelectContract.View>
         View view= LayoutInflater.from(activity).inflate(R.layout.layout_table_no,null);
         RecyclerView rvTableNo=(RecyclerView)view.findViewById(R.id.rv_pw);
         rvTableNo.setLayoutManager(new LinearLayoutManager(activity));
-        rvTableNo.addItemDecoration(new ListDividerDecoration(activity, 1));
+        rvTableNo.addItemDecoration(new ListDividerDecoration(activity, LinearLayoutManager.VERTICAL));
         // Raw adapter type; items come back as T and are cast to String, matching the tables
         // element type.
         final RvListAdapter rvListAdapter=new RvListAdapter<>(tables);
