@@ -71,13 +71,12 @@ public class ActivityMinappDetailsBinding extends android.databinding.ViewDataBi
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
-                z = true;
+                return true;
             }
         }
-        return z;
+        return false;
     }
 
     @Override

@@ -89,13 +89,12 @@ public class ActivityMinappSelecttypeBinding extends android.databinding.ViewDat
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
-                z = true;
+                return true;
             }
         }
-        return z;
+        return false;
     }
 
     @Override

@@ -110,13 +110,12 @@ public class ActivityMyBalanceBinding extends android.databinding.ViewDataBindin
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
-                z = true;
+                return true;
             }
         }
-        return z;
+        return false;
     }
 
     @Override

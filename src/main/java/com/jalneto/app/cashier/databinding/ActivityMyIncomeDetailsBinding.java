@@ -59,13 +59,12 @@ public class ActivityMyIncomeDetailsBinding extends android.databinding.ViewData
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
-                z = true;
+                return true;
             }
         }
-        return z;
+        return false;
     }
 
     @Override

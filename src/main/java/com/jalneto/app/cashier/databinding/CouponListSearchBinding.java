@@ -69,15 +69,12 @@ public class CouponListSearchBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                z = true;
-            } else {
-                z = false;
+                return true;
             }
         }
-        return z;
+        return false;
     }
 
     @Override

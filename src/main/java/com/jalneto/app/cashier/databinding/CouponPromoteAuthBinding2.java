@@ -53,16 +53,13 @@ public class CouponPromoteAuthBinding2 extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z;
         synchronized (this) {
             // Any nonzero flag value means a pass is still owed.
             if (this.mDirtyFlags != 0) {
-                z = true;
-            } else {
-                z = false;
+                return true;
             }
         }
-        return z;
+        return false;
     }
 
     @Override

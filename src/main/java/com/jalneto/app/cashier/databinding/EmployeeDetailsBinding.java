@@ -212,16 +212,15 @@ public class EmployeeDetailsBinding extends ViewDataBinding {
      */
     @Override
     public boolean hasPendingBindings() {
-        boolean z = true;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         if (!(this.permissionItem1.hasPendingBindings() || this.permissionItem2.hasPendingBindings() || this.permissionItem3.hasPendingBindings() || this.permissionItem4.hasPendingBindings() || this.permissionItem5.hasPendingBindings() || this.permissionItem6.hasPendingBindings())) {
-            z = false;
+            return false;
         }
-        return z;
+        return true;
     }
 
     @Override
