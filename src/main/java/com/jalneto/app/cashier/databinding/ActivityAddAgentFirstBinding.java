@@ -137,9 +137,9 @@ public class ActivityAddAgentFirstBinding extends ViewDataBinding {
         rootLayout = (LinearLayout) bindings[0];
         // Index 0 is the view whose _0 tag bind() checked. Once that tag is cleared here, bind()
         // on the same view no longer passes the check.
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         contentLayout = (LinearLayout) bindings[1];
-        contentLayout.setTag((Object) null);
+        contentLayout.setTag(null);
         editItem1Divider = (LinePxBinding) bindings[4];
         this.setContainedBinding(editItem1Divider);
         editItem4Divider = (LinePxBinding) bindings[22];

@@ -145,15 +145,15 @@ public class ActivityMerchantOpenSecondBinding extends ViewDataBinding {
         containerRoot = (LinearLayout) bindings[2];
         // containerRoot is cleared like the other two tagged containers, because it also hosts
         // includes (parent index 2).
-        containerRoot.setTag((Object) null);
+        containerRoot.setTag(null);
         rootDivider = (LinePxBinding) bindings[3];
         this.setContainedBinding(rootDivider);
         rootLayout = (LinearLayout) bindings[0];
         // Index 0 carries the _0 tag that bind() checks, so bind() on this view fails the check
         // after it is cleared.
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         contentLayout = (LinearLayout) bindings[1];
-        contentLayout.setTag((Object) null);
+        contentLayout.setTag(null);
         leadingDivider = (LinePxBinding) bindings[4];
         this.setContainedBinding(leadingDivider);
         editItem2TopDivider = (LinePxBinding) bindings[5];

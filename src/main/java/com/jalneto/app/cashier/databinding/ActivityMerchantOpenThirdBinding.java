@@ -122,9 +122,9 @@ public class ActivityMerchantOpenThirdBinding extends ViewDataBinding {
         this.setContainedBinding(rootDivider);
         rootLayout = (LinearLayout) bindings[0];
         // Clearing the _0 tag checked by bind() means bind() on this view fails afterwards.
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         contentLayout = (LinearLayout) bindings[1];
-        contentLayout.setTag((Object) null);
+        contentLayout.setTag(null);
         firstLeadingDivider = (LinePxBinding) bindings[3];
         this.setContainedBinding(firstLeadingDivider);
         secondLeadingDivider = (LinePxBinding) bindings[4];

@@ -100,7 +100,7 @@ public class MyMerchantDetailBinding extends ViewDataBinding {
         this.llTopView = (LinearLayout) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the layout tag on the root once mapping has used it.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinePxBinding) bindings[1];
         // Registers the include so it is rebound along with this binding.
         this.setContainedBinding(this.mboundView1);

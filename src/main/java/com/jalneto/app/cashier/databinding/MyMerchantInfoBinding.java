@@ -109,10 +109,10 @@ public class MyMerchantInfoBinding extends ViewDataBinding
         this.itemRowEight = (TwoSideTextLightEndBinding) bindings[8];
         this.setContainedBinding(this.itemRowEight);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         // The inner container's tag is cleared after mapping, the same as the root's.
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.lineRowFour = (LinePxBinding) bindings[10];
         this.setContainedBinding(this.lineRowFour);
         this.lineRowOne = (LinePxBinding) bindings[12];

@@ -75,7 +75,7 @@ public class MyMerchantListBinding extends ViewDataBinding {
         this.llContainerSelectTypeOfAgent = (LinearLayout) bindings[4];
         this.llContainerSelectTypeOfDealTime = (LinearLayout) bindings[6];
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinePxBinding) bindings[1];
         this.setContainedBinding(this.mboundView1);
         this.rv = (RecyclerView) bindings[11];

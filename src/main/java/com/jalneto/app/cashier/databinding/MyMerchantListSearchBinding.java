@@ -57,7 +57,7 @@ public class MyMerchantListSearchBinding extends ViewDataBinding {
         this.etTitleBarSearch = (EditText) bindings[2];
         this.ivTitleBarClear = (ImageView) bindings[3];
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.rv = (RecyclerView) bindings[5];
         this.srl = (SmartRefreshLayout) bindings[4];
         this.tvTitleBarCancel = (TextView) bindings[1];

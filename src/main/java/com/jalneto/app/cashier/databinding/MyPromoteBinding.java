@@ -95,7 +95,7 @@ public class MyPromoteBinding extends ViewDataBinding {
         this.llNoRecord = (LinearLayout) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the layout tag on the root once mapping has used it.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.rlCouponPromoteAuthRoot = (RelativeLayout) bindings[15];
         this.rlMemberCardPromoteRoot = (RelativeLayout) bindings[5];
         this.rlMiniAppPromoteRoot = (RelativeLayout) bindings[12];

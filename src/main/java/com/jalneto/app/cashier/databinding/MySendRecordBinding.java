@@ -66,7 +66,7 @@ public class MySendRecordBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 10, MySendRecordBinding.sIncludes, MySendRecordBinding.sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the layout tag on the root once mapping has used it.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.titleTemplate = (TemplateTitle) bindings[1];
         this.tvLastMonth = (TextView) bindings[5];
         this.tvLeftBottom = (TextView) bindings[8];
