@@ -68,20 +68,20 @@ public class AgentOpenCheckDetailFirstActivity extends BActivity<AgentOpenCheckD
             public void onClick(View v) {
                 String name = binding.nameEditItem.editEnd.getText().toString().trim();
                 AgentOpenCheckDetailBean.DataBean d = detail;
-                presenter.submitCheckInfo(PreferenceUtil.getInstance().getToken(), name, agentId, e(d.sex), e(d.limit),
-                        e(d.phone), e(d.id_number), e(d.validate_place), e(d.location), e(d.area), e(d.address),
-                        e(d.salesman_phone), e(d.salesman_name), e(d.agent_area_json), e(d.paper_support), e(d.is_check),
-                        e(d.alipay_comment), e(d.wechatpay_comment), e(d.alipay_qrcode), e(d.wechatpay_qrcode),
-                        e(d.id_card), e(d.id_card_reverse), e(d.licence), e(d.photo), e(d.opening_certifi),
-                        e(d.opening_licence), e(d.building_photo), e(d.compound_photo), e(d.store), e(d.contract),
-                        e(d.others), e(d.bank_owner), e(d.bank_com), e(d.bank_province), e(d.bank_city),
-                        e(d.bank_kh_name), e(d.bank_kh_number));
+                presenter.submitCheckInfo(PreferenceUtil.getInstance().getToken(), name, agentId, emptyIfNull(d.sex), emptyIfNull(d.limit),
+                        emptyIfNull(d.phone), emptyIfNull(d.id_number), emptyIfNull(d.validate_place), emptyIfNull(d.location), emptyIfNull(d.area), emptyIfNull(d.address),
+                        emptyIfNull(d.salesman_phone), emptyIfNull(d.salesman_name), emptyIfNull(d.agent_area_json), emptyIfNull(d.paper_support), emptyIfNull(d.is_check),
+                        emptyIfNull(d.alipay_comment), emptyIfNull(d.wechatpay_comment), emptyIfNull(d.alipay_qrcode), emptyIfNull(d.wechatpay_qrcode),
+                        emptyIfNull(d.id_card), emptyIfNull(d.id_card_reverse), emptyIfNull(d.licence), emptyIfNull(d.photo), emptyIfNull(d.opening_certifi),
+                        emptyIfNull(d.opening_licence), emptyIfNull(d.building_photo), emptyIfNull(d.compound_photo), emptyIfNull(d.store), emptyIfNull(d.contract),
+                        emptyIfNull(d.others), emptyIfNull(d.bank_owner), emptyIfNull(d.bank_com), emptyIfNull(d.bank_province), emptyIfNull(d.bank_city),
+                        emptyIfNull(d.bank_kh_name), emptyIfNull(d.bank_kh_number));
             }
         });
     }
 
     /** The form map takes no null value: a field the server left out goes back empty. */
-    private static String e(String s) {
+    private static String emptyIfNull(String s) {
         return s == null ? "" : s;
     }
 

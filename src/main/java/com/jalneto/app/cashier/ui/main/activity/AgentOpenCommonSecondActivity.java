@@ -95,18 +95,18 @@ public class AgentOpenCommonSecondActivity extends BActivity<MerchantAuthPresent
             r = new AgentRate.DataBean();
         }
         // the rates by addAgent's keys: wx, ali, pos1, pos, ysf2, ysf, ysf1, nfc, nfc1, card2, card3, card, card1
-        presenter.addAgent(e(in.getStringExtra("agent_name")), e(in.getStringExtra("agent_jiancheng")), e(in.getStringExtra("agent_phone")),
-                e(in.getStringExtra("password")), e(in.getStringExtra("agent_type")), "",
-                e(r.bank_rate), e(r.zfb_rate), e(r.pos1_rate), e(r.pos_rate), e(r.ysf2_rate), e(r.ysf_rate), e(r.ysf1_rate),
-                e(r.nfc_rate), e(r.nfc1_rate), "", "", e(r.card_rate), e(r.ysfkjs_rate3), "", "",
-                e(photos[0]), e(photos[1]), e(photos[2]), "", e(photos[3]), "", "", "", "", "", "", "",
-                e(in.getStringExtra("address")), e(in.getStringExtra("referrer")), "",
+        presenter.addAgent(emptyIfNull(in.getStringExtra("agent_name")), emptyIfNull(in.getStringExtra("agent_jiancheng")), emptyIfNull(in.getStringExtra("agent_phone")),
+                emptyIfNull(in.getStringExtra("password")), emptyIfNull(in.getStringExtra("agent_type")), "",
+                emptyIfNull(r.bank_rate), emptyIfNull(r.zfb_rate), emptyIfNull(r.pos1_rate), emptyIfNull(r.pos_rate), emptyIfNull(r.ysf2_rate), emptyIfNull(r.ysf_rate), emptyIfNull(r.ysf1_rate),
+                emptyIfNull(r.nfc_rate), emptyIfNull(r.nfc1_rate), "", "", emptyIfNull(r.card_rate), emptyIfNull(r.ysfkjs_rate3), "", "",
+                emptyIfNull(photos[0]), emptyIfNull(photos[1]), emptyIfNull(photos[2]), "", emptyIfNull(photos[3]), "", "", "", "", "", "", "",
+                emptyIfNull(in.getStringExtra("address")), emptyIfNull(in.getStringExtra("referrer")), "",
                 getSearchText(binding.receiverItem3.editEnd), getSearchText(binding.receiverItem4.editEnd), "", "",
                 getSearchText(binding.receiverItem1.editEnd), getSearchText(binding.receiverItem2.editEnd));
     }
 
     /** The form takes no null value: what was not given goes empty. */
-    private static String e(String s) {
+    private static String emptyIfNull(String s) {
         return s == null ? "" : s;
     }
 

@@ -111,17 +111,17 @@ public class AgentOpenInfoActivity extends BActivity<AgentOpenDetailPresenter> i
     /** The opening's fields in modifyAgentOpenStatus's order, with the review's status and message. */
     private void check(PopupWindow popup, String status, String msg) {
         AgentOpenCheckDetailBean.DataBean d = detail;
-        presenter.modifyAgentOpenStatus(popup, agentId, e(d.agent_name), e(d.agent_jiancheng), status, msg, e(d.agent_type),
-                e(d.agent_mode), e(d.province), e(d.city), e(d.county), e(d.address), e(d.referrer), e(d.user_note),
-                e(d.id_card_img), e(d.back_id_card_img), e(d.hand_id_card_img), e(d.bussiness_img), e(d.bank_card_img),
-                e(d.agreement_img1), e(d.agreement_img2), e(d.agreement_img3), e(d.agreement_img4), e(d.is_liushui),
-                e(d.is_card_liushui), e(d.wx_rate), e(d.ali_rate), e(d.pos1_rate), e(d.pos_rate), e(d.ysf2_rate),
-                e(d.ysf_rate), e(d.ysf1_rate), e(d.nfc_rate), e(d.nfc1_rate), e(d.card2_rate), e(d.card3_rate),
-                e(d.card_rate), e(d.card1_rate));
+        presenter.modifyAgentOpenStatus(popup, agentId, emptyIfNull(d.agent_name), emptyIfNull(d.agent_jiancheng), status, msg, emptyIfNull(d.agent_type),
+                emptyIfNull(d.agent_mode), emptyIfNull(d.province), emptyIfNull(d.city), emptyIfNull(d.county), emptyIfNull(d.address), emptyIfNull(d.referrer), emptyIfNull(d.user_note),
+                emptyIfNull(d.id_card_img), emptyIfNull(d.back_id_card_img), emptyIfNull(d.hand_id_card_img), emptyIfNull(d.bussiness_img), emptyIfNull(d.bank_card_img),
+                emptyIfNull(d.agreement_img1), emptyIfNull(d.agreement_img2), emptyIfNull(d.agreement_img3), emptyIfNull(d.agreement_img4), emptyIfNull(d.is_liushui),
+                emptyIfNull(d.is_card_liushui), emptyIfNull(d.wx_rate), emptyIfNull(d.ali_rate), emptyIfNull(d.pos1_rate), emptyIfNull(d.pos_rate), emptyIfNull(d.ysf2_rate),
+                emptyIfNull(d.ysf_rate), emptyIfNull(d.ysf1_rate), emptyIfNull(d.nfc_rate), emptyIfNull(d.nfc1_rate), emptyIfNull(d.card2_rate), emptyIfNull(d.card3_rate),
+                emptyIfNull(d.card_rate), emptyIfNull(d.card1_rate));
     }
 
     /** The form takes no null value: a field the server left out goes back empty. */
-    private static String e(String s) {
+    private static String emptyIfNull(String s) {
         return s == null ? "" : s;
     }
 
