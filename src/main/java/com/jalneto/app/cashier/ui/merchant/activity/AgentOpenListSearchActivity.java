@@ -128,8 +128,8 @@ public class AgentOpenListSearchActivity extends BActivity<AgentClosedListPresen
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Status "1" only shows a toast, "0" opens the info screen and "2" opens the check
                 // detail. Other values do nothing.
-                String status = ((AgentOpenListBean.DataBean) AgentOpenListSearchActivity.this.adapter.getData().get(position)).getStatus();
-                String agentId = ((AgentOpenListBean.DataBean) AgentOpenListSearchActivity.this.adapter.getData().get(position)).getId();
+                String status = AgentOpenListSearchActivity.this.adapter.getData().get(position).getStatus();
+                String agentId = AgentOpenListSearchActivity.this.adapter.getData().get(position).getId();
 
                 if ("1".equals(status)) {
                     ToastUtils.showLongText("总部已审核通过！");

@@ -107,8 +107,8 @@ public class BankBranchListSearchActivity extends BActivity<BankBranchListSearch
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The event carries bank_num and branch_account. A plain EventBus post reaches
                 // only subscribers registered at this moment.
-                EventBus.getDefault().post(new BankSelectEvent(((BankBranchListBean.DataBean) BankBranchListSearchActivity.this.adapter.getData().get(position)).getBank_num(),
-                        ((BankBranchListBean.DataBean) BankBranchListSearchActivity.this.adapter.getData().get(position)).getBranch_account()));
+                EventBus.getDefault().post(new BankSelectEvent(BankBranchListSearchActivity.this.adapter.getData().get(position).getBank_num(),
+                        BankBranchListSearchActivity.this.adapter.getData().get(position).getBranch_account()));
                 finish();
             }
         });
