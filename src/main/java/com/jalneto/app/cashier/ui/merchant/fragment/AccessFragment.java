@@ -86,7 +86,7 @@ public class AccessFragment extends BaseFragment<AccessPresenter> implements Cas
             }
         });
         // Ripple handling is only installed from API 21, where ripple drawables exist.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             card1_access.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
