@@ -30,17 +30,17 @@ public class MinAppDetailPagerAdapter extends PagerAdapter {
         inflater = LayoutInflater.from(activity);
         // The view is inflated with no parent so that instantiateItem can attach it to the pager's
         // container later.
-        View view = inflater.inflate(R.layout.layout_minapp_details, null);
-        ImageLoader2.loadImageForActivity(activity, list.get(0), (ImageView) view.findViewById(R.id.minapp_detail_img));
+        View firstPage = inflater.inflate(R.layout.layout_minapp_details, null);
+        ImageLoader2.loadImageForActivity(activity, list.get(0), (ImageView) firstPage.findViewById(R.id.minapp_detail_img));
 
-        View view1 = inflater.inflate(R.layout.layout_minapp_details, null);
-        ImageLoader2.loadImageForActivity(activity, list.get(1), (ImageView) view1.findViewById(R.id.minapp_detail_img));
+        View secondPage = inflater.inflate(R.layout.layout_minapp_details, null);
+        ImageLoader2.loadImageForActivity(activity, list.get(1), (ImageView) secondPage.findViewById(R.id.minapp_detail_img));
 
-        View view2 = inflater.inflate(R.layout.layout_minapp_details, null);
-        ImageLoader2.loadImageForActivity(activity, list.get(2), (ImageView) view2.findViewById(R.id.minapp_detail_img));
-        views.add(view);
-        views.add(view1);
-        views.add(view2);
+        View thirdPage = inflater.inflate(R.layout.layout_minapp_details, null);
+        ImageLoader2.loadImageForActivity(activity, list.get(2), (ImageView) thirdPage.findViewById(R.id.minapp_detail_img));
+        views.add(firstPage);
+        views.add(secondPage);
+        views.add(thirdPage);
 
     }
 
