@@ -33,7 +33,7 @@ public class CouponPromoteAuthFragment extends BaseFragment<CouponPromoteAuthPre
 
     private CouponPromoteAuthBinding2 binding;
     private CouponPromoteAuthContentAdapter contentAdapter;
-    private CouponPromoteAuthActivity activity2;
+    private CouponPromoteAuthActivity hostActivity;
     private int couponType;
     private boolean eventBusRegistered = false;
     private PromoteAuthCouponBean.DataBean couponData;
@@ -81,7 +81,7 @@ public class CouponPromoteAuthFragment extends BaseFragment<CouponPromoteAuthPre
 
     @Override
     protected void fetchData() {
-        activity2 = (CouponPromoteAuthActivity) getActivity();
+        hostActivity = (CouponPromoteAuthActivity) getActivity();
         // If the key is absent, getInt returns 0, which selects the effective list.
         couponType = getArguments().getInt("coupon_promote_type");
         contentAdapter = new CouponPromoteAuthContentAdapter(context, couponType, this);
@@ -190,6 +190,6 @@ public class CouponPromoteAuthFragment extends BaseFragment<CouponPromoteAuthPre
         // current page is refreshed.
         couponData = null;
         presenter.getPromoteAuthCoupons();
-        activity2.refreshPage(activity2.binding.viewPager.getCurrentItem());
+        hostActivity.refreshPage(hostActivity.binding.viewPager.getCurrentItem());
     }
 }
