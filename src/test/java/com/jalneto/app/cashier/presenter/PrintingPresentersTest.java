@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J47/J48: the refund receipt and the payment bill the two presenters send to the Gprinter stand-in. */
+/** The refund receipt and the payment bill the two presenters send to the Gprinter stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintingPresentersTest {
     private final Context context = RuntimeEnvironment.getApplication();

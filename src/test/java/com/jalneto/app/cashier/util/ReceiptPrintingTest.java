@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J46: order, payment bill, take-out and dine-in receipts reach the printer stand-in; a refused print says so. */
+/** Order, payment bill, take-out and dine-in receipts reach the printer stand-in; a refused print says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPrintingTest {
     private final Context context = RuntimeEnvironment.getApplication();

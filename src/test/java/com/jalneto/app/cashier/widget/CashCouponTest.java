@@ -20,7 +20,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J40: only coupons below the chosen price are offered, and the tapped one goes to the view. */
+/** Only coupons below the chosen price are offered, and the tapped one goes to the view. */
 @RunWith(RobolectricTestRunner.class)
 public class CashCouponTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J38/J41: confirm, tip and text-input dialogs, and the camera-permission tip. */
+/** Confirm, tip and text-input dialogs, and the camera-permission tip. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmDialogsTest {
 

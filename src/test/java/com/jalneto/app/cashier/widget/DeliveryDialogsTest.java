@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J32: the rider's confirmations as OrderSendFragment shows them. */
+/** The rider's confirmations as OrderSendFragment shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryDialogsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J39: the invite code with its QR, copied or saved as a whole card. */
+/** The invite code with its QR, copied or saved as a whole card. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeTest {
 

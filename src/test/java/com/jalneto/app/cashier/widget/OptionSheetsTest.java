@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J37: option sheets hand back the chosen item. */
+/** Option sheets hand back the chosen item. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionSheetsTest {
 

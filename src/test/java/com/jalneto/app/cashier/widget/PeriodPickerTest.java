@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** J33: the pay-data period picker: presets, a custom range, and no range over 31 days. */
+/** The pay-data period picker: presets, a custom range, and no range over 31 days. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodPickerTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the three-level cascade of WxStoreDetailsActivity's category picker. */
+/** The three-level cascade of WxStoreDetailsActivity's category picker. */
 @RunWith(RobolectricTestRunner.class)
 public class RegionPickerTest {
 

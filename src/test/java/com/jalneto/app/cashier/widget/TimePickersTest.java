@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: opening hours (WxStoreDetailsActivity) and business hours, picked on wheels. */
+/** Opening hours (WxStoreDetailsActivity) and business hours, picked on wheels. */
 @RunWith(RobolectricTestRunner.class)
 public class TimePickersTest {
 

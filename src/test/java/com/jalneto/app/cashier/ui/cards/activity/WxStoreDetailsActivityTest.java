@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J06: the store screen loads the existing store from the server and saves an edit. */
+/** The store screen loads the existing store from the server and saves an edit. */
 @RunWith(RobolectricTestRunner.class)
 public class WxStoreDetailsActivityTest {
 

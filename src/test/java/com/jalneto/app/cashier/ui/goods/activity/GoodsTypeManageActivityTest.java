@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** J14: the goods of a channel in their host, listed, removed from the channel and shelved off through the server. */
+/** The goods of a channel in their host, listed, removed from the channel and shelved off through the server. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsTypeManageActivityTest {
 

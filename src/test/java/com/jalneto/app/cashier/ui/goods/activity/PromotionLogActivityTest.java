@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** J15: a promoted goods row opens its operation log and promotion log tabs, each filled from the server; a search asks for the typed text. */
+/** A promoted goods row opens its operation log and promotion log tabs, each filled from the server; a search asks for the typed text. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionLogActivityTest {
 

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import static com.jalneto.app.cashier.ui.Rows.json;
 import static org.junit.Assert.assertEquals;
 
-/** J15: the goods operation log and promotion log rows; the status colour rule they share. */
+/** The goods operation log and promotion log rows; the status colour rule they share. */
 @RunWith(RobolectricTestRunner.class)
 public class LogAdaptersTest {
     private static final int RED = 0xFFF61F28, GREY = 0xFF333333;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J49: the remembered Bluetooth printers; in edit mode one is deleted from the store and the empty tip shows; a row
+/** The remembered Bluetooth printers; in edit mode one is deleted from the store and the empty tip shows; a row
  * connects and disconnects its printer through the print service, the store following. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterActivityTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J49: the printer and hardware rows show their device and route a tap to the screen's listener. */
+/** The printer and hardware rows show their device and route a tap to the screen's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterAdaptersTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.Callable;
 
-/** J28: the effective coupons tab; a tapped coupon opens its promotion rights, which name the coupon; in edit mode a coupon's rights are deleted. */
+/** The effective coupons tab; a tapped coupon opens its promotion rights, which name the coupon; in edit mode a coupon's rights are deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponPromoteAuthActivityTest {
 

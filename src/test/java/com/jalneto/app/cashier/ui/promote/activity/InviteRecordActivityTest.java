@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-/** J29: the invites of an activity, the inviting tab's rows in the InviteRecordFragment. */
+/** The invites of an activity, the inviting tab's rows in the InviteRecordFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteRecordActivityTest {
 

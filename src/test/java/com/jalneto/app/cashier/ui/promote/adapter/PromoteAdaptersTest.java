@@ -25,7 +25,7 @@ import java.util.List;
 import static com.jalneto.app.cashier.ui.Rows.json;
 import static org.junit.Assert.assertEquals;
 
-/** J29 invite records by status; promotion detail and coupon rows of the promote screens. */
+/** Invite records by status; promotion detail and coupon rows of the promote screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoteAdaptersTest {
 
