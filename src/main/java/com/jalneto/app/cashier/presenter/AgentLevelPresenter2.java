@@ -34,8 +34,8 @@ public class AgentLevelPresenter2 extends BasePresenter2<AgentListContract.Prese
             .subscribe(new Action1<NextLevelAgentListCommonBean>() {
             @Override public void call(
                 NextLevelAgentListCommonBean FanRecordCommonBeanModel) {
-                // view is cast to AgentListContract.Presenter before showing the list. A view of
-                // any other type throws ClassCastException here.
+                // view is typed AgentListContract.Presenter, so a view of any other type throws
+                // ClassCastException here.
                 if ("success".equals(FanRecordCommonBeanModel.getCode())){
                     view.showAgentList(page,FanRecordCommonBeanModel.getData());
                 }else{
