@@ -24,7 +24,7 @@ public class BankCardOcr {
      * callback must be non-null. It receives the SDK result unchanged on success, or only the
      * OCRError message text on failure.
      */
-    public static void recognizeBankCard2(String filePath, final BankCardCallback callback) {
+    public static void recognizeBankCard(String filePath, final BankCardCallback callback) {
         BankCardParams param = new BankCardParams();
         param.setImageFile(new File(filePath));
         OCR.getInstance().recognizeBankCard(param, new OnResultListener<BankCardResult>() {

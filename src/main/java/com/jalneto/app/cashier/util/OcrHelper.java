@@ -62,7 +62,7 @@ public class OcrHelper {
      * @param absPath   absPath
      * @param mHeadView mHeadView
      */
-    public static void recognizeBankCard3(String absPath, BankCardOcrView mHeadView) {
+    public static void recognizeBankCard(String absPath, BankCardOcrView mHeadView) {
         BankCardParams param = new BankCardParams();
         param.setImageFile(new File(absPath));
         OCR.getInstance().recognizeBankCard(param, new OnResultListener<BankCardResult>() {

@@ -129,7 +129,7 @@ public class AddBankCardActivity extends BActivity<BankCardPresenter> implements
         if (idCard) {
             OcrHelper.recognizeIdCard("front", file.getAbsolutePath(), this);
         } else {
-            OcrHelper.recognizeBankCard3(file.getAbsolutePath(), this);
+            OcrHelper.recognizeBankCard(file.getAbsolutePath(), this);
         }
     }
 

@@ -176,7 +176,7 @@ public class MerchantOpenFourthActivity extends BActivity<ShopRegionUploadPresen
         if (file != null) {
             presenter.compressAndUpload(this, file);
             if (photo == 0 || photo == 6) {
-                OcrHelper.recognizeBankCard3(file.getAbsolutePath(), this);
+                OcrHelper.recognizeBankCard(file.getAbsolutePath(), this);
             }
         }
     }

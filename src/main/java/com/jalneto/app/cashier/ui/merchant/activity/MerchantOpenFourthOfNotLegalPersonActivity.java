@@ -149,7 +149,7 @@ public class MerchantOpenFourthOfNotLegalPersonActivity extends BActivity<ShopRe
         if (file != null) {
             presenter.compressAndUpload(this, file);
             if (photo == 0) {
-                BankCardOcr.recognizeBankCard2(file.getAbsolutePath(), new BankCardOcr.BankCardCallback() {
+                BankCardOcr.recognizeBankCard(file.getAbsolutePath(), new BankCardOcr.BankCardCallback() {
                     @Override
                     public void onSuccess(BankCardResult result) {
                         OpenForm.show(fields[1], result.getBankCardNumber());
