@@ -148,7 +148,7 @@ public class SplashPresenter extends BasePresenter2<ForceUpdateContract.View2> i
      * is attached only to this download. The returned Subscription lets the caller cancel just
      * this download; it is also added to the presenter's subscriptions.
      */
-    public Subscription downloadFile2(@NonNull String url, final String directory, final String subFileName, final DownloadCallback<File> callback) {
+    public Subscription downloadFile(@NonNull String url, final String directory, final String subFileName, final DownloadCallback<File> callback) {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(new Interceptor() {
                     @Override

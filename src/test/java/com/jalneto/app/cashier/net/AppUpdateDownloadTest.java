@@ -26,7 +26,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import rx.functions.Func1;
 
-/** The app-update download as SplashPresenter.downloadFile2 joins it: progress body, @Url download, saveToFile. */
+/** The app-update download as SplashPresenter.downloadFile joins it: progress body, @Url download, saveToFile. */
 public class AppUpdateDownloadTest {
 
     @Test

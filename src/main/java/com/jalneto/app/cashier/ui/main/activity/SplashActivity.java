@@ -90,7 +90,7 @@ public class SplashActivity extends BActivity<SplashPresenter> implements ForceU
     @Override
     public void showVersionMessage(String url) {
         showLoading(getString(R.string.splash_downloading));
-        presenter.downloadFile2(url, getExternalCacheDir().getAbsolutePath(), "cashier.apk", new DownloadCallback<File>() {
+        presenter.downloadFile(url, getExternalCacheDir().getAbsolutePath(), "cashier.apk", new DownloadCallback<File>() {
             @Override
             public void updateProgress(final int progress, long total) {
                 // Progress comes on the download's thread; only onSuccess and onError come on the main one.
