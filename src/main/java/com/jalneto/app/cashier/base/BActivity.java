@@ -174,10 +174,6 @@ public abstract class BActivity<T> extends SupportActivity implements BaseView {
         dismissLoading();
     }
 
-    public void hideLoading7() {
-        dismissLoading();
-    }
-
     public void showLoadingDialog(String msg) {
         showLoading(msg);
     }

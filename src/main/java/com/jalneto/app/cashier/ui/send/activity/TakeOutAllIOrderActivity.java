@@ -73,7 +73,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     public void showToast(String message) {
         // Both the loading indicator and the swipe spinner are stopped, so a failed load leaves
         // neither running.
-        hideLoading7();
+        dismissLoading();
         binding.swipeLayout.setRefreshing(false);
         loadingMore = false;
         SnackbarUtils.showLong(rootView, message);
@@ -185,7 +185,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
         noMorePages = dataBeans.isEmpty();
         orders.addAll(dataBeans);
         adapter.setData(orders);
-        hideLoading7();
+        dismissLoading();
     }
 
     @Override
@@ -199,7 +199,7 @@ public class TakeOutAllIOrderActivity extends BActivity<OrderRefundPresenter>
     @Override
     public void showSendOrderDetail(SendOrderDetailBean.DataBean result) {
         binding.swipeLayout.setRefreshing(false);
-        hideLoading7();
+        dismissLoading();
         RequestRefundBean bean = presenter.toRefundBean(result);
         Intent intent = new Intent(this, RequestRefundActivity.class);
         intent.putExtra("order_status", result.order_status);

@@ -27,7 +27,7 @@ public class TakeOutOrderActivity extends BActivity<CashierPresenter3> implement
 
     @Override
     public void showToast(String message) {
-        hideLoading7();
+        dismissLoading();
         SnackbarUtils.showLong(rootView, message);
     }
 
