@@ -11,13 +11,13 @@ public interface AppointmentContract {
     public interface View2 extends BaseView {
 
         /**
-         * An empty result has its own callback, showEmpty, and loading ends through hideLoading2.
+         * An empty result has its own callback, showEmpty, and loading ends through hideLoading.
          */
         void showAppointments(List<AppointmentItemBean> itemBeanList);
 
         void showEmpty();
 
-        void hideLoading2();
+        void hideLoading();
     }
 
     public interface Presenter extends BasePresenter {

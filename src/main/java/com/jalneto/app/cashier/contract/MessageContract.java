@@ -13,7 +13,7 @@ public interface MessageContract {
 
         void showLoading();
 
-        void hideLoading3();
+        void hideLoading();
 
         void showEmpty();
 

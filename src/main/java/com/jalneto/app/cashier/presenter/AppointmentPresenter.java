@@ -28,7 +28,7 @@ public class AppointmentPresenter extends BasePresenter2<AppointmentContract.Vie
                 .subscribe(new Action1<AppointmentBean>() {
                     @Override
                     public void call(AppointmentBean bean) {
-                        view.hideLoading2();
+                        view.hideLoading();
                         if (!"success".equals(bean.getCode())) {
                             view.showToast(bean.getMsg());
                         } else if (bean.data == null || bean.data.data == null || bean.data.data.isEmpty()) {
@@ -40,7 +40,7 @@ public class AppointmentPresenter extends BasePresenter2<AppointmentContract.Vie
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        view.hideLoading2();
+                        view.hideLoading();
                         view.showToast(throwable.getMessage());
                     }
                 }));

@@ -107,11 +107,6 @@ public class AppointmentActivity extends BActivity<AppointmentPresenter> impleme
     }
 
     @Override
-    public void hideLoading2() {
-        dismissLoading();
-    }
-
-    @Override
     public void showToast(String msg) {
         dismissLoading();
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
