@@ -38,7 +38,7 @@ public class StorePromotePresenter extends BasePresenter2<PromoteStoresContract.
                         // The constant comes first, so a null code shows the server message
                         // instead of throwing.
                         if ("success".equals(bean.getCode())) {
-                            ((PromoteStoresContract.Presenter) view).showStores(bean.data.name);
+                            view.showStores(bean.data.name);
                         } else {
                             view.showToast(bean.getMsg());
                         }
@@ -56,8 +56,8 @@ public class StorePromotePresenter extends BasePresenter2<PromoteStoresContract.
     }
 
     @Override
-    public void queryPromoteData(String str1, String str2, String str3, String str4, String str5, String str6) {
-        addSubscription(apiService.getPromoteData(str1,str2,str3,str4,str5,str6)
+    public void queryPromoteData(String isAgentSelf, String uid, String type, String timeType, String startTime, String endTime) {
+        addSubscription(apiService.getPromoteData(isAgentSelf,uid,type,timeType,startTime,endTime)
                 .compose(RxTransformers.<PromoteDataBean>applyErrorHandling())
                 .subscribe(new Action1<PromoteDataBean>() {
                                @Override
