@@ -182,7 +182,7 @@ public class MembershipPresenter extends BasePresenter2<MembershipContract.View2
         if ("1".equals(bean.agent_data.open_card) || "2".equals(bean.agent_data.open_card)) {
             ((TextView) activity.findViewById(R.id.tv_join_member_set)).setText(activity.getString(R.string.has_setting));
         } else {
-            ((TextView) activity.findViewById(R.id.tv_join_member_set)).setText(activity.getString(R.string.has_setting));
+            ((TextView) activity.findViewById(R.id.tv_join_member_set)).setText(activity.getString(R.string.not_setting));
         }
         activity.findViewById(R.id.rl_join_member_set).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -217,6 +217,15 @@ public class ClubCardActivityTest {
     }
 
     @Test
+    public void anAgentCardWithoutJoinRulesShowsThemAsNotSet() throws Exception {
+        server.answer("cardList", "{\"code\":\"success\",\"data\":{},\"agent_data\":" + card("2", "代理卡") + "}");
+        final ClubCardActivity activity = Robolectric.buildActivity(ClubCardActivity.class).setup().get();
+        await(() -> activity.findViewById(R.id.tv_join_member_set) != null
+                && "代理卡".equals(((TextView) activity.findViewById(R.id.nameTv_vip2)).getText().toString()));
+        assertEquals("未设置", ((TextView) activity.findViewById(R.id.tv_join_member_set)).getText().toString());
+    }
+
+    @Test
     public void theAgentSectionsPointsSettingOpensTheAgentCard() throws Exception {
         server.answer("cardList", "{\"code\":\"success\",\"data\":" + card("1", "本店卡") + ",\"agent_data\":" + card("2", "代理卡") + "}");
         final ClubCardActivity activity = Robolectric.buildActivity(ClubCardActivity.class).setup().get();
