@@ -165,7 +165,7 @@ public class CardPagerAdapter extends PagerAdapter {
         numTv.setTextColor(context.getResources().getColor(R.color.colorFFFFFF));
     }
     private void bindPayItems(String assignedPay,TextView tv_logo_one,TextView tv_logo_two,TextView tv_logo_three,TextView tv_logo_four){
-        int[][] sortItems =new int[][]{};
+        int[][] sortItems =sortZeroItems;
         switch (assignedPay) {
             case "0":
                 sortItems=sortZeroItems;

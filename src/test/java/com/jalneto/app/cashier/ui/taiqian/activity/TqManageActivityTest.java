@@ -64,6 +64,16 @@ public class TqManageActivityTest {
     }
 
     @Test
+    public void aCardOfAnotherPaySortListsTheMemberCardFirst() throws Exception {
+        server.answer("fetchCard2", "{\"code\":\"success\",\"data\":[{\"cate_name\":\"前台\",\"pay_sort\":\"\",\"bg_color\":\"01\"}]}");
+        TaiqianActivity taiqian = Robolectric.buildActivity(TaiqianActivity.class).setup().get();
+        com.jalneto.app.cashier.ui.taiqian.adapter.CardPagerAdapter cards = (com.jalneto.app.cashier.ui.taiqian.adapter.CardPagerAdapter)
+                ((android.support.v4.view.ViewPager) taiqian.findViewById(R.id.vp_taiqian)).getAdapter();
+        await(() -> "前台".equals(((TextView) cards.getCachedView(0).findViewById(R.id.nameTv_taiQian)).getText().toString()));
+        assertEquals(taiqian.getString(R.string.vip_card_wallet), ((TextView) cards.getCachedView(0).findViewById(R.id.tv_logo_one)).getText().toString());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aRefusedPageIsAskedForAgainAtTheNextScroll() throws Exception {
         server.answer("fetchCardList", "{\"code\":\"success\",\"data\":[{\"cate_name\":\"前台\"}]}");
