@@ -19,6 +19,7 @@ import com.jalneto.app.cashier.model.bean.SpecBean;
 import com.jalneto.app.cashier.util.ToastUtils;
 import com.jalneto.app.cashier.widget.TagGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,6 +57,15 @@ public class SpecAdapter extends RecyclerView.Adapter {
      */
     public interface OnSpecsChangedListener {
         void onSpecsChanged(List<SpecBean> specs);
+    }
+
+    public SpecAdapter(List<SpecBean> specs, List<CategoryBean> categories, OnSpecsChangedListener listener) {
+        this.specs = specs;
+        this.categories = categories;
+        this.listener = listener;
+        spinnerAdapter = new SpecSpinnerAdapter(categories);
+        tagGroups = new ArrayList<>();
+        selectedSpecNames = new SparseArray<>();
     }
 
     @Override
@@ -123,7 +133,7 @@ public class SpecAdapter extends RecyclerView.Adapter {
             public void onTagAdded(TagGroup tagGroup, String tag) {
                 // A value the spec already holds is refused. skipTagChange is set before the call
                 // below, so the removal callback that follows does not change the spec.
-                if (spec.getSpecValues().contains(tag)) {
+                if (spec.getSpecValues() != null && spec.getSpecValues().contains(tag)) {
                     ToastUtils.showShort(R.string.spec_cannt_same);
                     skipTagChange = true;
                     holder.valueTag_spec.deleteTag(holder.valueTag_spec.getTagView());

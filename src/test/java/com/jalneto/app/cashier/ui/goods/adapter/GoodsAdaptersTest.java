@@ -3,12 +3,16 @@ package com.jalneto.app.cashier.ui.goods.adapter;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import com.jalneto.app.cashier.model.bean.CategoryBean;
 import com.jalneto.app.cashier.model.bean.GoodsManageBean;
 import com.jalneto.app.cashier.model.bean.GoodsSettingBean;
 import com.jalneto.app.cashier.model.bean.GroupBean;
+import com.jalneto.app.cashier.model.bean.SpecBean;
 import com.jalneto.app.cashier.ui.Rows;
+import com.jalneto.app.cashier.widget.TagGroup;
 import com.midezhidian.app.cashier.R;
 
 import org.junit.Test;
@@ -75,5 +79,16 @@ public class GoodsAdaptersTest {
         adapter.onBindViewHolder(row, 0);
         adapter.onBindViewHolder(row, 1);
         assertTrue(tea.checkStatus);
+    }
+
+    @Test
+    public void aSpecRowRecordsTheFirstValueAddedToItsSpec() {
+        List<SpecBean> specs = new ArrayList<>(Arrays.asList(new SpecBean()));
+        SpecAdapter adapter = new SpecAdapter(specs, Arrays.asList(json("{'id':'4','name':'颜色'}", CategoryBean.class)), changed -> { });
+        Rows rows = new Rows(adapter);
+        TagGroup tags = rows.row(0).findViewById(R.id.valueTag_spec);
+        ((EditText) tags.getChildAt(0)).setText("红");
+        rows.row(0).findViewById(R.id.confirmTv_spec).performClick();
+        assertEquals(Arrays.asList("红"), specs.get(0).getSpecValues());
     }
 }
